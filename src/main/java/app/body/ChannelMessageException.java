@@ -1,0 +1,14 @@
+package app.body;
+
+import app.ui.items.ItemException;
+
+import j7.CommonUtils;
+
+public final class ChannelMessageException extends ItemException {
+    public ChannelMessageException(String message, Throwable cause) {
+        super(message, cause);
+        // message must not be null. The check runs after super, so the superclass has already
+        // received it.
+        CommonUtils.checkNotNullParameter(message, "message");
+    }
+}

@@ -1,0 +1,71 @@
+package app.coil;
+
+import android.content.Context;
+
+import a3.KeyedValue;
+
+import da.ChartEvaluator;
+
+import j7.CommonUtils;
+
+import l7.UnitResult;
+
+import x7.OffsetFunction;
+
+public abstract class ImageLoaderFactory {
+    /**
+     * Builds a loader from the builder's defaults plus a defaultKey entry in extras, with no
+     * components registered.
+     */
+    public static DefaultImageLoader create(Context context) {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
+        KeyedValue key = KeyDefaults.defaultKey;
+        UnitResult unit = UnitResult.INSTANCE;
+        MutableExtras mutableExtras = builder.extras;
+        // The put must come before the snapshot below, or the entry would be missing from extras.
+        mutableExtras.data.put(key, unit);
+        Context applicationContext = builder.context;
+        Extras extras = new Extras(ChartEvaluator.toReadOnlyMap(mutableExtras.data));
+        i4.ImageRequestDefaults defaults = builder.defaults;
+        v9.HttpClient okHttpClient = defaults.okHttpClient;
+        p7.ExecutionContext ioCoroutineDispatcher = defaults.ioContext;
+        p7.ExecutionContext computationCoroutineDispatcher = defaults.computationContext;
+        p7.ExecutionContext mainCoroutineDispatcher = defaults.mainContext;
+        i4.CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
+        i4.CachePolicy diskCachePolicy = defaults.diskCachePolicy;
+        i4.CachePolicy networkCachePolicy = defaults.networkCachePolicy;
+        OffsetFunction placeholderFactory = defaults.placeholderFactory;
+        OffsetFunction errorFactory = defaults.errorFactory;
+        OffsetFunction fallbackFactory = defaults.fallbackFactory;
+        j4.ImagePool imagePool = defaults.imagePool;
+        j4.MemoryCacheHolder memoryCacheLazy = defaults.memoryCacheLazy;
+        j4.DiskCacheHolder diskCache = defaults.diskCache;
+        // Every default is carried over unchanged except extras, which is replaced by the
+        // snapshot.
+        i4.ImageRequestDefaults newDefaults =
+                new i4.ImageRequestDefaults(
+                        okHttpClient,
+                        ioCoroutineDispatcher,
+                        computationCoroutineDispatcher,
+                        mainCoroutineDispatcher,
+                        memoryCachePolicy,
+                        diskCachePolicy,
+                        networkCachePolicy,
+                        placeholderFactory,
+                        errorFactory,
+                        fallbackFactory,
+                        imagePool,
+                        memoryCacheLazy,
+                        diskCache,
+                        extras);
+
+        // Both values are wrapped in lazy holders instead of being built here.
+        l7.LazyValue lazy = CommonUtils.lazy(new BuilderTask(0, builder));
+        l7.LazyValue lazy2 = CommonUtils.lazy(new ServiceFactory(0));
+        m7.EmptyList empty = m7.EmptyList.INSTANCE;
+        // The registry starts with all five component lists empty.
+        ComponentRegistry registry = new ComponentRegistry(empty, empty, empty, empty, empty);
+        LoaderOptions options = new LoaderOptions(applicationContext, newDefaults, lazy, lazy2, registry);
+        return new DefaultImageLoader(options);
+    }
+}

@@ -1,0 +1,120 @@
+package app.coil
+
+import android.os.StatFs
+import app.navigation.LoginRoute
+import app.navigation.Route
+import coil3.util.FetcherServiceLoaderTarget
+import com.fyt.android.JinNiuApplication
+import com.umeng.analytics.AnalyticsConfig
+import j0.v3_2
+import j8.n0_2
+import java.util.ServiceLoader
+
+/**
+ * kind selects what invoke builds. Values outside 0 to 28 fall back to the Route.Home entry.
+ */
+class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
+
+	override fun invoke(): Any? {
+		val statePolicy = v3_2.a
+		return when (kind) {
+			0 -> z3.p_2.a.value
+			1 -> {
+				// Only targets yielding both a factory and a type are kept, in sorted order.
+				val targets = (m4.j_2.a.value as List<*>).sortedWith(s1.p_2(2))
+				val factories = ArrayList<Pair<Any, Any>>()
+				for (item in targets) {
+					@Suppress("UNCHECKED_CAST")
+					val target = item as FetcherServiceLoaderTarget<Any>
+					val factory = target.a()
+					val type = if (factory != null) target.c() else null
+					if (factory != null && type != null) {
+						factories.add(Pair(factory, type))
+					}
+				}
+				factories
+			}
+			2 -> {
+				val targets = (m4.j_2.b.value as List<*>).sortedWith(s1.p_2(3))
+				val factories = ArrayList<Any>()
+				if (targets.size > 0) {
+					b.b_2.x(targets[0])
+					throw NullPointerException()
+				}
+				factories
+			}
+			3 -> {
+				w3.d0_2.a
+				w3.f_2.a
+			}
+			4 -> {
+				w3.e0_2.a
+				w3.w_2.a
+			}
+			5 -> {
+				z3.p_2.a
+				val fileSystem = v9.o_2.a
+				// 10485760 bytes (10 MiB) is both the default and the floor.
+				var maxSize = 10485760L
+				n0_2.a
+				val dispatcher = p8.d_2.c
+				val directory = v9.o_2.b.e("coil3_disk_cache")
+				// The directory must exist before StatFs can measure its volume.
+				try {
+					val file = directory.f()
+					file.mkdir()
+					val absolutePath = file.absolutePath
+					val stats = StatFs(absolutePath)
+					val blockCount = stats.blockCountLong
+					// 2% of the volume's total bytes, clamped to 10 to 250 MiB. A 64 GiB volume
+					// gives about 1.28 GiB, so 262144000 is used. A 256 MiB volume gives about 5
+					// MiB, raised to 10 MiB.
+					maxSize = (0.02 * (stats.blockSizeLong * blockCount)).toLong().coerceIn(10485760L, 262144000L)
+				} catch (e: Exception) {
+					//无法测量缓存目录时保留默认大小
+				}
+				z3.o_2(maxSize, directory, fileSystem, dispatcher)
+			}
+			6 -> f4.c_2.a
+			7 -> {
+				val holder = z5.f_2.a(p5.b_2(12))
+				h4.c_2(holder)
+			}
+			8 -> {
+				m4.j_2.a
+				da.k_2.F1(f8.j_2.B3(a8.a_2.u3(b.b_2.q())))
+			}
+			9 -> {
+				m4.j_2.a
+				da.k_2.F1(
+					f8.j_2.B3(
+						a8.a_2.u3(
+							ServiceLoader.load(m4.b_2::class.java, m4.b_2::class.java.classLoader).iterator()
+						)
+					)
+				)
+			}
+			10 -> AnalyticsConfig.getChannel(JinNiuApplication.context)
+			11 -> f4.g_2.x1(true, statePolicy)
+			12 -> f4.g_2.x1(false, statePolicy)
+			13 -> f4.g_2.x1(false, statePolicy)
+			14 -> f4.g_2.x1("", statePolicy)
+			15, 16 -> Unit
+			// Each route is paired with its fully qualified name string, which must match the
+			// class.
+			17 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Agreement", LoginRoute.Agreement, emptyArray<Annotation>())
+			18 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.ForgetPassword", LoginRoute.ForgetPassword, emptyArray<Annotation>())
+			19 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Login", LoginRoute.Login, emptyArray<Annotation>())
+			20 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Privacy", LoginRoute.Privacy, emptyArray<Annotation>())
+			21 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Register", LoginRoute.Register, emptyArray<Annotation>())
+			22 -> e9.a0_2("com.fyt.common.ui.navigation.Route.About", Route.About, emptyArray<Annotation>())
+			23 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Account", Route.Account, emptyArray<Annotation>())
+			24 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Agreement", Route.Agreement, emptyArray<Annotation>())
+			25 -> e9.a0_2("com.fyt.common.ui.navigation.Route.AppInfo", Route.AppInfo, emptyArray<Annotation>())
+			26 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Calendar", Route.Calendar, emptyArray<Annotation>())
+			27 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Connect", Route.Connect, emptyArray<Annotation>())
+			28 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Feedback", Route.Feedback, emptyArray<Annotation>())
+			else -> e9.a0_2("com.fyt.common.ui.navigation.Route.Home", Route.Home, emptyArray<Annotation>())
+		}
+	}
+}

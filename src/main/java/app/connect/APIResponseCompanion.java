@@ -1,0 +1,13 @@
+package app.connect;
+
+import j7.CommonUtils;
+
+public final class APIResponseCompanion {
+    /**
+     * Returns a new APIResponse serializer that uses typeSerial for the value element.
+     */
+    public final <T> b9.TypeSerializer serializer(b9.TypeSerializer typeSerial) {
+        CommonUtils.checkNotNullParameter(typeSerial, "typeSerial0");
+        return new APIResponseSerializer(typeSerial);
+    }
+}

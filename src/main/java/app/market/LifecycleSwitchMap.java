@@ -1,0 +1,21 @@
+package app.market;
+
+/**
+ * Ordinal mapping used by switches over lifecycle events.
+ */
+public abstract class LifecycleSwitchMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$n_2;
+
+    static {
+        // Events not listed stay 0. If a constant is missing at runtime, NoSuchFieldError skips
+        // its slot instead of failing class init.
+        int[] mapping = new int[androidx.lifecycle.n_2.values().length];
+        try {
+            mapping[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$n_2 = mapping;
+    }
+}

@@ -1,0 +1,41 @@
+package app.market;
+
+import j8.c0_2;
+
+import l7.y_2;
+
+public final class SymbolSubscriber extends r7.i_2 implements x7.e_2 {
+
+    public final ProductRepository repository;
+
+    public SymbolSubscriber(ProductRepository repository, p7.d_2 c) {
+        super(2, c);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        ((SymbolSubscriber) q((c0_2) scope, (p7.d_2) completion)).u(y_2.a);
+        return y_2.a;
+    }
+
+    @Override
+    public final p7.d_2 q(Object scope, p7.d_2 c) {
+        // Each new instance keeps this same repository.
+        return new SymbolSubscriber(this.repository, c);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = q7.a_2.COROUTINE_SUSPENDED;
+        h7.d_2.j1(result);
+
+        // All nineteen codes go out in one subscribeSymbols call, as one comma-separated string
+        // with no spaces.
+        String symbols = "XAUUSD,XAGUSD,USOil,UKOil,NGAS,AUS200,COTTON,SUGAR,COCOA,COFFEE," +
+                "CHINA50,HK50,FRA40,GER30,JPN225,UK100,DJ30,TECH100,SP500";
+
+        repository.subscribeSymbols(symbols);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.market;
+
+import app.connect.StompClient;
+
+import j8.c0_2;
+
+import l7.y_2;
+
+public final class WarmupCoroutine extends r7.i_2 implements x7.e_2 {
+
+    public WarmupCoroutine(int proto, p7.d_2 c) {
+        super(proto, c);
+    }
+
+    /**
+     * Builds a fresh instance through q and runs it at once; unit is returned whatever connect
+     * does.
+     */
+    @Override
+    public final Object m(Object scope, Object completion) {
+        ((WarmupCoroutine) q((c0_2) scope, (p7.d_2) completion)).u(y_2.a);
+        return y_2.a;
+    }
+
+    @Override
+    public final p7.d_2 q(Object scope, p7.d_2 c) {
+        // Always passes 2, not this instance's proto.
+        return new WarmupCoroutine(2, c);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        Object suspended = q7.a_2.COROUTINE_SUSPENDED;
+        h7.d_2.j1(result);
+        StompClient stompClient = StompClient.INSTANCE;
+        StompClient.connect();
+        return y_2.a;
+    }
+}

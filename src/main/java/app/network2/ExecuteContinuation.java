@@ -1,0 +1,41 @@
+package app.network2;
+
+import app.body.RequestBody;
+import app.request.RequestData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
+
+    public p7.i_2 call;
+
+    public ClientEngine client;
+
+    public RequestData requestData;
+
+    public RequestBody body;
+
+    public int state;
+
+    public Object result;
+
+    public final ClientEngine owner;
+
+    /**
+     * The engine is fixed at construction, so resuming always returns to the engine that started
+     * the call.
+     */
+    public ExecuteContinuation(ClientEngine parent, Continuation aContinuation) {
+        super(aContinuation);
+        this.owner = parent;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits: state 2 becomes 0x80000002.
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters execute with every argument null except this continuation.
+        return this.owner.execute(null, this, null, null, null);
+    }
+}

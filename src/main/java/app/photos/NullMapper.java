@@ -1,0 +1,21 @@
+package app.photos;
+
+import lambdas.LambdaBase;
+
+import functions.OffsetFunction;
+
+/**
+ * Mapper that ignores its argument and always returns null.
+ */
+public final class NullMapper extends LambdaBase implements OffsetFunction {
+    public static final NullMapper instance = new NullMapper(1);
+
+    public NullMapper(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

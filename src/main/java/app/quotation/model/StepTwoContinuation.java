@@ -1,0 +1,27 @@
+package app.quotation.model;
+
+import app.api.ApiService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepTwoContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultIndex;
+    public final ApiService owner;
+
+    public StepTwoContinuation(ApiService owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the outcome and sets the top bit of resultIndex. It then re-enters getQuotation with
+     * this continuation and a null first argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.resultIndex |= Integer.MIN_VALUE;
+        return this.owner.getQuotation(null, this);
+    }
+}

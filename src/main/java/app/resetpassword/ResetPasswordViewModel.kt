@@ -1,0 +1,62 @@
+package app.resetpassword
+
+import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.api.ApiService
+import w5.AuthManager
+import app.context.AppContext
+import app.utils.CommonUtils
+
+class ResetPasswordViewModel : ViewModel() {
+    val isLoading = mutableStateOf(false)
+    val lastSendTime = mutableStateOf<Long?>(null)
+
+    /**
+     * Checks the phone, then the code, then the password. The first failure shows one toast and
+     * returns false before any request is sent.
+     */
+    suspend fun resetPassword(phone: String, code: String, password: String): Boolean {
+        if (!AuthManager.isValidPhoneNumber(phone)) {
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
+            }
+            return false
+        }
+        
+        // Only the length is checked, so any six characters pass.
+        if (code.length != 6) {
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, "验证码格式不正确", Toast.LENGTH_SHORT).show()
+            }
+            return false
+        }
+        
+        if (!AuthManager.isValidPassword(password)) {
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, "密码格式不正确", Toast.LENGTH_SHORT).show()
+            }
+            return false
+        }
+
+        // Loading is set only around the request, so validation failures never change it.
+        isLoading.value = true
+            val response = ApiService().resetPassword(phone, code, password)
+        isLoading.value = false
+            
+        // Any success value other than 1 is a failure, shown with the server message or a
+        // fallback.
+        return if (response.success == 1) {
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, "重置密码成功", Toast.LENGTH_SHORT).show()
+            }
+            true
+        } else {
+            val message = response.message ?: "未知错误"
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, message, Toast.LENGTH_SHORT).show()
+            }
+            false
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.resetpassword
+
+import android.widget.Toast
+import app.api.ApiService
+import app.context.AppContext
+import app.utils.CommonUtils
+import kotlinx.datetime.Clock
+
+class SendCodeJob(
+    private val phone: String,
+    private val viewModel: ResetPasswordViewModel
+) {
+    suspend fun run() {
+        val response = ApiService().sendVerifyCode(phone)
+        if (response.success == 1) {
+            // Only a successful send records the time, in epoch milliseconds; a failed send leaves
+            // the previous value.
+            viewModel.lastSendTime.value = Clock.System.now().toEpochMilliseconds()
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, "验证码已发送", Toast.LENGTH_SHORT).show()
+            }
+        } else {
+            val message = response.message ?: "未知错误"
+            CommonUtils.currentContext?.let {
+                Toast.makeText((it as AppContext).context, message, Toast.LENGTH_SHORT).show()
+            }
+        }
+        // Cleared after both outcomes; this job never sets it true itself.
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,13 @@
+package app.screen;
+
+import r0.ComposableLambdaImpl;
+
+public abstract class ButtonStyle {
+
+    /**
+     * Wraps ButtonContent as a composable lambda. The key must stay fixed so the group is matched
+     * across recompositions.
+     */
+    public static final ComposableLambdaImpl buttonStyle =
+            new ComposableLambdaImpl(-1259694158, ButtonContent.INSTANCE, false);
+}

@@ -1,0 +1,57 @@
+package app.screen;
+
+import java.util.List;
+
+import da.ChartEvaluator;
+
+import j0.Composer;
+import j0.ComposeUtils;
+
+import j7.CommonUtils;
+
+import l7.UnitResult;
+
+import x7.Function2Lambda;
+
+/**
+ * Restart lambda. Kind 0 redraws the chart and any other kind the item list, both from the same
+ * items.
+ */
+public final class ComposableAction implements Function2Lambda {
+
+    public final int kind;
+    public final int changed;
+    public final List items;
+
+    public ComposableAction(int changed, int kind, List list) {
+        this.kind = kind;
+        this.items = list;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        int i = this.kind;
+        List list = this.items;
+        int changedFlags = this.changed;
+        switch (i) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Setting bit 1 forces the restarted call to recompose. The changed argument
+                    // passed in is ignored.
+                    ChartEvaluator.renderChart(list, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                    return unitResult;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    CommonUtils.renderItems(list, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                    return unitResult;
+                }
+        }
+    }
+}

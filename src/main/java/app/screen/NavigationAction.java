@@ -1,0 +1,68 @@
+package app.screen;
+
+import app.navigation.BottomBarKt;
+
+import app.screens.HomeMineRoute;
+import app.screens.HomeTrade;
+import app.screens.OpenAccount;
+
+import l7.UnitResult;
+
+import m3.NavController;
+import m3.NavigationArgs;
+
+import w5.AuthManager;
+import w5.Logout;
+
+import x7.Function0Lambda;
+
+/**
+ * Kind 0 switches to the trade tab. Any other kind starts account opening, or login first when
+ * logged out.
+ */
+public final class NavigationAction implements Function0Lambda {
+
+    public final int kind;
+    public final NavController navigator;
+    public final NavigationArgs route;
+
+    public NavigationAction(NavController navController, NavigationArgs navigationArgs, int i) {
+        this.kind = i;
+        this.navigator = navController;
+        this.route = navigationArgs;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unitResult = UnitResult.INSTANCE;
+        NavController navController = this.navigator;
+        int i = this.kind;
+        NavigationArgs navigationArgs = this.route;
+        switch (i) {
+            case 0:
+                BottomBarKt.navigateToRoute(
+                        navController, HomeTrade.INSTANCE, navigationArgs);
+                return unitResult;
+            default:
+                Object authState = AuthManager.getAuthState();
+                // Any auth state other than Logout is treated as logged in.
+                boolean loggedOut = authState instanceof Logout;
+                if (loggedOut) {
+                    // Switch to the mine tab first, so that login opens on top of it.
+                    BottomBarKt.navigateToRoute(
+                            navController,
+                            HomeMineRoute.INSTANCE,
+                            navigationArgs);
+                    NavController.navigateByPath(navController, "login/login");
+                } else {
+                    // Logged-in users go straight to the account opening screen.
+                    NavController.navigate(
+                            navController,
+                            OpenAccount.INSTANCE,
+                            null,
+                            6);
+                }
+                return unitResult;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.screens;
+
+import app.coil.ServiceFactory;
+
+/**
+ * Singleton route. equals accepts any AccountRoute, so a constant hashCode keeps equal instances
+ * hashing alike. The serializer is built lazily on first use.
+ */
+@b9.g_2
+public final class AccountRoute implements NavigationRoute {
+   public static final AccountRoute INSTANCE;
+   public static final l7.f_2 serializerLazy;
+
+   static {
+      INSTANCE = new AccountRoute();
+      serializerLazy = j7.a_2.m2(l7.g_2.PUBLICATION, new ServiceFactory(23));
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof AccountRoute)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -76829281;
+   }
+
+   public final b9.b_2 serializer() {
+      return (b9.b_2)serializerLazy.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Account";
+   }
+}

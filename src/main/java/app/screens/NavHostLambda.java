@@ -1,0 +1,34 @@
+package app.screens;
+
+import animation.AnimatedScope;
+import core.UnitResult;
+import functions.CandleFunction;
+import navigation.BackStackEntry;
+import runtime.ComposeContext;
+import util.CommonUtils;
+
+/**
+ * Composable body shown for a route destination.
+ */
+public final class NavHostLambda implements CandleFunction {
+    /**
+     * Shared instance, since the lambda holds no state.
+     */
+    public static final NavHostLambda instance = new NavHostLambda();
+
+    /**
+     * Casts the arguments to scope, back stack entry and composer, throws on a null scope or
+     * entry, then draws the default screen.
+     */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changed).intValue();
+        CommonUtils.checkNotNullParameter(animatedScope, "$this$composable");
+        CommonUtils.checkNotNullParameter(backStackEntry, "it");
+        CommonUtils.defaultScreen(null, composer, 0, 1);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.screens;
+
+import core.LazyMode;
+import core.LazyValue;
+import serial.SerialClass;
+import serial.Serializer;
+import util.CommonUtils;
+
+/**
+ * Stateless route singleton. All OpenAccount objects are equal, so hashCode is a constant and
+ * toString the plain name.
+ */
+@SerialClass
+public final class OpenAccount implements NavigationRoute {
+    public static final OpenAccount INSTANCE;
+    public static final LazyValue serializerLazy;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenAccount)) {
+            return false;
+        }
+        OpenAccount other = (OpenAccount) obj;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1462587125;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenAccount";
+    }
+
+    static {
+        OpenAccount openAccount = new OpenAccount();
+        INSTANCE = openAccount;
+        // The serializer is created by the supplier on the first call to serializer().
+        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(4));
+    }
+}

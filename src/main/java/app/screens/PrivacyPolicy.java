@@ -1,0 +1,50 @@
+package app.screens;
+
+import core.LazyMode;
+import core.LazyValue;
+import serial.SerialClass;
+import serial.Serializer;
+import util.CommonUtils;
+
+/**
+ * Stateless route singleton. All PrivacyPolicy objects are equal, so hashCode returns one constant
+ * and toString a fixed string.
+ */
+@SerialClass
+public final class PrivacyPolicy implements NavigationRoute {
+    public static final PrivacyPolicy INSTANCE;
+    public static final LazyValue serializerLazy;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrivacyPolicy)) {
+            return false;
+        }
+        PrivacyPolicy other = (PrivacyPolicy) obj;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 785991418;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Privacy";
+    }
+
+    static {
+        PrivacyPolicy privacy = new PrivacyPolicy();
+        INSTANCE = privacy;
+        // The serializer is made by the supplier the first time serializer() is called.
+        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(5));
+    }
+}

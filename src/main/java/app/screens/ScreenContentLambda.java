@@ -1,0 +1,58 @@
+package app.screens;
+
+import core.UnitResult;
+import foundation.ScreenState;
+import functions.Function2Lambda;
+import navigation.BackStackEntry;
+import runtime.ChangedFlags;
+import runtime.ComposeContext;
+import util.CommonUtils;
+
+/**
+ * Composable lambda rendering the screen of a back stack entry.
+ */
+public final class ScreenContentLambda implements Function2Lambda {
+    /**
+     * flags picks the branch in invoke. Every value leads to the same call.
+     */
+    public final int flags;
+    public final ScreenState holder;
+    public final BackStackEntry backStackEntry;
+    public final int changed;
+
+    /**
+     * Holds the entry, state and changed flags until invoke; the composer is supplied at call
+     * time.
+     */
+    public ScreenContentLambda(BackStackEntry backStackEntry, ScreenState holder, int changed, int flags) {
+        this.flags = flags;
+
+        this.backStackEntry = backStackEntry;
+        this.holder = holder;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitResult unit = UnitResult.INSTANCE;
+        int flags = this.flags;
+        ScreenState holder = this.holder;
+        BackStackEntry entry = this.backStackEntry;
+        int changed = this.changed;
+        switch (flags) {
+            default: {
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue();
+                // changed | 1 sets bit 0 before ChangedFlags.update; e.g. 4 becomes 5.
+                CommonUtils.entryScreen(entry, holder, composer, ChangedFlags.update(changed | 1));
+                return unit;
+            }
+            case 0: {
+                ComposeContext composer = (ComposeContext) composerArg;
+                ((Integer) changedArg).intValue();
+                CommonUtils.entryScreen(entry, holder, composer, ChangedFlags.update(changed | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.startup;
+
+import androidx.lifecycle.m0_2;
+
+import j8.c0_2;
+
+import l7.y_2;
+
+/**
+ * Starts the privacy check in the view model's scope.
+ */
+public final class PrivacyInitCoroutine extends r7.i_2 implements x7.e_2 {
+    public final PrivacyViewModel viewModel;
+
+    public PrivacyInitCoroutine(PrivacyViewModel privacyViewModel, p7.d_2 completion) {
+        super(2, completion);
+        viewModel = privacyViewModel;
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        // Each call builds a fresh instance through q and runs it once with Unit.
+        PrivacyInitCoroutine coroutine = (PrivacyInitCoroutine) q((c0_2) scope, (p7.d_2) completion);
+        y_2 unit = y_2.a;
+        coroutine.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.d_2 q(Object value, p7.d_2 completion) {
+        return new PrivacyInitCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        h7.d_2.j1(result);
+        PrivacyViewModel vm = viewModel;
+        // Launches CheckPrivacyCoroutine and returns at once, without waiting for it.
+        j7.a_2.l2(m0_2.f(vm), null, null, new CheckPrivacyCoroutine(vm, null), 3);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package w6;
+
+import java.nio.charset.Charset;
+
+import l7.y_2;
+
+/**
+ * Wraps each collector in an f_2 decoder built from transform, domainSuffix, channel and extra,
+ * then collects the source flow (the charset field) into it.
+ */
+public final class CharsetFlowCollector implements m8.e_2 {
+
+    public final m8.e_2 charset;
+    public final Charset domainSuffix;
+    public final d7.a_2 channel;
+    public final Object extra;
+    public final r6.g_2 transform;
+
+    public CharsetFlowCollector(m8.h_2 source, r6.g_2 transform, Charset domainSuffix, d7.a_2 channel, Object extra) {
+        this.charset = source;
+        this.transform = transform;
+        this.domainSuffix = domainSuffix;
+        this.channel = channel;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(m8.f_2 flow, p7.d_2 completion) {
+        f_2 decoder = new f_2(flow, transform, domainSuffix, channel, extra);
+        Object continuation = charset.a(decoder, completion);
+        // The suspension marker is passed through so the caller suspends. Any other result is
+        // reported as unit.
+        if (continuation == q7.a_2.COROUTINE_SUSPENDED) {
+            return continuation;
+        }
+        return y_2.a;
+    }
+
+}

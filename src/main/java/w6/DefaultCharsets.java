@@ -1,0 +1,18 @@
+package w6;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class DefaultCharsets {
+
+    /**
+     * Filled once, when the class loads, from o8.e_2.n().
+     */
+    public static final List charsets;
+
+    static {
+        // 将迭代器的全部元素收集为列表
+        Iterator iterator = o8.e_2.n();
+        charsets = f8.j_2.B3(a8.a_2.u3(iterator));
+    }
+}

@@ -1,0 +1,23 @@
+package xml.wrap;
+
+import org.w3c.dom.Element;
+
+import util.Checks;
+
+public final class ElementWrapper extends NodeWrapper implements XmlElement {
+
+    public final Element element;
+
+    public ElementWrapper(Element e) {
+        // Checking inside the super argument reports a null under "element" rather than the base's
+        // "n".
+        super(checkedElement(e));
+        this.element = e;
+    }
+
+    // Validates the element before the base constructor runs its own check.
+    private static Element checkedElement(Element e) {
+        Checks.requireNonNullParam(e, "element");
+        return e;
+    }
+}
