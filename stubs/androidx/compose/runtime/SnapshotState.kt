@@ -1,6 +1,13 @@
 // Stand-in for Jetpack Compose runtime's snapshot state (androidx.compose.runtime), which is not
-// served here: a state holder with an equality policy. Only what the app's callers use.
+// served here: state holders whose writes schedule a recomposition. Only what the app's callers use.
 package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 interface State<T> {
     val value: T
@@ -17,13 +24,91 @@ interface SnapshotMutationPolicy<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = j0.v3_2.a as SnapshotMutationPolicy<T>
 
+/** Counts state writes; a write schedules the recomposition and wakes [snapshotFlow]s. */
+internal object StateWrites {
+    val version = MutableStateFlow(0L)
+    fun written() {
+        version.update { it + 1 }
+        Recomposer.scheduleRecompose()
+    }
+}
+
 /** The one implementation of [MutableState]; Java reaches it as `j0.v1_2`. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
     override var value: T = value
         set(newValue) {
-            if (!policy.equivalent(field, newValue)) field = newValue
+            if (!policy.equivalent(field, newValue)) {
+                field = newValue
+                StateWrites.written()
+            }
         }
+
+    override fun toString(): String = "MutableState(value=$value)"
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     j0.v1_2(value, policy)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+    override var intValue: Int = value
+        set(v) {
+            if (field != v) {
+                field = v
+                StateWrites.written()
+            }
+        }
+    override var value: Int
+        get() = intValue
+        set(v) { intValue = v }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = j0.b3_2(value)
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
+    override var floatValue: Float = value
+        set(v) {
+            if (field != v) {
+                field = v
+                StateWrites.written()
+            }
+        }
+    override var value: Float
+        get() = floatValue
+        set(v) { floatValue = v }
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = j0.r1_2(value)
+
+/** A state computed from others; computed again on each read. */
+interface DerivedState<T> : State<T>
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : DerivedState<T>, j0.DerivedState<T> {
+    override val value: T get() = calculation()
+}
+
+/** Emits [block]'s value now and again after each state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = StateWrites.version.map { block() }.distinctUntilChanged()

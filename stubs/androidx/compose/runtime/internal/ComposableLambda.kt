@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's ComposableLambda interface and ComposableLambdaKt (androidx.compose.runtime.internal).
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+interface ComposableLambda
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, block, tracked)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, block, tracked)

@@ -1,0 +1,5 @@
+// Invented name of Compose runtime's Composer (androidx.compose.runtime.Composer in stubs/).
+package composition;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Invented name of Compose runtime's DisposableEffectScope; the receiver every DisposableEffect body gets.
+package j0;
+
+public class DisposableEffectScope extends s0_2 {
+}

@@ -1,0 +1,5 @@
+// Invented name of Compose runtime's CompositionLocalMap.
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Name of Compose runtime's MutableState (androidx.compose.runtime.MutableState in stubs/).
+package uistate;
+
+public interface ComposeState<T> extends androidx.compose.runtime.MutableState<T> {
+}
