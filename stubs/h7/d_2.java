@@ -7,4 +7,35 @@ import android.content.SharedPreferences;
 public abstract class d_2 {
     /** The app's SharedPreferences, set by the Application at start (also read as AppStorage.prefs). */
     public static SharedPreferences c;
+
+    // Kotlin library
+    /** ResultKt.throwOnFailure. */
+    public static void j1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure. */
+    public static Object k0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** MapsKt.mapCapacity. */
+    public static int P0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** RangesKt.coerceAtMost(float, float). */
+    public static float X(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** RangesKt.coerceIn(int, int, int). */
+    public static int Z(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** CompletableDeferredKt.CompletableDeferred() with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> u() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
 }

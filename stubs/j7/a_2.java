@@ -2,14 +2,57 @@
 // geometry, ktor-io, coil and some of the app's own composables under one name.
 package j7;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class a_2 {
     private a_2() {
     }
 
+    // Kotlin library
     /** Intrinsics.areEqual. */
     public static boolean v0(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void U0(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void R0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void c3(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** kotlinx.coroutines launch with its defaults (mask bit 1: context, bit 2: start). */
+    public static Job l2(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        return j8.Builders.launch(scope, context, start, block, mask);
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static l7.Lazies.AllNames m2(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return l7.Lazies.lazy(mode, initializer);
+    }
+
+    /** LazyKt.lazy(initializer). */
+    public static l7.Lazies.AllNames n2(Function0<?> initializer) {
+        return l7.Lazies.lazy(initializer);
+    }
+
+    /** MathKt.roundToInt(float). */
+    public static int N2(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -2,7 +2,7 @@ package w6;
 
 import io.ktor.utils.io.p_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two arguments. Each call gets a fresh copy from q(), with the first argument
@@ -22,7 +22,7 @@ public final class ChannelWaitContinuation extends r7.i_2 implements x7.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         // This instance is not reused; the copy made by q() is the one that runs.
-        return ((ChannelWaitContinuation) q(obj, (p7.d_2) obj2)).u(y_2.a);
+        return ((ChannelWaitContinuation) q(obj, (p7.d_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package w6;
 
 import java.nio.charset.Charset;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Wraps each collector in an f_2 decoder built from transform, domainSuffix, channel and extra,
@@ -30,10 +30,10 @@ public final class CharsetFlowCollector implements m8.e_2 {
         Object continuation = charset.a(decoder, completion);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // reported as unit.
-        if (continuation == q7.a_2.COROUTINE_SUSPENDED) {
+        if (continuation == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return continuation;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

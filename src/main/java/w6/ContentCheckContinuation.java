@@ -1,6 +1,6 @@
 package w6;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * 参数非空时返回 true。
@@ -11,7 +11,7 @@ public final class ContentCheckContinuation extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ContentCheckContinuation) q((u6.f_2) obj, (p7.d_2) obj2)).u(y_2.a);
+        return ((ContentCheckContinuation) q((u6.f_2) obj, (p7.d_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override

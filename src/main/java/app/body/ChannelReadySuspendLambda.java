@@ -2,7 +2,7 @@ package app.body;
 
 import io.ktor.utils.io.p_2;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import r7.SuspendLambda;
 
@@ -10,7 +10,7 @@ import x7.Function2Lambda;
 
 import p7.ContinuationBase;
 
-import q7.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that stores its first argument as receiver.
@@ -28,7 +28,7 @@ public final class ChannelReadySuspendLambda extends SuspendLambda implements Fu
     public final Object invoke(Object value, Object continuation) {
         // Every call runs a fresh copy, so calls made one after another or at once never share
         // receiver.
-        return ((ChannelReadySuspendLambda) create(value, (ContinuationBase) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ChannelReadySuspendLambda) create(value, (ContinuationBase) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ChannelReadySuspendLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the result carries a failure.
         h7.StructureEncoder.throwOnFailure(result);
         // A non-null receiver yields true without asking the channel.

@@ -4,13 +4,13 @@ import io.ktor.utils.io.p_2;
 
 import java.nio.charset.Charset;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import m8.SourceFlow;
 
 import p7.ContinuationBase;
 
-import q7.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes body through a CharsetBodyWriter built from this charset, config and channel.
@@ -32,7 +32,7 @@ public final class CharsetBodyWrapper implements m8.Flow {
 
     @Override
     public final Object collect(m8.FlowCollector writer, ContinuationBase continuation) {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
         m8.Flow body = this.body;
         // The branches differ only in the writer mode: 0 stays 0, and any other value becomes 1.
@@ -41,11 +41,11 @@ public final class CharsetBodyWrapper implements m8.Flow {
                 Object result = body.collect(new CharsetBodyWriter(writer, this.charset, this.config, this.channel, 0), continuation);
                 // The suspension marker must be passed up unchanged so the caller suspends. Any
                 // other result completes with Unit.
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 Object result = body.collect(new CharsetBodyWriter(writer, this.charset, this.config, this.channel, 1), continuation);
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -12,7 +12,7 @@ import composition.Composer;
 import functions.Function2Lambda;
 import functions.OffsetFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import ui.ChartEvaluator;
 
@@ -48,7 +48,7 @@ public final class ArgsInvoker implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         int leading = this.leading;

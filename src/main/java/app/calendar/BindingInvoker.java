@@ -14,7 +14,7 @@ import layout.LayoutScope;
 
 import options.DisplayOptions;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import styles.Style;
 
@@ -57,7 +57,7 @@ public final class BindingInvoker implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int kind = this.kind;
         int changed = this.changed;
         Object third = this.third;

@@ -8,7 +8,7 @@ import da.ChartEvaluator;
 
 import j7.CommonUtils;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import x7.OffsetFunction;
 
@@ -20,7 +20,7 @@ public abstract class ImageLoaderFactory {
     public static DefaultImageLoader create(Context context) {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         KeyedValue key = KeyDefaults.defaultKey;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableExtras mutableExtras = builder.extras;
         // The put must come before the snapshot below, or the entry would be missing from extras.
         mutableExtras.data.put(key, unit);

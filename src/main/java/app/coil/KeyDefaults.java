@@ -2,8 +2,8 @@ package app.coil;
 
 import a3.KeyedValue;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 public abstract class KeyDefaults {
-    public static final KeyedValue defaultKey = new KeyedValue(UnitResult.INSTANCE);
+    public static final KeyedValue defaultKey = new KeyedValue(Unit.INSTANCE);
 }

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import r6.ParsedUrl;
 
@@ -45,7 +45,7 @@ public final class TaskRunner implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = value1;
         Object obj = value2;
 

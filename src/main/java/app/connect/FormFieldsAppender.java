@@ -5,7 +5,7 @@ import java.util.Map;
 
 import da.ChartEvaluator;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import n6.FormBuilder;
 
@@ -32,7 +32,7 @@ public final class FormFieldsAppender implements OffsetFunction {
 
     @Override
     public final Object invoke(Object target) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Map entries = this.entries;
         // Keys and values are cast to String, so a non-String entry throws ClassCastException. An

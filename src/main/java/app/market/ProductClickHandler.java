@@ -2,7 +2,7 @@ package app.market;
 
 import e9.q_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * 产品点击处理器
@@ -30,7 +30,7 @@ public final class ProductClickHandler implements x7.a_2 {
                 x7.c_2 action = (x7.c_2) target;
                 ProductData data = (ProductData) product;
                 action.o(data);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 q_2 source = (q_2) target;

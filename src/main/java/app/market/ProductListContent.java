@@ -11,7 +11,7 @@ import j8.e0_2;
 
 import java.util.List;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import drawing.u_2;
 import drawing.v0_2;
@@ -193,6 +193,6 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
             j7.a_2.B(null, composerImpl, 0, 1);
             composerImpl.q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

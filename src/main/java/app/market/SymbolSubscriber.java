@@ -2,7 +2,7 @@ package app.market;
 
 import j8.c0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 public final class SymbolSubscriber extends r7.i_2 implements x7.e_2 {
 
@@ -15,8 +15,8 @@ public final class SymbolSubscriber extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((SymbolSubscriber) q((c0_2) scope, (p7.d_2) completion)).u(y_2.a);
-        return y_2.a;
+        ((SymbolSubscriber) q((c0_2) scope, (p7.d_2) completion)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SymbolSubscriber extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
 
         // All nineteen codes go out in one subscribeSymbols call, as one comma-separated string
@@ -36,6 +36,6 @@ public final class SymbolSubscriber extends r7.i_2 implements x7.e_2 {
                 "CHINA50,HK50,FRA40,GER30,JPN225,UK100,DJ30,TECH100,SP500";
 
         repository.subscribeSymbols(symbols);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.connect.StompClient;
 
 import j8.c0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 public final class WarmupCoroutine extends r7.i_2 implements x7.e_2 {
 
@@ -18,8 +18,8 @@ public final class WarmupCoroutine extends r7.i_2 implements x7.e_2 {
      */
     @Override
     public final Object m(Object scope, Object completion) {
-        ((WarmupCoroutine) q((c0_2) scope, (p7.d_2) completion)).u(y_2.a);
-        return y_2.a;
+        ((WarmupCoroutine) q((c0_2) scope, (p7.d_2) completion)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class WarmupCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object u(Object result) {
-        Object suspended = q7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
         StompClient stompClient = StompClient.INSTANCE;
         StompClient.connect();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

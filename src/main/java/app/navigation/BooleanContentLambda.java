@@ -8,7 +8,7 @@ import j0.u_2;
 
 import j7.a_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import m3.s_2;
 
@@ -48,6 +48,6 @@ public final class BooleanContentLambda implements e_2 {
         ((Integer) changed).intValue();
         // Only changeCount is altered, with bit 0 forced on, e.g. 0 becomes 1.
         a_2.d(enabled, onToggle, navigator, modifier, composer, u_2.p(changeCount | 1), flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import j0.s_2;
 
 import j7.a_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import x7.f_2;
 
@@ -78,7 +78,7 @@ public final class ButtonLabelLambda implements f_2 {
 
     @Override
     public final Object l(Object scope, Object input, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderTitleBar((t_2) scope, (o_2) input, ((Number) changed).intValue());

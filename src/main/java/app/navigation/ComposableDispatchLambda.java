@@ -26,7 +26,7 @@ import j0.u_2;
 
 import j7.a_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import m3.s_2;
 
@@ -75,7 +75,7 @@ public final class ComposableDispatchLambda implements e_2 {
 
     @Override
     public final Object m(Object input, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changeCount = this.changeCount;
         Object third = this.third;

@@ -151,7 +151,7 @@ public final class DialogContent implements x7.e_2 {
 
 	@Override
 	public final Object m(Object composerArg, Object changedArg) {
-		l7.y_2 unitResult = l7.y_2.a;
+		kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 		switch (this.$kind) {
 			case 0:
 				invoke((j0.o_2) composerArg, ((Number) changedArg).intValue());

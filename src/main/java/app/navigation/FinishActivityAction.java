@@ -13,7 +13,7 @@ public final class FinishActivityAction implements x7.a_2 {
 
 	@Override
 	public final Object c() {
-		l7.y_2 unitResult = l7.y_2.a;
+		kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 		Activity activity = this.$activity;
 		// Both kinds finish the activity. A null activity makes the action a no-op rather than
 		// throwing.

@@ -31,12 +31,12 @@ public final class ForwardingComposable implements x7.e_2 {
 				j0.o_2 composer = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
 				ChartEvaluator.chartButton(this.$enabled, (x7.a_2) this.$target, composer, j0.u_2.p(this.$$changed | 1), this.$$default);
-				return l7.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				j0.o_2 composer2 = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
 				ChartEvaluator.chartContent((ContentHolder) this.$target, this.$enabled, composer2, j0.u_2.p(this.$$changed | 1), this.$$default);
-				return l7.y_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

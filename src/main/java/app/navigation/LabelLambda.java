@@ -16,7 +16,7 @@ import j0.o_2;
 
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import x7.e_2;
 
@@ -95,7 +95,7 @@ public final class LabelLambda implements e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((o_2) composer, ((Number) changed).intValue());

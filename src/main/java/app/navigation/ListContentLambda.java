@@ -6,7 +6,7 @@ import j0.u_2;
 
 import j7.a_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import app.singleflight.r_2;
 
@@ -49,6 +49,6 @@ public final class ListContentLambda implements e_2 {
         // Bit 0 of changeCount is always set before it is passed on, e.g. 6 becomes 7. flags go
         // through unchanged.
         a_2.b0(items, selectedIndex, onSelect, modifier, composer, u_2.p(changeCount | 1), flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

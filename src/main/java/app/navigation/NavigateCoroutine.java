@@ -20,7 +20,7 @@ public final class NavigateCoroutine extends r7.i_2 implements x7.e_2 {
 	@Override
 	public final Object m(Object scope, Object continuation) {
 		NavigateCoroutine navigateCoroutine = (NavigateCoroutine) q((j8.c0_2) scope, (p7.d_2) continuation);
-		l7.y_2 unitResult = l7.y_2.a;
+		kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 		navigateCoroutine.u(unitResult);
 		return unitResult;
 	}
@@ -32,7 +32,7 @@ public final class NavigateCoroutine extends r7.i_2 implements x7.e_2 {
 
 	@Override
 	public final Object u(Object result) {
-		q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		h7.d_2.j1(result);
 		Long value = this.$value;
 		// A null value means no navigation happens. Otherwise the index derived from value and
@@ -41,6 +41,6 @@ public final class NavigateCoroutine extends r7.i_2 implements x7.e_2 {
 			int index = CommonUtils.toIndex(value, this.$base);
 			((b3_2) this.$navController).h(index);
 		}
-		return l7.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

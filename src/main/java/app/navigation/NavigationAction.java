@@ -12,7 +12,7 @@ import w5.AuthManager;
 
 import x7.a_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import m3.s_2;
 
@@ -30,7 +30,7 @@ public final class NavigationAction implements a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         s_2 navigator = this.navigator;
         // Codes 0 to 6 each have their own case. Any other value, including a negative one, falls
         // through to the register route.

@@ -19,9 +19,9 @@ public final class RouteCollector implements m8.e_2 {
 		// Each collection wraps the downstream collector in a new RouteCollectOperation. A
 		// suspended marker is passed back unchanged; any other result becomes Unit.
 		Object collect = this.$this_collectRoute$inlined.a(new RouteCollectOperation(collector, this.$navController$inlined, this.$this_currentRoute$inlined, 2), continuation);
-		if (collect == q7.a_2.COROUTINE_SUSPENDED) {
+		if (collect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return collect;
 		}
-		return l7.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

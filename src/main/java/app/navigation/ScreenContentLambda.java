@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements x7.e_2 {
 
 	@Override
 	public final Object m(Object composerArg, Object changedArg) {
-		l7.y_2 unitResult = l7.y_2.a;
+		kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 		// Kind 0 is the one BottomBarHost registers. Any kind outside 0 to 3, including negative
 		// ones, takes the default branch and treats $target as an x7.e_2.
 		switch (this.$kind) {

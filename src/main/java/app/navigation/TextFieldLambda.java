@@ -8,7 +8,7 @@ import j0.o_2;
 
 import j0.u_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import x7.e_2;
 
@@ -60,6 +60,6 @@ public final class TextFieldLambda implements e_2 {
         ((Integer) changed).intValue();
         // Bit 0 of changeCount is set, so 4 becomes 5 and 5 stays 5. flags pass through as stored.
         k_2.D(title, onValueChange, hint, modifier, initialValue, isEnabled, isSecure, trailingIcon, composer, u_2.p(changeCount | 1), flags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

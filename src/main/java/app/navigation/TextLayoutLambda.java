@@ -10,7 +10,7 @@ import j0.n1_2;
 
 import j7.a_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import m2.m_2;
 
@@ -35,7 +35,7 @@ public final class TextLayoutLambda implements c_2 {
 
     @Override
     public final Object o(Object input) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         n1_2 width = this.width;
         n1_2 visible = this.visible;

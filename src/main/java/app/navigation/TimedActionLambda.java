@@ -22,6 +22,6 @@ public final class TimedActionLambda implements x7.e_2 {
 		j0.o_2 composer = (j0.o_2) composerArg;
 		((Integer) changedArg).intValue();
 		CommonUtils.runTimedAction(this.$throttleTime, this.$onAction, this.$debounceTime, composer, j0.u_2.p(this.$$changed | 1), this.$$default);
-		return l7.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import runtime.SnapshotState;
 
 import photostate.PhotoState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import model.ResultModel;
 
@@ -27,6 +27,6 @@ public final class ApplyResultAction implements Function0Lambda {
         ResultModel result = this.result;
         PhotoState.subtitleState.setValue(result.subtitle);
         PhotoState.titleState.setValue(result.title);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import logging.LoggerWrapper;
 
 import platform.PlatformRegistry;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import stores.ValueStore;
 
@@ -40,7 +40,7 @@ public final class ServiceFactory implements Function0Lambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // touches the logging defaults before the logger is built
                 int defaultLevel = LogConfig.DEFAULT_LEVEL;

@@ -9,7 +9,7 @@ import j8.c0_2;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose branch is fixed by kind: 0 resets a password, 1 registers, and any
@@ -33,7 +33,7 @@ public final class PasswordResetSubmit implements x7.f_2 {
 
     @Override
     public final Object l(Object first, Object second, Object third) {
-        y_2 unitResult = y_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import j0.s3;
 
 import java.util.List;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import m3.c0_2;
 import m3.i0_2;
@@ -38,7 +38,7 @@ public final class PasswordSubmitCallback implements x7.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unitResult = y_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((x7.f_2) action).l((String) ((n1_2) first).getValue(), (String) ((n1_2) second).getValue(), (String) ((n1_2) state).getValue());

@@ -7,7 +7,7 @@ import g0.l2_2;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the reset screen's title text; one shared instance is wrapped once in
@@ -24,12 +24,12 @@ public final class ResetPasswordHeader implements x7.e_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The trailing integer arguments are tied to exactly which arguments are passed here, so
         // they must change together with this argument list.
         l2_2.b("\u91cd\u7f6e\u767b\u5f55\u5bc6\u7801", androidx.compose.foundation.layout.a_2.q(v0.o_2.c, 36, 48, 0.0f, 72, 4), v_2.d, da.k_2.E0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

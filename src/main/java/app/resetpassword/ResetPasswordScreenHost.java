@@ -3,7 +3,7 @@ package app.resetpassword;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes the captured value, callback and submit action to da.k_2.p. It
@@ -28,10 +28,10 @@ public final class ResetPasswordScreenHost implements x7.e_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         da.k_2.p(this.value, this.callback, this.onSubmit, composer, 0);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

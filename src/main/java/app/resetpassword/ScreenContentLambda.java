@@ -7,7 +7,7 @@ import d0.d1_2;
 import j0.o_2;
 import j0.u_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import m3.s_2;
 
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements x7.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        y_2 unitResult = y_2.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

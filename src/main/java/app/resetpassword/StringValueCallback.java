@@ -3,7 +3,7 @@ package app.resetpassword;
 import j0.n1_2;
 import j0.s3;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Passes the state's string to onValue each time it is invoked. Both kinds behave the same.
@@ -25,10 +25,10 @@ public final class StringValueCallback implements x7.a_2 {
         switch (this.kind) {
             case 0:
                 this.onValue.o((String) current.getValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onValue.o((String) current.getValue());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

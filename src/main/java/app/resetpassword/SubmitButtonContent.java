@@ -5,7 +5,7 @@ import g0.l2_2;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import drawing.y0_2;
 
@@ -28,11 +28,11 @@ public final class SubmitButtonContent implements x7.f_2 {
             s_2 composerImpl = (s_2) composer;
             if (composerImpl.y()) {
                 composerImpl.N();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Label text at size 16; the trailing integers are tied to this exact argument list.
         l2_2.b("\u63d0\u4ea4", androidx.compose.foundation.layout.a_2.n(v0.o_2.c, 2), 0L, da.k_2.E0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import j0.ComposerImpl;
 
 import j7.CommonUtils;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import x7.Function3Lambda;
 
@@ -63,6 +63,6 @@ public final class ButtonContent implements Function3Lambda {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import j0.ComposeUtils;
 
 import j7.CommonUtils;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import x7.Function2Lambda;
 
@@ -31,7 +31,7 @@ public final class ComposableAction implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         int i = this.kind;
         List list = this.items;
         int changedFlags = this.changed;

@@ -8,7 +8,7 @@ import app.screens.Quotation;
 
 import j7.CommonUtils;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import m3.NavController;
 
@@ -29,7 +29,7 @@ public final class EventHandler implements OffsetFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         NavController navController = this.navigator;
         switch (this.kind) {
             case 0:

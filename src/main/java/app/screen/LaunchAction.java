@@ -7,7 +7,7 @@ import j7.CommonUtils;
 
 import j8.CoroutineScope;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import x7.Function0Lambda;
 
@@ -29,7 +29,7 @@ public final class LaunchAction implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         ProductRepository productRepository = this.viewModel;
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.screens.HomeMineRoute;
 import app.screens.HomeTrade;
 import app.screens.OpenAccount;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import m3.NavController;
 import m3.NavigationArgs;
@@ -34,7 +34,7 @@ public final class NavigationAction implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         NavController navController = this.navigator;
         int i = this.kind;
         NavigationArgs navigationArgs = this.route;

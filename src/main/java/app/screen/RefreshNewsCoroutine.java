@@ -4,11 +4,11 @@ import h7.CoroutineUtils;
 
 import j8.CoroutineScope;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import p7.ContinuationBase;
 
-import q7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r7.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class RefreshNewsCoroutine extends SuspendLambda implements Functio
         // value.
         RefreshNewsCoroutine coroutine =
                 (RefreshNewsCoroutine) create((CoroutineScope) scope, (ContinuationBase) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -48,6 +48,6 @@ public final class RefreshNewsCoroutine extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(obj);
         StompClient stompClient = StompClient.INSTANCE;
         StompClient.connect();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

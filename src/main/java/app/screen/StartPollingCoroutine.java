@@ -6,11 +6,11 @@ import h7.CoroutineUtils;
 
 import j8.CoroutineScope;
 
-import l7.UnitResult;
+import kotlin.Unit;
 
 import p7.ContinuationBase;
 
-import q7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r7.SuspendLambda;
 
@@ -32,7 +32,7 @@ public final class StartPollingCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object continuation) {
         StartPollingCoroutine coroutine =
                 (StartPollingCoroutine) create((CoroutineScope) scope, (ContinuationBase) continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
     }
@@ -50,6 +50,6 @@ public final class StartPollingCoroutine extends SuspendLambda implements Functi
         // Same symbol list as the kind 0 resume handler in ScreenLifecycleObserver. Keep them in
         // step.
         this.viewModel.subscribeSymbols("XAUUSD,XAGUSD,USOil");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class AboutRoute implements NavigationRoute {
 
    static {
       INSTANCE = new AboutRoute();
-      serializerLazy = j7.a_2.m2(l7.g_2.PUBLICATION, new ServiceFactory(22));
+      serializerLazy = j7.a_2.m2(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(22));
    }
 
    @Override

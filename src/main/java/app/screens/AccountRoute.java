@@ -13,7 +13,7 @@ public final class AccountRoute implements NavigationRoute {
 
    static {
       INSTANCE = new AccountRoute();
-      serializerLazy = j7.a_2.m2(l7.g_2.PUBLICATION, new ServiceFactory(23));
+      serializerLazy = j7.a_2.m2(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(23));
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class AppNavGraph implements x7.c_2 {
    */
   @Override
   public final Object o(Object value) {
-    l7.y_2 unitResult = l7.y_2.a;
+    kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
     int index = this.index;
     d1_2 dependencies = this.dependencies;
     m3.i0_2 navGraph = this.navGraph;

@@ -41,79 +41,79 @@ public final class ComposableRoute implements x7.g_2 {
       case 0:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 4:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 5:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 6:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 7:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 8:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 9:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 10:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 11:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 12:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 13:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 14:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 15:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 16:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 17:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 18:
          ((Number)changed).intValue();
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          r.w_2 sheetScope = (r.w_2)scope;
          m3.n_2 backStackEntry = (m3.n_2)entry;
@@ -125,7 +125,7 @@ public final class ComposableRoute implements x7.g_2 {
          // always added. For example, changed 48 gives 48 >> 3 = 6, then 6 & 14 = 6, then 6 | 64 =
          // 70. Changed 8 gives 1 & 14 = 0, so just 64.
          j7.a_2.i(backStackEntry, (d1_2)this.args, sheetComposer, changedFlags >> 3 & 14 | 64);
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

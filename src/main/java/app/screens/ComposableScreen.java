@@ -56,7 +56,7 @@ public final class ComposableScreen implements x7.g_2 {
    */
   @Override
   public final Object j(Object scope, Object backStackEntry, Object composerArg, Object changed) {
-    l7.y_2 unitResult = l7.y_2.a;
+    kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
         l.r_2 composable = (l.r_2) scope;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import serial.SerialClass;
 import serial.Serializer;
@@ -46,6 +46,6 @@ public final class ForgetPassword implements AuthRoute {
         ForgetPassword forgetPassword = new ForgetPassword();
         INSTANCE = forgetPassword;
         // The serializer is built by the factory the first time serializer() is called.
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(18));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(18));
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import serial.SerialClass;
 import serial.Serializer;
@@ -45,6 +45,6 @@ public final class HomeTrade implements NavigationRoute {
         HomeTrade homeTrade = new HomeTrade();
         INSTANCE = homeTrade;
         // The serializer is built through the supplier on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(2));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(2));
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import serial.SerialClass;
 import serial.Serializer;
@@ -46,6 +46,6 @@ public final class Login implements AuthRoute {
         Login login = new Login();
         INSTANCE = login;
         // The serializer is built by the factory when serializer() is first called.
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(19));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19));
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import animation.AnimatedScope;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.CandleFunction;
 import navigation.BackStackEntry;
 import runtime.ComposeContext;
@@ -29,6 +29,6 @@ public final class NavHostLambda implements CandleFunction {
         CommonUtils.checkNotNullParameter(animatedScope, "$this$composable");
         CommonUtils.checkNotNullParameter(backStackEntry, "it");
         CommonUtils.defaultScreen(null, composer, 0, 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import serial.SerialClass;
 import serial.Serializer;
@@ -45,6 +45,6 @@ public final class OpenAccount implements NavigationRoute {
         OpenAccount openAccount = new OpenAccount();
         INSTANCE = openAccount;
         // The serializer is created by the supplier on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(4));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(4));
     }
 }

@@ -34,16 +34,16 @@ public final class PanelContent implements x7.e_2 {
       switch(this.kind) {
       case 0:
          this.render((j0.o_2)composer, ((Number)changed).intValue());
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.render((j0.o_2)composer, ((Number)changed).intValue());
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.render((j0.o_2)composer, ((Number)changed).intValue());
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.render((j0.o_2)composer, ((Number)changed).intValue());
-         return l7.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

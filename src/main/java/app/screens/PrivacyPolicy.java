@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import serial.SerialClass;
 import serial.Serializer;
@@ -45,6 +45,6 @@ public final class PrivacyPolicy implements NavigationRoute {
         PrivacyPolicy privacy = new PrivacyPolicy();
         INSTANCE = privacy;
         // The serializer is made by the supplier the first time serializer() is called.
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(5));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(5));
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
 import serial.SerialClass;
 import serial.Serializer;
@@ -46,6 +46,6 @@ public final class Register implements AuthRoute {
         Register register = new Register();
         INSTANCE = register;
         // The serializer is created by the factory on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(21));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(21));
     }
 }

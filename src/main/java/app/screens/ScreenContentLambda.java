@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.UnitResult;
+import kotlin.Unit;
 import foundation.ScreenState;
 import functions.Function2Lambda;
 import navigation.BackStackEntry;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2Lambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ScreenState holder = this.holder;
         BackStackEntry entry = this.backStackEntry;

@@ -48,7 +48,7 @@ public final class ScreenLambda implements x7.c_2 {
 
   @Override
   public final Object o(Object value) {
-    l7.y_2 unitResult = l7.y_2.a;
+    kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
     int index = this.index;
     Object secondArg = this.second;
     Object firstArg = this.first;

@@ -2,7 +2,7 @@ package app.startup;
 
 import j8.c0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action once per invocation.
@@ -19,7 +19,7 @@ public final class ActionCoroutine extends r7.i_2 implements x7.e_2 {
     public final Object m(Object scope, Object completion) {
         // A fresh copy from q is run; this instance itself is never resumed.
         ActionCoroutine actionCoroutine = (ActionCoroutine) q((c0_2) scope, (p7.d_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         actionCoroutine.u(unit);
         return unit;
     }
@@ -31,10 +31,10 @@ public final class ActionCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object u(Object result) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
         // Runs synchronously inside u, so anything the action throws propagates out of u.
         this.action.c();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.m0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 public final class AgreePrivacyAction implements x7.a_2 {
     public final PrivacyViewModel viewModel;
@@ -15,7 +15,7 @@ public final class AgreePrivacyAction implements x7.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         LoadingState loading = LoadingState.INSTANCE;
         PrivacyViewModel vm = this.viewModel;
         // Loading is set before restoration starts; RestoreLoginCoroutine later sets Finish.

@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import j8.c0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 public final class CheckPrivacyCoroutine extends r7.i_2 implements x7.e_2 {
     public final PrivacyViewModel viewModel;
@@ -19,7 +19,7 @@ public final class CheckPrivacyCoroutine extends r7.i_2 implements x7.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         CheckPrivacyCoroutine coroutine = (CheckPrivacyCoroutine) q((c0_2) scope, (p7.d_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class CheckPrivacyCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object u(Object result) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
         SharedPreferences prefsFile = h7.d_2.c;
         boolean hasRead = false;
@@ -43,7 +43,7 @@ public final class CheckPrivacyCoroutine extends r7.i_2 implements x7.e_2 {
         if (hasRead) {
             showDialog = false;
         }
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         PrivacyViewModel vm = viewModel;
         // Returns after setting ShowDialog. Login restoration then waits for AgreePrivacyAction to
         // launch it.

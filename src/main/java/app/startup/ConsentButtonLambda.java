@@ -8,7 +8,7 @@ import g0.l2_2;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import app.singleflight.r_2;
 
@@ -91,7 +91,7 @@ public final class ConsentButtonLambda implements x7.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Content((o_2) composer, ((Number) changed).intValue());
         return unit;
     }

@@ -5,7 +5,7 @@ import g0.l2_2;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 public final class DefaultTextComposable implements x7.e_2 {
     public static final DefaultTextComposable INSTANCE = new DefaultTextComposable();
@@ -23,6 +23,6 @@ public final class DefaultTextComposable implements x7.e_2 {
         } else {
             ((s_2) composer).N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

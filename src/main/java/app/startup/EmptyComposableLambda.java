@@ -3,7 +3,7 @@ package app.startup;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Emits nothing. Its only effect is calling N() when the low two changed bits equal 2 and y()
@@ -21,6 +21,6 @@ public final class EmptyComposableLambda implements x7.e_2 {
                 composerImpl.N();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.startup;
 import j0.o_2;
 import j0.s_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * The body emits nothing. When the low two changed bits are 2 and y() is true, it only calls N().
@@ -20,6 +20,6 @@ public final class PreviewComposableLambda implements x7.e_2 {
                 composerImpl.N();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

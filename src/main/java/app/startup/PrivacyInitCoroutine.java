@@ -4,7 +4,7 @@ import androidx.lifecycle.m0_2;
 
 import j8.c0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 /**
  * Starts the privacy check in the view model's scope.
@@ -21,7 +21,7 @@ public final class PrivacyInitCoroutine extends r7.i_2 implements x7.e_2 {
     public final Object m(Object scope, Object completion) {
         // Each call builds a fresh instance through q and runs it once with Unit.
         PrivacyInitCoroutine coroutine = (PrivacyInitCoroutine) q((c0_2) scope, (p7.d_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -33,11 +33,11 @@ public final class PrivacyInitCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object u(Object result) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
         PrivacyViewModel vm = viewModel;
         // Launches CheckPrivacyCoroutine and returns at once, without waiting for it.
         j7.a_2.l2(m0_2.f(vm), null, null, new CheckPrivacyCoroutine(vm, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import j0.v1_2;
 
 import j8.c0_2;
 
-import l7.y_2;
+import kotlin.Unit;
 
 public final class RestoreLoginCoroutine extends r7.i_2 implements x7.e_2 {
     public final PrivacyViewModel viewModel;
@@ -27,7 +27,7 @@ public final class RestoreLoginCoroutine extends r7.i_2 implements x7.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         RestoreLoginCoroutine coroutine = (RestoreLoginCoroutine) q((c0_2) scope, (p7.d_2) completion);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class RestoreLoginCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object u(Object result) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
         PlatformContext platformContext = ChartEvaluator.analytics;
         // Analytics init runs only when a platform context exists. Any implementation other than
@@ -83,6 +83,6 @@ public final class RestoreLoginCoroutine extends r7.i_2 implements x7.e_2 {
         FinishState finish = FinishState.INSTANCE;
         // Finish is set whether or not a login was restored.
         viewModel.state.setValue(finish);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.singleflight.ChartModifier;
 import app.singleflight.EmptyModifier;
 import app.singleflight.HorizontalAlignment;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import compose.ComposableSupport;
 
@@ -281,7 +281,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
     // Variants 0-4 render composable content; any other variant launches a task in the given scope.
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((ComposeContext) arg1, ((Number) arg2).intValue());

@@ -3,7 +3,7 @@ package app.ui;
 import app.singleflight.ChartModifier;
 
 import base.BaseFunction;
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0Lambda;
 import functions.Function2Lambda;
@@ -68,7 +68,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2L
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((ComposeContext) arg1, ((Number) arg2).intValue());

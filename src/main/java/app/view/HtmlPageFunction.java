@@ -3,7 +3,7 @@ package app.view;
 import android.content.Context;
 import android.webkit.WebView;
 
-import l7.y_2;
+import kotlin.Unit;
 
 import x7.c_2;
 
@@ -31,7 +31,7 @@ public final class HtmlPageFunction implements c_2 {
                 u_2 receiver = (u_2) obj;
                 s_2.d(receiver, this.text);
                 s_2.e(receiver, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 j7.a_2.U0(context, "context");

@@ -558,6 +558,6 @@ public final class KlineChartRenderer implements x7.c_2 {
                 CommonUtils.drawIndicatorLabels(drawScope, f, height3, subList, this.indicator, candleMetrics, floatRange, ((Number) this.indicatorScale.getValue()).floatValue(), textMeasurer, formatter, this.theme);
             }
         }
-        return l7.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import app.chart.indicator.ChartType;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0Lambda;
 import functions.Function1Lambda;
@@ -72,6 +72,6 @@ public final class ComposeFunctionWrapper implements Function2Lambda {
         // The lowest bit is set on the captured changed flags before updateChangedFlags. The
         // default flags are passed through unchanged.
         ChartEvaluator.ComposeItem(label, checked, caption, highlighted, visible, action, chipPalette, index, onSelect, quotation, chartType, onChange, composer, ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(defaultFlags));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.client.plugins;
 import app.chart.indicator.TechTypeKind;
 
 import base.FailureResult;
-import base.UnitResult;
+import kotlin.Unit;
 
 import buffers.DataBuffer;
 
@@ -41,7 +41,7 @@ public final class DelegatingLambda implements Function1Lambda {
                 {
                     TechTypeKind techTypeKind = (TechTypeKind) o;
                     delegate.invoke(techTypeKind);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

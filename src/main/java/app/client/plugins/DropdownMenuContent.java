@@ -9,7 +9,7 @@ import common.CommonUtils;
 import composables.ComposableLambdaHolder;
 import composables.ComposeSupport;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import drawing.MenuColumnScope;
 
@@ -122,10 +122,10 @@ public final class DropdownMenuContent implements Function3Lambda {
                 row = col;
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         overlay.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

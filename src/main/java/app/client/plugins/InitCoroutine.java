@@ -6,11 +6,11 @@ import async.CoroutineScope;
 
 import continuations.ContinuationBase;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Function2Lambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
@@ -23,7 +23,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2Lambd
     @Override
     public final Object invoke(Object scope, Object completion) {
         InitCoroutine self = (InitCoroutine)this.create((CoroutineScope)scope, (ContinuationBase)completion);
-        UnitResult res = UnitResult.INSTANCE;
+        Unit res = Unit.INSTANCE;
         self.invokeSuspend(res);
         return res;
     }
@@ -41,7 +41,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2Lambd
         StompClient client = StompClient.INSTANCE;
         // connect is static. The INSTANCE read above does not affect the call.
         StompClient.connect();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InitCoroutine(int id, ContinuationBase continuation) {

@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import descriptors.DescriptorSource;
 import descriptors.DescriptorSourceImpl;
@@ -47,7 +47,7 @@ public final class LazyValueProvider implements Function0Lambda {
                     // The state is then set to FALSE.
                     callback.invoke(LineTypeEnum.Companion.baseValue() + count - 4);
                     state.setValue(Boolean.FALSE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -9,7 +9,7 @@ import app.startup.PrivacyViewModel;
 
 import base.KeyValuePair;
 import base.LazyValue;
-import base.UnitResult;
+import kotlin.Unit;
 
 import channels.ChannelCopyBlock;
 import channels.ChannelDefaults;
@@ -148,7 +148,7 @@ public final class PluginConfigLambda implements Function1Lambda {
     @Override
     public final Object invoke(Object o) {
         HttpSendInstaller httpSend = HttpSendInstaller.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClientInstaller clientInstaller = ClientInstaller.INSTANCE;
         switch (kind) {
             // Builds a year, '-', month-number pattern. Case 4 extends the same prefix with a time

@@ -8,11 +8,11 @@ import common.CommonUtils;
 
 import continuations.ContinuationBase;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Function2Lambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultChecks;
 
@@ -37,7 +37,7 @@ public final class QuoteLoadCoroutine extends SuspendLambda implements Function2
         // Each invocation runs on a fresh copy made by create, so state is never shared between
         // runs.
         QuoteLoadCoroutine runner = (QuoteLoadCoroutine)this.create((CoroutineScope)scope, (ContinuationBase)continuation);
-        UnitResult res = UnitResult.INSTANCE;
+        Unit res = Unit.INSTANCE;
         runner.invokeSuspend(res);
         return res;
     }
@@ -63,6 +63,6 @@ public final class QuoteLoadCoroutine extends SuspendLambda implements Function2
         // this body finishing.
         CommonUtils.launch(scope, null, null, new QuoteUpdateCoroutine(model, codeValue, null), 3);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.quote.QuoteUpdate;
 import app.quotation.model.Kline;
 import app.quotation.model.Timeline;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -40,7 +40,7 @@ public final class StateReducerLambda implements Function1Lambda {
 
     @Override
     public final Object invoke(Object o) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         QuoteViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -14,7 +14,7 @@ import common.CommonUtils;
 
 import composables.ComposeSupport;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import drawing.Arrangements;
 import drawing.BoxLayoutScope;
@@ -136,6 +136,6 @@ public final class TitleBarContent implements Function3Lambda {
             overlay.end(true);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

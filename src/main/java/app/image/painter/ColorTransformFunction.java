@@ -19,7 +19,7 @@ public final class ColorTransformFunction implements x7.c_2 {
 
     @Override
     public final Object o(Object obj) {
-        l7.y_2 unit = l7.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1_2 layer = this.layer;
         switch (this.bits) {
             case 0:

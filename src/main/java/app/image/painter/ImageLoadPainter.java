@@ -46,7 +46,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
         i0_2 mutableEventFlow1 = m8.j_2.g(1, 0, l8.c_2.DROP_OLDEST, 2);
         // drawFlow is given one unit event at the start, so it holds a value before the first
         // draw.
-        mutableEventFlow1.d(l7.y_2.a);
+        mutableEventFlow1.d(kotlin.Unit.INSTANCE);
         this.drawFlow = mutableEventFlow1;
         v3_2 policy = v3_2.a;
         this.stateFlow = f4.g_2.x1(null, policy);

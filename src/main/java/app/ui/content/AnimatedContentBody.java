@@ -20,7 +20,7 @@ import helpers.ComposeHelpers;
 
 import animation.TechTypeKind;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -90,6 +90,6 @@ public final class AnimatedContentBody implements CandleFunction {
         // This closes the replace group first, then the node group opened by startReusableNode.
         impl.endGroup(false);
         impl.endGroup(true);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposeUtils;
 
 import common.CommonUtils;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Function2Lambda;
 
@@ -26,7 +26,7 @@ public final class PaddedAction implements Function2Lambda {
 
     @Override
     public final Object invoke(Object scope, Object index) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch forces bit 0 of flags on before passing them to changedFlags, so the callee
         // always sees that bit set.
         switch (this.variant) {

@@ -27,7 +27,7 @@ import saveable.SaveableHelpers;
 
 import app.coil.ServiceFactory;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -135,6 +135,6 @@ public final class ScreenPreview implements Function2Lambda {
         } else {
             impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import runtime.ComposeState;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Function0Lambda;
 
@@ -22,7 +22,7 @@ public final class ToggleReset implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -1,0 +1,43 @@
+// R8-merged static holder (name invented): Intrinsics, kotlin-stdlib and kotlinx-coroutines statics and the app's own functions. Each member forwards to what it stands for.
+package app.util;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    // Kotlin library
+    /** Intrinsics.areEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOfItems(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** BuildersKt.launch with its defaults (mask bit 1: context, bit 2: start). */
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        return j8.Builders.launch(scope, context, start, block, mask);
+    }
+
+    /** JobKt.cancel(CoroutineContext, CancellationException). */
+    public static void cancelJob(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+}

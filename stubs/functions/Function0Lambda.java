@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function0 under an invented name.
+package functions;
+
+public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
+}

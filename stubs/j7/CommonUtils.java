@@ -1,0 +1,47 @@
+// R8-merged static holder (name invented): Intrinsics, kotlin-stdlib and kotlinx-coroutines statics, androidx and the app's own functions (the same class as j7.a_2). Each member forwards to what it stands for.
+package j7;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    // Kotlin library
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** BuildersKt.launch with its defaults (mask bit 1: context, bit 2: start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        return j8.Builders.launch(scope, context, start, block, mask);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** LazyKt.lazy(initializer). */
+    public static l7.Lazies.AllNames lazy(Function0<?> initializer) {
+        return l7.Lazies.lazy(initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer). */
+    public static l7.Lazies.AllNames lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return l7.Lazies.lazy(mode, initializer);
+    }
+}

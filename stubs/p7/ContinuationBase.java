@@ -1,0 +1,6 @@
+// kotlin.coroutines.Continuation under another name. Continuations the library makes reach the
+// decompiled code wrapped by p7.Continuations.of, which implements every such name.
+package p7;
+
+public interface ContinuationBase extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,12 @@
+// kotlin.jvm.functions.Function1 under its obfuscated name: implementors write o, callers of
+// invoke reach it.
+package x7;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object o(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return o(p1);
+    }
+}
