@@ -14,4 +14,11 @@ public final class b_2 {
 
     public static void x(Object value) {
     }
+
+    // ---- Compose runtime (outline of Updater.set for SetCompositeKeyHash) ----
+
+    /** The key hash is remembered, then set on the node with the setter. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composition.ColorUtil.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

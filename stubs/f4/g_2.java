@@ -15,4 +15,25 @@ public final class g_2 {
     public static <T> v1_2<T> x1(T value, SnapshotMutationPolicy<? super T> policy) {
         return (v1_2<T>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy);
     }
+
+    // ---- Compose runtime ----
+
+    /** SnapshotStateKt.collectAsState(flow, initial, context); mask bit 2: the default context. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j0.n1_2 w0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        if ((mask & 2) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return (j0.n1_2) androidx.compose.runtime.EffectsKt.collectAsState(flow, initial, context);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(value, content). */
+    public static void L(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

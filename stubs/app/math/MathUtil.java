@@ -9,4 +9,11 @@ public final class MathUtil {
     public static int hashWith(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // ---- Compose runtime (outline of Updater.set for SetCompositeKeyHash) ----
+
+    /** The key hash is remembered, then set on the node with the setter. */
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composition.ColorUtil.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

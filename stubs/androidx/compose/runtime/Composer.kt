@@ -91,7 +91,7 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
     // ---- passes ----
 
     /** Runs [content] as one pass and returns the tree it recorded. */
-    internal fun composeRoot(content: () -> Unit, provided: Array<out ProvidedValue<*>>): UiNode {
+    internal fun composeRoot(content: () -> Any?, provided: Array<out ProvidedValue<*>>): UiNode {
         val root = UiNode("Root", emptyMap())
         val outer = current
         current = this
@@ -324,11 +324,11 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
         block(currentNode, value)
     }
 
-    /** The modifier given to a decompiled layout node: its props join the node's. */
+    /** The modifier given to a decompiled layout node (SetModifier): its props join the node's. */
     fun setModifier(node: Any?, modifier: Any?) {
         if (node is UiNode && modifier is NodeProps) {
-            mergeProps(node, modifier)
             node.props["modifier"] = modifier
+            node.props.putAll(modifier.nodeProps())
         }
     }
 

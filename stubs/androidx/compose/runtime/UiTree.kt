@@ -51,7 +51,7 @@ fun emitNode(type: String, vararg props: Pair<String, Any?>, content: () -> Unit
 class UiComposition(
     val context: Context,
     vararg val locals: ProvidedValue<*>,
-    val content: @Composable () -> Unit,
+    val content: @Composable () -> Any?,
 ) {
     var root: UiNode = UiNode("Root", emptyMap())
         private set

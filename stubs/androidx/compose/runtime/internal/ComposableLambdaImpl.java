@@ -6,8 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Arrays;
 
-import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableLambdaImpl implements ComposableLambda, Function0<Unit>, Function1<Object, Unit>,
-        Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
-        Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
-        Function6<Object, Object, Object, Object, Object, Object, Unit> {
+public class ComposableLambdaImpl implements ComposableLambda, composables.ComposableLambdaHolder, x7.a_2, x7.c_2, x7.e_2, x7.f_2, x7.g_2,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -74,11 +70,11 @@ public class ComposableLambdaImpl implements ComposableLambda, Function0<Unit>, 
         }
     }
 
-    @Override public Unit invoke() { call(); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1) { call(p1); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2) { call(p1, p2); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3) { call(p1, p2, p3); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4) { call(p1, p2, p3, p4); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { call(p1, p2, p3, p4, p5); return Unit.INSTANCE; }
-    @Override public Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { call(p1, p2, p3, p4, p5, p6); return Unit.INSTANCE; }
+    @Override public Object c() { return call(); }
+    @Override public Object o(Object p1) { return call(p1); }
+    @Override public Object m(Object p1, Object p2) { return call(p1, p2); }
+    @Override public Object l(Object p1, Object p2, Object p3) { return call(p1, p2, p3); }
+    @Override public Object j(Object p1, Object p2, Object p3, Object p4) { return call(p1, p2, p3, p4); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) { return call(p1, p2, p3, p4, p5); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return call(p1, p2, p3, p4, p5, p6); }
 }

@@ -1,0 +1,8 @@
+// Name of Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal in stubs/).
+package app.compose;
+
+public class ComposeBlock extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public ComposeBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,33 @@
+// R8-merged holder of Compose statics: t is ComposedModifierKt.materializeModifier, g is composed
+// (its factory run now, with the current composer), x is rememberComposableLambda, B throws.
+package r0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+
+import kotlin.jvm.functions.Function3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static v0.r_2 t(Composer composer, v0.r_2 modifier) {
+        return ModifierKt.materializeModifier((Modifier) modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static v0.r_2 g(v0.r_2 modifier, Object factory) {
+        Modifier made = (Modifier) ((Function3<Object, Object, Object, Object>) factory).invoke(Modifier.Companion, ComposerImpl.getCurrent(), 0);
+        return ((Modifier) modifier).then(made);
+    }
+
+    public static c_2 x(int key, Object block, Composer composer) {
+        return new c_2(key, block, true);
+    }
+
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+}
