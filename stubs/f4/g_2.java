@@ -36,4 +36,14 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Navigation
+    /** NavHostKt.NavHost (navigation-compose); the composer and its flags are the caller's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Y(m3.i0_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int changed1, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder);
+    }
 }

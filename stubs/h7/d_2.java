@@ -38,4 +38,11 @@ public abstract class d_2 {
     public static kotlinx.coroutines.CompletableDeferred<Object> u() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
+
+    // Navigation
+    /** NavOptionsBuilderKt.navOptions. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NavOptions T0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavDestinationKt.navOptions(optionsBuilder);
+    }
 }

@@ -1,0 +1,18 @@
+// R8-merged AndroidX Lifecycle static holder: f() is ViewModelKt.getViewModelScope, e() is
+// SavedStateHandleSupport's SavedStateHandlesVM of an owner.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static CoroutineScope f(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static SavedStateHandlesVM e(z0_2 owner) {
+        return SavedStateHandlesVM.of(owner);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry (navigation-common): one entry of the back
+// stack with its destination (Java: b), arguments (Java: g()), its own lifecycle and ViewModel
+// store. The implementation Java and Kotlin share is m3.n_2.
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.j_2
+import androidx.lifecycle.u_2
+import androidx.lifecycle.z0_2
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
+import java.util.UUID
+
+open class NavBackStackEntry(
+    @JvmField val b: m3.c0_2,
+    val arguments: Bundle?,
+) : u_2, z0_2, j_2, SavedStateRegistryOwner {
+    val id: String = UUID.randomUUID().toString()
+    val destination: NavDestination get() = b
+
+    private val registry = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = registry
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelProvider.NewInstanceFactory
+    override val savedStateRegistry = SavedStateRegistry()
+
+    /** Moves this entry's lifecycle to [state] (the controller decides it). */
+    fun moveTo(state: Lifecycle.State) {
+        if (registry.currentState == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) return
+        registry.setCurrentState(state)
+    }
+
+    override fun toString(): String = "NavBackStackEntry($id) destination=$destination"
+}

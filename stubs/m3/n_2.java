@@ -1,0 +1,15 @@
+// R8 name of AndroidX Navigation's NavBackStackEntry (androidx.navigation.NavBackStackEntry; b =
+// destination): g() is getArguments(). The entries on every back stack are these.
+package m3;
+
+import android.os.Bundle;
+
+public class n_2 extends navigation.BackStackEntry {
+    public n_2(c0_2 destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+
+    public final Bundle g() {
+        return getArguments();
+    }
+}

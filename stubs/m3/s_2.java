@@ -1,0 +1,61 @@
+// R8 name of AndroidX Navigation's NavController (the implementation is
+// androidx.navigation.NavController): i() current destination, j() entries on the back stack,
+// k()/m() the graph, s() popBackStack(); statics e() find a destination by id, q()/r() navigate by
+// route object / path, t() popBackStack(route, false).
+package m3;
+
+import android.content.Context;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+
+public class s_2 extends androidx.navigation.NavController {
+    public s_2(Context context) {
+        super(context);
+    }
+
+    public final c0_2 i() {
+        return (c0_2) getCurrentDestination();
+    }
+
+    public final int j() {
+        return getBackQueue().size();
+    }
+
+    public final f0_2 k() {
+        return (f0_2) getGraph();
+    }
+
+    public final f0_2 m(f0_2 graph) {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public final boolean s() {
+        return popBackStack();
+    }
+
+    /** The destination with [id]: [start] itself, a node of it (a graph), or of its parent. */
+    public static c0_2 e(int id, c0_2 start, boolean searchChildren) {
+        if (start.g == id) {
+            return start;
+        }
+        f0_2 graph = start instanceof f0_2 ? (f0_2) start : start.b_4;
+        NavDestination found = graph == null ? null : graph.findNode(id);
+        return (c0_2) found;
+    }
+
+    public static void q(s_2 controller, Object route, NavOptions navOptions, int mask) {
+        controller.navigate(route, navOptions);
+    }
+
+    public static void r(s_2 controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    public static boolean t(s_2 controller, Object route) {
+        return controller.popBackStack(route, false, false);
+    }
+}
