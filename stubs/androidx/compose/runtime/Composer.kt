@@ -42,14 +42,13 @@ fun currentComposerImpl(): ComposerImpl =
 
 /** Invoked by a state write: every live composition recomposes once, on the main looper. */
 object Recomposer {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
     internal val live = LinkedHashSet<UiComposition>()
     @Volatile private var scheduled = false
 
     fun scheduleRecompose() {
         if (scheduled) return
         scheduled = true
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             scheduled = false
             live.toList().forEach { it.recompose() }
         }

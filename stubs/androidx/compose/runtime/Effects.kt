@@ -23,15 +23,16 @@ import kotlinx.coroutines.withContext
 /** Runs effect coroutines on the main looper (Robolectric's in tests), delays on its clock. */
 @OptIn(InternalCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 object MainLooperDispatcher : CoroutineDispatcher(), Delay {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val handler get() = Handler(Looper.getMainLooper())
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Looper.myLooper() != Looper.getMainLooper()
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
         val resume = Runnable { with(continuation) { resumeUndispatched(Unit) } }
-        handler.postDelayed(resume, timeMillis)
-        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+        val h = handler
+        h.postDelayed(resume, timeMillis)
+        continuation.invokeOnCancellation { h.removeCallbacks(resume) }
     }
 }
 

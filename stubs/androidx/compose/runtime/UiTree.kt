@@ -64,6 +64,8 @@ class UiComposition(
 
     init {
         latest = this
+        // Compositions of an application that is gone (an earlier test's) recompose no more.
+        Recomposer.live.removeAll { it.context.applicationContext !== context.applicationContext }
         Recomposer.live.add(this)
         recompose()
     }
