@@ -1,0 +1,97 @@
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics): brushes, shapes, paths, path effects,
+// colour filters, bitmaps, stroke caps/joins. Only what the app's callers use.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Size
+
+abstract class Brush
+
+class SolidColor(val value: Color) : Brush() {
+    override fun toString() = "SolidColor($value)"
+}
+
+/** A brush whose shader is made for a size; Java reaches it as `c1.Brush` (`b(size)` = createShader). */
+abstract class ShaderBrush : Brush(), c1.Brush {
+    abstract fun createShader(size: Size): android.graphics.Shader
+    override fun b(size: Long): android.graphics.Shader = createShader(Size(size))
+}
+
+/** A shape; nothing is clipped or outlined here, it is only passed along. Java: `c1.p0_2`. */
+interface Shape : c1.p0_2
+
+object RectangleShape : Shape {
+    override fun toString() = "RectangleShape"
+}
+
+interface PathEffect : c1.PathEffect {
+    companion object {
+        fun dashPathEffect(intervals: FloatArray, phase: Float = 0f): PathEffect =
+            c1.k_2(android.graphics.DashPathEffect(intervals, phase))
+    }
+}
+
+/** Wraps an android.graphics.PathEffect; Java: `c1.k_2` / `c1.PathEffectHolder` (field `effect`). */
+open class AndroidPathEffect(@JvmField val effect: android.graphics.PathEffect) : PathEffect
+
+/** A path; Java: `c1.m0_2`. */
+interface Path : c1.m0_2 {
+    fun moveTo(x: Float, y: Float)
+    fun lineTo(x: Float, y: Float)
+    fun close()
+    fun reset()
+}
+
+/** The one Path implementation, over android.graphics.Path (`a`); Java: `c1.j_2`. */
+open class AndroidPath(@JvmField val a: android.graphics.Path = android.graphics.Path()) : Path {
+    /** Points in the order they were added (moveTo, lineTo), for the recording DrawScope. */
+    val points = mutableListOf<Float>()
+    override fun moveTo(x: Float, y: Float) { a.moveTo(x, y); points += listOf(x, y) }
+    override fun lineTo(x: Float, y: Float) { a.lineTo(x, y); points += listOf(x, y) }
+    override fun close() = a.close()
+    override fun reset() { a.reset(); points.clear() }
+    fun e(x: Float, y: Float) = lineTo(x, y)
+    fun g() = reset()
+}
+
+fun Path(): Path = c1.j_2()
+
+open class ColorFilter : c1.n_2 {
+    companion object {
+        fun tint(color: Color): ColorFilter = ColorFilter()
+    }
+}
+
+@JvmInline
+value class FilterQuality(val value: Int) {
+    companion object {
+        val None = FilterQuality(0)
+        val Low = FilterQuality(1)
+        val Medium = FilterQuality(2)
+        val High = FilterQuality(3)
+    }
+}
+
+@JvmInline
+value class StrokeCap(val value: Int) {
+    companion object {
+        val Butt = StrokeCap(0)
+        val Round = StrokeCap(1)
+        val Square = StrokeCap(2)
+    }
+}
+
+@JvmInline
+value class StrokeJoin(val value: Int) {
+    companion object {
+        val Miter = StrokeJoin(0)
+        val Round = StrokeJoin(1)
+        val Bevel = StrokeJoin(2)
+    }
+}
+
+interface ImageBitmap
+
+/** Wraps an android.graphics.Bitmap; Java: `c1.g_2`. */
+open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = c1.g_2(this)

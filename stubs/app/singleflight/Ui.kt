@@ -1,0 +1,61 @@
+// Invented names (package app.singleflight = Compose UI, androidx.compose.ui) of Modifier (r_2, ChartModifier),
+// Modifier.Companion (EmptyModifier, Modifiers, ContentAlignment), Modifier.Node (q_2), Alignment (e_2,
+// Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and Alignment.Companion's constants.
+package app.singleflight
+
+import androidx.compose.ui.unit.LayoutDirection
+
+interface r_2
+interface ChartModifier
+
+interface EmptyModifier {
+    companion object {
+        @JvmField val INSTANCE: EmptyModifier = androidx.compose.ui.Modifier.Companion
+    }
+}
+
+interface Modifiers {
+    companion object {
+        @JvmField val INSTANCE: Modifiers = androidx.compose.ui.Modifier.Companion
+    }
+}
+
+interface ContentAlignment {
+    companion object {
+        @JvmField val instance: ContentAlignment = androidx.compose.ui.Modifier.Companion
+    }
+}
+
+abstract class q_2 : androidx.compose.ui.Modifier.Node()
+
+interface e_2 {
+    /** align(size, space, layoutDirection), sizes packed. */
+    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long
+}
+
+interface Alignment
+interface HorizontalAlignment
+interface j_2
+
+interface BoxAlignment {
+    companion object {
+        @JvmField val topStart: BoxAlignment = androidx.compose.ui.Alignment.TopStart as BoxAlignment
+    }
+}
+
+/** Alignment.Companion's constants under their invented names. */
+object Alignments {
+    @JvmField val center = androidx.compose.ui.Alignment.Center
+    @JvmField val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
+    @JvmField val defaultHorizontal: HorizontalAlignment = androidx.compose.ui.Alignment.Start
+    @JvmField val defaultBox: BoxAlignment = androidx.compose.ui.Alignment.TopStart as BoxAlignment
+    @JvmField val alternateHorizontal: HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+}
+
+/** Alignment.Companion's constants (as v0.b_2). */
+object b_2 {
+    @JvmField val e: j_2 = androidx.compose.ui.Alignment.Center as j_2
+    @JvmField val k = androidx.compose.ui.Alignment.CenterVertically
+    @JvmField val m = androidx.compose.ui.Alignment.Start
+    @JvmField val n = androidx.compose.ui.Alignment.CenterHorizontally
+}

@@ -1,0 +1,52 @@
+// Obfuscated names of Compose UI graphics (androidx.compose.ui.graphics): Color's box and statics (v_2),
+// Shape (p0_2), RectangleShape (q0_2), Path (m0_2) / AndroidPath (j_2), PathEffect / AndroidPathEffect (k_2),
+// ColorFilter (n_2), AndroidImageBitmap (g_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics.
+package c1
+
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.AndroidPath
+import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.graphics.Color
+
+/** Color boxed: [a] is the packed value (Color.value as a Long). */
+class v_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is v_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Long = Color.Transparent.value.toLong()
+        /** Color.equals-impl0. */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+    }
+}
+
+interface p0_2
+interface m0_2
+interface n_2
+interface PathEffect
+
+/** ShaderBrush as the text span sees it: `b(size)` makes the shader. */
+interface Brush {
+    fun b(size: Long): android.graphics.Shader
+}
+
+object q0_2 {
+    @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+}
+
+open class j_2 : AndroidPath()
+
+open class PathEffectHolder(effect: android.graphics.PathEffect) : AndroidPathEffect(effect)
+
+class k_2(effect: android.graphics.PathEffect) : PathEffectHolder(effect)
+
+class g_2(bitmap: android.graphics.Bitmap) : AndroidImageBitmap(bitmap)
+
+object StrokeFlags {
+    @JvmStatic fun isJoin(a: Int, b: Int): Boolean = a == b
+    @JvmStatic fun isCap(a: Int, b: Int): Boolean = a == b
+}

@@ -1,0 +1,89 @@
+// Obfuscated/invented names (package drawing) of Compose foundation-layout: Arrangement (k_2, Arrangements,
+// VerticalArrangement), Box/Row/Column scopes and instances, their measure policies and factories, PaddingValues
+// (Insets); also Offset's box (DrawScope).
+package drawing
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface t_2
+interface BoxLayoutScope
+interface ButtonScope
+interface BoxContainer
+interface MenuColumnScope
+interface VerticalArrangement
+interface Insets
+interface v_2
+interface x0_2
+interface ColumnPolicy
+interface ColumnRules
+
+/** RowScope; `a` = weight$default (fill = true). */
+interface y0_2 {
+    companion object {
+        @JvmStatic fun a(scope: y0_2, modifier: Any?, weight: Float): Modifier = (modifier as Modifier).then(LayoutWeightElement(weight, true))
+    }
+}
+
+object z0_2 {
+    @JvmField val a: RowScopeInstance = RowScopeInstance
+}
+
+object ScopeInstance {
+    @JvmField val INSTANCE: ColumnScopeInstance = ColumnScopeInstance
+    @JvmStatic fun align(modifier: Any?, alignment: Any?): Modifier = with(ColumnScopeInstance) { (modifier as Modifier).align(alignment as Alignment.Horizontal) }
+}
+
+object k_2 {
+    @JvmField val a = Arrangement.Start
+    @JvmField val c = Arrangement.Top
+    @JvmField val e = Arrangement.Center
+    @JvmField val g = Arrangement.SpaceBetween
+}
+
+object Arrangements {
+    @JvmField val top = Arrangement.Top
+    @JvmField val start = Arrangement.Top
+}
+
+object BoxMeasure {
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): r.s_2 =
+        androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+object BoxPolicies {
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): r.s_2 =
+        androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+object u_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
+        androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
+}
+
+object ColumnLayouts {
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
+        androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
+}
+
+object ColumnPolicies {
+    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
+        androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
+}
+
+object v0_2 {
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
+        androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment)
+}
+
+/** Offset boxed ([packed]) with getX. */
+class DrawScope(@JvmField val packed: Long) {
+    companion object {
+        @JvmStatic fun getX(packed: Long): Float = androidx.compose.ui.geometry.Offset(packed).x
+    }
+}

@@ -1,0 +1,14 @@
+// Obfuscated names of Compose UI units (androidx.compose.ui.unit): DensityImpl (c_2) and TextUnit statics (m_2).
+package m2
+
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.TextUnit
+
+class c_2(density: Float, fontScale: Float) : DensityImpl(density, fontScale)
+
+object m_2 {
+    /** TextUnit.getValue-impl. */
+    @JvmStatic fun c(packed: Long): Float = TextUnit(packed).value
+    /** Read only to touch the class (TextUnitType.Sp, packed). */
+    @JvmField val b: Long = 0x100000000L
+}

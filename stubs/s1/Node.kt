@@ -1,0 +1,39 @@
+// Obfuscated names (package s1) of Compose UI's node layer: ComposeUiNode (l_2) and its Companion (k_2) with the
+// node Constructor (j_2) and the setters Updater.set applies (i_2); only SetModifier matters here: it gives the
+// recorded node its modifier's props (a click …). LayoutNodeDrawScope (j0_2: a() = drawContent).
+package s1
+
+import androidx.compose.runtime.currentComposerImpl
+
+/** ComposeUiNode.Constructor: the recorded node is made by the composer, so this makes nothing of its own. */
+class j_2 : () -> Any?, node.NodeFactory {
+    override fun invoke(): Any? = null
+}
+
+/** The setters: 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash. */
+class i_2(private val kind: Int) : (Any?, Any?) -> Unit, node.KeyHashSetter, node.NodeUpdater {
+    override fun invoke(node: Any?, value: Any?) {
+        if (kind == 0) currentComposerImpl().setModifier(node, value)
+    }
+}
+
+class k_2 {
+    companion object {
+        @JvmField val b = j_2()
+        @JvmField val c = i_2(0)
+        @JvmField val d = i_2(1)
+        @JvmField val e = i_2(2)
+        @JvmField val f = i_2(3)
+    }
+}
+
+class l_2 {
+    companion object {
+        @JvmField val W = k_2()
+    }
+}
+
+interface j0_2 {
+    /** drawContent. */
+    fun a()
+}
