@@ -1,0 +1,28 @@
+// Stand-in for coil3.ImageLoader (the first commit holds pieces of coil's engine, not the loader):
+// fetches a request's URL through the given HTTP client and decodes the bytes with BitmapFactory.
+package app.coil
+
+import android.graphics.BitmapFactory
+import datasource.DataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
+
+class r_2(private val client: HttpClient) {
+
+    /** ImageLoader.execute: the request's image, or an error result. */
+    suspend fun execute(request: i4.i_2): i4.l_2 = try {
+        val response = client.get(request.b.toString())
+        check(response.status.isSuccess()) { "HTTP ${response.status.value} for ${request.b}" }
+        val bytes = response.readRawBytes()
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            ?: throw IllegalStateException("Cannot decode the image at ${request.b}")
+        i4.l_2.Success(BitmapImage(bitmap, true), request, DataSource.NETWORK)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        i4.l_2.Error(request, e)
+    }
+}

@@ -1,0 +1,23 @@
+// coil3.request ImageRequests(.android).kt: the keys of a request's extras and their defaults.
+package i4;
+
+import android.graphics.Bitmap;
+
+import java.util.Collections;
+import java.util.List;
+
+import extras.ExtraKey;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** transformations */
+    public static final ExtraKey<List<Object>> a = new ExtraKey<>(Collections.emptyList());
+    /** transitionFactory: no transition */
+    public static final ExtraKey<l4.b_2> b = new ExtraKey<>(new l4.a_2());
+    /** bitmapConfig */
+    public static final ExtraKey<Bitmap.Config> c = new ExtraKey<>(Bitmap.Config.ARGB_8888);
+    /** allowConversionToBitmap */
+    public static final ExtraKey<Boolean> g = new ExtraKey<>(Boolean.TRUE);
+}
