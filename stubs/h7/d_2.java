@@ -4,9 +4,20 @@ package h7;
 
 import android.content.SharedPreferences;
 
-public abstract class d_2 {
+public abstract class d_2 implements kotlinx.serialization.encoding.CompositeEncoder {
     /** The app's SharedPreferences, set by the Application at start (also read as AppStorage.prefs). */
     public static SharedPreferences c;
+
+    // kotlinx-serialization: the encoder part
+    /** encodeStringElement. */
+    public final void u0(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, index and value first. */
+    public final void r0(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
 
     // Kotlin library
     /** ResultKt.throwOnFailure. */

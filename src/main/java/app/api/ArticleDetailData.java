@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class ArticleDetailData {
     public static final ArticleDetailDataCompanion Companion = new ArticleDetailDataCompanion();
     public final String articleId;

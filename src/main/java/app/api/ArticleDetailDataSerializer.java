@@ -1,6 +1,6 @@
 package app.api;
 
-import b9.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import e9.e0_2;
 import e9.g1_2;
@@ -93,7 +93,7 @@ public final class ArticleDetailDataSerializer implements e0_2 {
                     seenFields |= 64;
                     continue;
                 default:
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only when the loop ends normally; a throw inside the loop skips this call.

@@ -1,6 +1,6 @@
 package app.api;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class ArticleListData {
     public static final ArticleListDataCompanion Companion = new ArticleListDataCompanion();
     public final int articleId;

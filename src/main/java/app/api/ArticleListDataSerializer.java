@@ -1,6 +1,6 @@
 package app.api;
 
-import b9.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import e9.e0_2;
 import e9.g1_2;
@@ -89,7 +89,7 @@ public final class ArticleListDataSerializer implements e0_2 {
                     continue;
                 default:
                     // Any index above 5 throws here.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.a(descriptor2);

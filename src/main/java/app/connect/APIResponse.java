@@ -4,7 +4,7 @@ import e9.ClassDescriptor;
 import j7.CommonUtils;
 import app.typecache.TypeCacheHelper;
 
-@b9.SerializableType
+@kotlinx.serialization.Serializable
 public final class APIResponse<T> {
     public static final APIResponseCompanion Companion = new APIResponseCompanion();
     public static final ClassDescriptor descriptor;

@@ -6,7 +6,7 @@ public final class APIResponseCompanion {
     /**
      * Returns a new APIResponse serializer that uses typeSerial for the value element.
      */
-    public final <T> b9.TypeSerializer serializer(b9.TypeSerializer typeSerial) {
+    public final <T> kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial) {
         CommonUtils.checkNotNullParameter(typeSerial, "typeSerial0");
         return new APIResponseSerializer(typeSerial);
     }

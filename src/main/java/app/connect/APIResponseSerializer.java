@@ -13,9 +13,9 @@ import app.typecache.TypeCacheHelper;
  */
 public final class APIResponseSerializer implements GeneratedSerializer {
     private final c9.SerialDescriptor descriptor;
-    public final b9.TypeSerializer typeSerial;
+    public final kotlinx.serialization.KSerializer typeSerial;
 
-    public APIResponseSerializer(b9.TypeSerializer typeSerial) {
+    public APIResponseSerializer(kotlinx.serialization.KSerializer typeSerial) {
         CommonUtils.checkNotNullParameter(typeSerial, "typeSerial0");
         // The name, element names and order must match the static descriptor in APIResponse,
         // because missing fields are reported against that one. Only success is added as
@@ -30,16 +30,16 @@ public final class APIResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final b9.TypeSerializer[] typeParametersSerializers() {
-        return new b9.TypeSerializer[] { this.typeSerial };
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[] { this.typeSerial };
     }
 
     @Override
-    public final b9.TypeSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array positions follow element indices. Only success is non-nullable; the other three
         // accept null.
-        return new b9.TypeSerializer[] { intSerializer,
+        return new kotlinx.serialization.KSerializer[] { intSerializer,
                 TypeCacheHelper.nullable(this.typeSerial),
                 TypeCacheHelper.nullable(StringSerializer.INSTANCE),
                 TypeCacheHelper.nullable(intSerializer) };
@@ -84,7 +84,7 @@ public final class APIResponseSerializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 3 aborts the whole decode.
                 default:
-                    throw new b9.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -106,17 +106,17 @@ public final class APIResponseSerializer implements GeneratedSerializer {
         structureEncoder.encodeIntElement(0, apiResponse.success, descriptor);
         // A nullable element is written when it is not null or when the format asks for defaults.
         // Otherwise its key is left out and it decodes back as null.
-        boolean shouldEncodeValue = structureEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeValue = structureEncoder.shouldEncodeElementDefault(descriptor, 1);
         Object valueField = apiResponse.value;
         if (shouldEncodeValue || valueField != null) {
             structureEncoder.encodeNullableElement(descriptor, 1, this.typeSerial, valueField);
         }
-        boolean shouldEncodeMessage = structureEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeMessage = structureEncoder.shouldEncodeElementDefault(descriptor, 2);
         String message = apiResponse.message;
         if (shouldEncodeMessage || message != null) {
             structureEncoder.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, message);
         }
-        boolean shouldEncodeErrCode = structureEncoder.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeErrCode = structureEncoder.shouldEncodeElementDefault(descriptor, 3);
         Integer errCode = apiResponse.errCode;
         if (shouldEncodeErrCode || errCode != null) {
             structureEncoder.encodeNullableElement(descriptor, 3, IntSerializer.INSTANCE, errCode);

@@ -141,7 +141,7 @@ public final class QuotationSerializer implements e0_2 {
                     exName = composite.F(descriptor, 14);
                     break;
                 default:
-                    throw new b9.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // The structure is closed only after the loop ends, and before the Quotation is built from

@@ -6,7 +6,7 @@ import app.coil.ServiceFactory;
  * Singleton route. equals accepts any AccountRoute, so a constant hashCode keeps equal instances
  * hashing alike. The serializer is built lazily on first use.
  */
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class AccountRoute implements NavigationRoute {
    public static final AccountRoute INSTANCE;
    public static final l7.f_2 serializerLazy;

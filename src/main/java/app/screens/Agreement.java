@@ -3,7 +3,7 @@ package app.screens;
 import app.coil.ServiceFactory;
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Every Agreement equals every other, so hashCode is one constant and
  * toString is the bare name.
  */
-@SerialClass
+@Serializable
 public final class Agreement implements AuthRoute {
     public static final Agreement INSTANCE;
     public static final LazyValue serializerLazy;

@@ -3,7 +3,7 @@ package app.screens;
 import app.coil.ServiceFactory;
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Any two ForgetPassword objects are equal, so the hash code is
  * constant and toString returns the plain name.
  */
-@SerialClass
+@Serializable
 public final class ForgetPassword implements AuthRoute {
     public static final ForgetPassword INSTANCE;
     public static final LazyValue serializerLazy;

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. Any two instances are equal, so the hash code is a fixed constant and
  * toString is the plain name.
  */
-@SerialClass
+@Serializable
 public final class HomeTrade implements NavigationRoute {
     public static final HomeTrade INSTANCE;
     public static final LazyValue serializerLazy;

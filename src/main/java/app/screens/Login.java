@@ -3,7 +3,7 @@ package app.screens;
 import app.coil.ServiceFactory;
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Every Login equals every other, so the hash code is fixed and
  * toString is the name.
  */
-@SerialClass
+@Serializable
 public final class Login implements AuthRoute {
     public static final Login INSTANCE;
     public static final LazyValue serializerLazy;

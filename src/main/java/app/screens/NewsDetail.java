@@ -2,13 +2,13 @@ package app.screens;
 
 import app.typecache.FieldChecks;
 import app.typecache.StringFormatter;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import util.CommonUtils;
 
 /**
  * Route that carries one infoId string, compared by value.
  */
-@SerialClass
+@Serializable
 public final class NewsDetail implements NavigationRoute {
     public static final NewsDetailCompanion Companion = new NewsDetailCompanion();
     public final String infoId;

@@ -10,7 +10,7 @@ import generated.GeneratedDescriptor;
 import generated.PluginSerializer;
 import generated.StringValueSerializer;
 import serial.Serializer;
-import serial.UnknownFieldError;
+import kotlinx.serialization.UnknownFieldException;
 import util.CommonUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class NewsDetailSerializer implements PluginSerializer {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated infoId replaces the value read before it.
                 infoId = structure.decodeStringElement(descriptor, 0);

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. All Notification objects are equal, so hashCode returns one constant
  * and toString the bare name.
  */
-@SerialClass
+@Serializable
 public final class Notification implements NavigationRoute {
     public static final Notification INSTANCE;
     public static final LazyValue serializerLazy;

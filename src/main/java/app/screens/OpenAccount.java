@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. All OpenAccount objects are equal, so hashCode is a constant and
  * toString the plain name.
  */
-@SerialClass
+@Serializable
 public final class OpenAccount implements NavigationRoute {
     public static final OpenAccount INSTANCE;
     public static final LazyValue serializerLazy;

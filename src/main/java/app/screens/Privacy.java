@@ -3,7 +3,7 @@ package app.screens;
 import app.coil.ServiceFactory;
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Every Privacy equals every other, so the hash code is fixed and
  * toString a constant string.
  */
-@SerialClass
+@Serializable
 public final class Privacy implements AuthRoute {
     public static final Privacy INSTANCE;
     public static final LazyValue serializerLazy;

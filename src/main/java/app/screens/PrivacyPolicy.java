@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. All PrivacyPolicy objects are equal, so hashCode returns one constant
  * and toString a fixed string.
  */
-@SerialClass
+@Serializable
 public final class PrivacyPolicy implements NavigationRoute {
     public static final PrivacyPolicy INSTANCE;
     public static final LazyValue serializerLazy;

@@ -1,13 +1,13 @@
 package app.screens;
 
 import app.typecache.FieldChecks;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import util.CommonUtils;
 
 /**
  * Route that carries a code and a name, compared by value.
  */
-@SerialClass
+@Serializable
 public final class Quotation implements NavigationRoute {
     public static final QuotationCompanion Companion = new QuotationCompanion();
     public final String code;

@@ -10,7 +10,7 @@ import generated.GeneratedDescriptor;
 import generated.PluginSerializer;
 import generated.StringValueSerializer;
 import serial.Serializer;
-import serial.UnknownFieldError;
+import kotlinx.serialization.UnknownFieldException;
 import util.CommonUtils;
 
 /**
@@ -61,7 +61,7 @@ public final class QuotationSerializer implements PluginSerializer {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated element replaces the value read before it.
                 name = structure.decodeStringElement(descriptor, 1);

@@ -1,6 +1,6 @@
 package app.screens;
 
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class SplashRoute {
 
   public static final SplashRoute INSTANCE = new SplashRoute();

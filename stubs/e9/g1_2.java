@@ -1,0 +1,18 @@
+// kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name
+// (m adds an element); it carries every name of SerialDescriptor.
+package e9;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class g1_2 extends PluginGeneratedSerialDescriptor implements c9.g_2, c9.Descriptor, c9.SerialDescriptor,
+        descriptors.Descriptor, descriptors.SerialDescriptor, serialdesc.FieldDescriptor {
+    public g1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement. */
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization.encoding.CompositeDecoder under another name.
+package encoding;
+
+public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization.encoding.CompositeEncoder under another name.
+package encoding;
+
+public interface StructureEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+}
