@@ -1,19 +1,17 @@
-// R8-synthesized outline holder (no library counterpart): hash-combine steps of data-class
-// hashCode, Compose key-hash updates and other outlines.
+// R8-synthesized outline holder (no library counterpart; the same class as app.math.MathUtil and
+// app.util.MathUtil): hash steps of data-class hashCode and the outline before an R8-proven
+// `throw NullPointerException()`.
 package b;
 
 public final class b_2 {
     private b_2() {
     }
 
-    // Kotlin data-class outlines
-    /** (hash + value.hashCode()) * multiplier. */
-    public static int d(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+    /** (h + hashCode(v)) * m, a null value hashing to 0. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** The outline before a `throw null` on a path R8 proved empty: it only reads the value. */
     public static void x(Object value) {
-        value.getClass();
     }
 }
