@@ -49,4 +49,7 @@ public final class CommonUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // own: the app's platform context as the feedback page reads it; set through app.core.AppGlobals.host.
+    public static app.platform.PlatformContext contextHolder;
 }

@@ -40,4 +40,7 @@ public final class CommonUtils {
     public static void cancelJob(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    // own: the app's platform context as the send-code actions reads it; set through app.core.AppGlobals.host.
+    public static app.platform.PlatformContext appContext;
 }

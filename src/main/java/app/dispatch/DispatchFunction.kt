@@ -27,7 +27,7 @@ import app.market.ProductData
 import app.market.ProductRepository
 import app.market.SuccessState
 import app.quote.ProductTable
-import app.motion.QuoteUpdate
+import app.quote.Quotation as QuoteUpdate
 import app.nav.NavigatorBuilder
 import app.nav.PopUpToBuilder
 import app.nav.RouteGraph
@@ -171,7 +171,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val repository = captured as ProductRepository
                 val update = value as QuoteUpdate
                 val oldPrice = repository.products[update.code] as String?
-                val newPrice = update.price
+                val newPrice = update.last
                 // No earlier price also counts as rising.
                 val isRising = oldPrice == null || newPrice.toDouble() > oldPrice.toDouble()
                 val code = update.code
@@ -191,7 +191,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                             val low = CommonUtils.formatDecimal(decimal, update.low)
                             val buy = CommonUtils.formatDecimal(decimal, update.buy)
                             val sell = CommonUtils.formatDecimal(decimal, update.sell)
-                            ProductData(item.name, item.code, price, high, low, buy, sell, item.lastClose, isRising)
+                            ProductData(item.name, item.code, price, buy, sell, high, low, item.lastClose, isRising)
                         } else {
                             item
                         }

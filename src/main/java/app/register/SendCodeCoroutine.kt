@@ -4,12 +4,19 @@ import android.widget.Toast
 import app.api.ApiService
 import app.core.AppGlobals
 import app.platform.AndroidPlatformHost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
 class SendCodeCoroutine(
     private val phone: String,
     private val viewModel: RegisterViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block: (phone, viewModel, completion).
+    constructor(phone: String, viewModel: RegisterViewModel, completion: Continuation<Unit>?) : this(phone, viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val response = ApiService().sendVerifyCode(phone)
         if (response.success == 1)

@@ -4,12 +4,19 @@ import android.widget.Toast
 import app.api.ApiService
 import app.context.AppContext
 import app.utils.CommonUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
 class SendCodeJob(
     private val phone: String,
     private val viewModel: ResetPasswordViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine block: (phone, viewModel, completion).
+    constructor(phone: String, viewModel: ResetPasswordViewModel, completion: Continuation<Unit>?) : this(phone, viewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val response = ApiService().sendVerifyCode(phone)
         if (response.success == 1) {

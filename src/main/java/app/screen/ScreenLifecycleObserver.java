@@ -58,7 +58,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     } else if (event == Lifecycle.Event.ON_PAUSE) {
                         // On pause, launch the pause coroutine and cancel the repository job.
                         CommonUtils.launch(
-                                coroutineScope, null, null, new TechTypeKind(2, null), 3);
+                                coroutineScope, null, null, new ShutdownCoroutine(2, null), 3);
                         Job job = productRepository.job;
                         // A null job means no subscription was started, so there is nothing to
                         // cancel.

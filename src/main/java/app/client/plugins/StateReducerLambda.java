@@ -7,8 +7,6 @@ import app.chart.indicator.TechTypeKind;
 import app.chart.indicator.TimelineData;
 import app.chart.indicator.TimelineType;
 
-import app.quote.QuoteUpdate;
-
 import app.quotation.model.Kline;
 import app.quotation.model.Timeline;
 
@@ -66,7 +64,7 @@ public final class StateReducerLambda implements Function1Lambda {
                 }
             default:
                 {
-                    QuoteUpdate quoteUpdate = (QuoteUpdate) o;
+                    app.quote.Quotation quoteUpdate = (app.quote.Quotation) o;
                     // marketType is used as the digit count for price formatting, with 2 when it
                     // is null.
                     Integer marketType = viewModel.marketType;
@@ -84,11 +82,11 @@ public final class StateReducerLambda implements Function1Lambda {
                     String highText = ChartEvaluator.formatPrice(digits, quoteUpdate.high);
                     String lowText = ChartEvaluator.formatPrice(digits, quoteUpdate.low);
                     String openText = ChartEvaluator.formatPrice(digits, quoteUpdate.open);
-                    String quoteTime = quoteUpdate.time;
+                    String quoteTime = quoteUpdate.quoteTime;
                     String lastCloseText = ChartEvaluator.formatPrice(digits, quoteUpdate.lastClose);
                     // Only status code 1 means "open". Every other code shows "close".
-                    String status = quoteUpdate.statusCode == 1 ? "open" : "close";
-                    Quotation quotation = new Quotation(code, lastText, buyText, sellText, highText, lowText, openText, quoteTime, lastCloseText, status);
+                    String status = quoteUpdate.status == 1 ? "open" : "close";
+                    Quotation quotation = new Quotation(code, lastText, buyText, sellText, highText, lowText, lastCloseText, quoteTime, openText, status);
                     viewModel.quotationState.setValue(quotation);
                     StateHolder stateFlow = viewModel.stateFlow;
                     ChartType value = (ChartType) stateFlow.getValue();

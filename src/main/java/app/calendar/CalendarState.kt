@@ -1,0 +1,6 @@
+package app.calendar
+
+/** What the calendar screen shows: LoadingState, SuccessState(list) or ErrorState. */
+interface CalendarState
+
+typealias UiState = CalendarState
