@@ -6,14 +6,14 @@ import app.coil.ServiceFactory;
  * Singleton route. equals accepts any AboutRoute, so a constant hashCode keeps equal instances
  * hashing alike. The serializer is built lazily on first use.
  */
-@b9.g_2
+@kotlinx.serialization.Serializable
 public final class AboutRoute implements NavigationRoute {
    public static final AboutRoute INSTANCE;
    public static final l7.f_2 serializerLazy;
 
    static {
       INSTANCE = new AboutRoute();
-      serializerLazy = j7.a_2.m2(l7.g_2.PUBLICATION, new ServiceFactory(22));
+      serializerLazy = j7.a_2.m2(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(22));
    }
 
    @Override

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Every Agreement equals every other, so hashCode is one constant and
  * toString is the bare name.
  */
-@SerialClass
+@Serializable
 public final class Agreement implements AuthRoute {
     public static final Agreement INSTANCE;
     public static final LazyValue serializerLazy;
@@ -46,6 +46,6 @@ public final class Agreement implements AuthRoute {
         Agreement agreement = new Agreement();
         INSTANCE = agreement;
         // The serializer is created by the factory on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(17));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(17));
     }
 }

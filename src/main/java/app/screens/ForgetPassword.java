@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Any two ForgetPassword objects are equal, so the hash code is
  * constant and toString returns the plain name.
  */
-@SerialClass
+@Serializable
 public final class ForgetPassword implements AuthRoute {
     public static final ForgetPassword INSTANCE;
     public static final LazyValue serializerLazy;
@@ -46,6 +46,6 @@ public final class ForgetPassword implements AuthRoute {
         ForgetPassword forgetPassword = new ForgetPassword();
         INSTANCE = forgetPassword;
         // The serializer is built by the factory the first time serializer() is called.
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(18));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(18));
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. Any two instances are equal, so the hash code is a fixed constant and
  * toString is the plain name.
  */
-@SerialClass
+@Serializable
 public final class HomeTrade implements NavigationRoute {
     public static final HomeTrade INSTANCE;
     public static final LazyValue serializerLazy;
@@ -45,6 +45,6 @@ public final class HomeTrade implements NavigationRoute {
         HomeTrade homeTrade = new HomeTrade();
         INSTANCE = homeTrade;
         // The serializer is built through the supplier on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(2));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(2));
     }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Every Login equals every other, so the hash code is fixed and
  * toString is the name.
  */
-@SerialClass
+@Serializable
 public final class Login implements AuthRoute {
     public static final Login INSTANCE;
     public static final LazyValue serializerLazy;
@@ -46,6 +46,6 @@ public final class Login implements AuthRoute {
         Login login = new Login();
         INSTANCE = login;
         // The serializer is built by the factory when serializer() is first called.
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(19));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19));
     }
 }

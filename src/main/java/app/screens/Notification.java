@@ -1,8 +1,8 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. All Notification objects are equal, so hashCode returns one constant
  * and toString the bare name.
  */
-@SerialClass
+@Serializable
 public final class Notification implements NavigationRoute {
     public static final Notification INSTANCE;
     public static final LazyValue serializerLazy;
@@ -45,6 +45,6 @@ public final class Notification implements NavigationRoute {
         Notification notification = new Notification();
         INSTANCE = notification;
         // The serializer is made by the supplier on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(3));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(3));
     }
 }

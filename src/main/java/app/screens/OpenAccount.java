@@ -1,8 +1,8 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. All OpenAccount objects are equal, so hashCode is a constant and
  * toString the plain name.
  */
-@SerialClass
+@Serializable
 public final class OpenAccount implements NavigationRoute {
     public static final OpenAccount INSTANCE;
     public static final LazyValue serializerLazy;
@@ -45,6 +45,6 @@ public final class OpenAccount implements NavigationRoute {
         OpenAccount openAccount = new OpenAccount();
         INSTANCE = openAccount;
         // The serializer is created by the supplier on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(4));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(4));
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -10,7 +10,7 @@ import util.CommonUtils;
  * Stateless route singleton. All PrivacyPolicy objects are equal, so hashCode returns one constant
  * and toString a fixed string.
  */
-@SerialClass
+@Serializable
 public final class PrivacyPolicy implements NavigationRoute {
     public static final PrivacyPolicy INSTANCE;
     public static final LazyValue serializerLazy;
@@ -45,6 +45,6 @@ public final class PrivacyPolicy implements NavigationRoute {
         PrivacyPolicy privacy = new PrivacyPolicy();
         INSTANCE = privacy;
         // The serializer is made by the supplier the first time serializer() is called.
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier(5));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(5));
     }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.coil.ServiceFactory;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import serial.SerialClass;
+import kotlinx.serialization.Serializable;
 import serial.Serializer;
 import util.CommonUtils;
 
@@ -11,7 +11,7 @@ import util.CommonUtils;
  * Stateless route singleton. Any two Register objects are equal, so the hash code is constant and
  * toString is the name.
  */
-@SerialClass
+@Serializable
 public final class Register implements AuthRoute {
     public static final Register INSTANCE;
     public static final LazyValue serializerLazy;
@@ -46,6 +46,6 @@ public final class Register implements AuthRoute {
         Register register = new Register();
         INSTANCE = register;
         // The serializer is created by the factory on the first call to serializer().
-        serializerLazy = CommonUtils.lazy(LazyMode.PUBLICATION, new ServiceFactory(21));
+        serializerLazy = CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(21));
     }
 }
