@@ -1,0 +1,5 @@
+// Compose Multiplatform resources' xmldom Element: an XmlNode that has attributes.
+package xml.wrap;
+
+public interface XmlElement extends XmlNode {
+}
