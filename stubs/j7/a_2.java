@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class a_2 {
     private a_2() {
@@ -37,7 +36,7 @@ public final class a_2 {
     }
 
     /** kotlinx.coroutines launch with its defaults (mask bit 1: context, bit 2: start). */
-    public static Job l2(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static j8.Jobs.AllNames l2(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         return j8.Builders.launch(scope, context, start, block, mask);
     }
 

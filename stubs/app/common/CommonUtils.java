@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -46,7 +45,7 @@ public final class CommonUtils {
     }
 
     /** BuildersKt.launch with its defaults (mask bit 1: context, bit 2: start). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static j8.Jobs.AllNames launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         return j8.Builders.launch(scope, context, start, block, mask);
     }
 

@@ -14,7 +14,7 @@ public final class ErrorHandler
     }
 
     @Override
-    public final void handleException(p7.ExecutionContext context, Throwable error) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         // Errors are ignored
     }
 }

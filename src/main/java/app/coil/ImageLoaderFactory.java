@@ -28,9 +28,9 @@ public abstract class ImageLoaderFactory {
         Extras extras = new Extras(ChartEvaluator.toReadOnlyMap(mutableExtras.data));
         i4.ImageRequestDefaults defaults = builder.defaults;
         v9.HttpClient okHttpClient = defaults.okHttpClient;
-        p7.ExecutionContext ioCoroutineDispatcher = defaults.ioContext;
-        p7.ExecutionContext computationCoroutineDispatcher = defaults.computationContext;
-        p7.ExecutionContext mainCoroutineDispatcher = defaults.mainContext;
+        kotlin.coroutines.CoroutineContext ioCoroutineDispatcher = defaults.ioContext;
+        kotlin.coroutines.CoroutineContext computationCoroutineDispatcher = defaults.computationContext;
+        kotlin.coroutines.CoroutineContext mainCoroutineDispatcher = defaults.mainContext;
         i4.CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
         i4.CachePolicy diskCachePolicy = defaults.diskCachePolicy;
         i4.CachePolicy networkCachePolicy = defaults.networkCachePolicy;

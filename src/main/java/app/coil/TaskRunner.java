@@ -13,7 +13,7 @@ import j0.ReadableState;
 
 import j7.CommonUtils;
 
-import j8.GlobalTaskScope;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -142,9 +142,9 @@ public final class TaskRunner implements Function0Lambda {
                 m3.NavigationController.navigate((m3.NavigationController) value, (app.screens.Destination) obj, null, 6);
                 return unit;
             case 11: {
-                p7.ExecutionContext context = (p7.ExecutionContext) value;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) value;
                 u6.ChannelContent content = (u6.ChannelContent) obj;
-                return p0_2.e(GlobalTaskScope.INSTANCE, context, new app.network2.WriteContentTask(content, null), 2).a;
+                return p0_2.e(GlobalScope.INSTANCE, context, new app.network2.WriteContentTask(content, null), 2).a;
             }
             case 12: {
                 // Path of the URL, without query and fragment

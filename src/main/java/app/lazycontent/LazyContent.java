@@ -49,7 +49,7 @@ public final class LazyContent {
                 j7.a_2.R0(current);
                 holderRef.a = current;
             }
-            return p0_2.e(j8.y0_2.a, null, new ContentWriterTask(holderRef, null), 3).a;
+            return p0_2.e(kotlinx.coroutines.GlobalScope.INSTANCE, null, new ContentWriterTask(holderRef, null), 3).a;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteContinuation extends ContinuationImpl {
 
-    public p7.i_2 call;
+    public kotlin.coroutines.CoroutineContext call;
 
     public ClientEngine client;
 

@@ -8,7 +8,7 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public ClientEngine client;
 
-    public p7.i_2 call;
+    public kotlin.coroutines.CoroutineContext call;
 
     public RequestBody body;
 

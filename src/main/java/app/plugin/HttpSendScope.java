@@ -4,7 +4,7 @@ import common.CommonUtils;
 
 import concurrency.TaskScope;
 
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import plugins.Sender;
 
@@ -13,9 +13,9 @@ import plugins.Sender;
  */
 public final class HttpSendScope implements TaskScope {
     public final Sender sender;
-    public final ExecutionContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public HttpSendScope(Sender sender, ExecutionContext coroutineContext) {
+    public HttpSendScope(Sender sender, CoroutineContext coroutineContext) {
         // Both arguments are required. The sender is reported under the name httpSendSender.
         CommonUtils.checkNotNull(sender, "httpSendSender");
         CommonUtils.checkNotNull(coroutineContext, "coroutineContext");
@@ -24,7 +24,7 @@ public final class HttpSendScope implements TaskScope {
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -67,14 +67,14 @@ public final class PasswordResetSubmit implements x7.f_2 {
                     j7.a_2.l2(coroutineScope, null, null, new RegisterSubmitCoroutine(registerViewModel, phoneNumber, verifyCode, password, hostState, null), 3);
                     return unitResult;
                 }
-            // Here the first argument must be a Throwable and the third a p7.i_2, and model must
+            // Here the first argument must be a Throwable and the third a kotlin.coroutines.CoroutineContext, and model must
             // be an l8.f_2.
             default:
                 {
                     l8.f_2 channel = (l8.f_2) model;
                     b.b_2.x(host);
                     Throwable cause = (Throwable) first;
-                    p7.i_2 context = (p7.i_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     AtomicLongFieldUpdater counters = l8.f_2.c;
                     if (scope != l8.h_2.l) {
                         x7.c_2 handler = channel.b_4;

@@ -13,27 +13,27 @@ import j8.n0_2;
 
 import app.typecache.u_2;
 
-import p7.i_2;
-import p7.j_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import p8.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class MainDispatcherHolder {
 
-    public static final i_2 mainDispatcher;
+    public static final CoroutineContext mainDispatcher;
 
     // Falls back to the plain context when the main dispatcher cannot be loaded
     static {
-        i_2 dispatcher;
+        CoroutineContext dispatcher;
         try {
-            e_2 defaultDispatcher = n0_2.a;
+            CoroutineDispatcher defaultDispatcher = n0_2.a;
             k8.d_2 handlerDispatcher = ((k8.d_2) u_2.a).f;
             dispatcher = handlerDispatcher;
             if (handlerDispatcher.e) {
                 j7.a_2.v0(Looper.myLooper(), handlerDispatcher.c.getLooper());
             }
         } catch (Throwable e) {
-            dispatcher = j_2.a;
+            dispatcher = EmptyCoroutineContext.INSTANCE;
         }
         mainDispatcher = dispatcher;
     }

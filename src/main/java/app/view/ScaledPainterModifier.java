@@ -114,13 +114,13 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
             if (Float.isInfinite(srcWidth) || Float.isNaN(srcWidth)) {
                 width = m2.a_2.j(constraints);
             } else {
-                p7.i_2 mainDispatcher = MainDispatcherHolder.mainDispatcher;
+                kotlin.coroutines.CoroutineContext mainDispatcher = MainDispatcherHolder.mainDispatcher;
                 width = h7.d_2.Z(srcWidth, m2.a_2.j(constraints), m2.a_2.h(constraints));
             }
             if (Float.isInfinite(srcHeight) || Float.isNaN(srcHeight)) {
                 height = m2.a_2.i(constraints);
             } else {
-                p7.i_2 mainDispatcher = MainDispatcherHolder.mainDispatcher;
+                kotlin.coroutines.CoroutineContext mainDispatcher = MainDispatcherHolder.mainDispatcher;
                 height = h7.d_2.Z(srcHeight, m2.a_2.i(constraints), m2.a_2.g(constraints));
             }
         }
@@ -186,7 +186,7 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
         j0_2 node = (j0_2) drawScope;
         long scaledSize = computeScale(node.a.h());
         e_2 currentAlignment = this.alignment;
-        p7.i_2 mainDispatcher = MainDispatcherHolder.mainDispatcher;
+        kotlin.coroutines.CoroutineContext mainDispatcher = MainDispatcherHolder.mainDispatcher;
         long srcSize = g_2.W(j7.a_2.N2(f_2.d(scaledSize)), j7.a_2.N2(f_2.b(scaledSize)));
         long drawSize = node.a.h();
         long offset = currentAlignment.a(srcSize, g_2.W(j7.a_2.N2(f_2.d(drawSize)), j7.a_2.N2(f_2.b(drawSize))), node.getLayoutDirection());

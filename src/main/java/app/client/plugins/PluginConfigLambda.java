@@ -29,9 +29,9 @@ import config.SettingsBuilder;
 import content.ContentCharsetHandler;
 import content.ScopeKey;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.IoDispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import dateformat.PatternBuilder;
 
@@ -486,10 +486,10 @@ public final class PluginConfigLambda implements Function1Lambda {
                     io.ktor.utils.io.p_2 channel = (io.ktor.utils.io.p_2) o;
                     PluginKey pluginKey = ChannelPlugin.INSTANCE;
                     int channelMode = ChannelDefaults.mode;
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     // Starts the channel copy block on the IO dispatchers with an empty context.
                     // The result's field a is returned.
-                    return p0_2.e(IoDispatchers.INSTANCE, emptyContext, new ChannelCopyBlock(true, channel, null), 2).a;
+                    return p0_2.e(GlobalScope.INSTANCE, emptyContext, new ChannelCopyBlock(true, channel, null), 2).a;
                 }
             case 27:
                 {

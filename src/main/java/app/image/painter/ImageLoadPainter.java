@@ -41,9 +41,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
     public ImageLoadPainter(g_2 input) {
         // Both event flows use DROP_OLDEST, so a new value replaces an older one that was never
         // consumed instead of waiting.
-        i0_2 mutableEventFlow = m8.j_2.g(1, 0, l8.c_2.DROP_OLDEST, 2);
+        i0_2 mutableEventFlow = m8.j_2.g(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 2);
         this.sizeFlow = mutableEventFlow;
-        i0_2 mutableEventFlow1 = m8.j_2.g(1, 0, l8.c_2.DROP_OLDEST, 2);
+        i0_2 mutableEventFlow1 = m8.j_2.g(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 2);
         // drawFlow is given one unit event at the start, so it holds a value before the first
         // draw.
         mutableEventFlow1.d(kotlin.Unit.INSTANCE);
@@ -208,7 +208,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
         }
         if (defined.l == null) {
             q1.n_2 filterQuality = painter.filterQuality;
-            p7.i_2 dispatcher = x3.d_2.a;
+            kotlin.coroutines.CoroutineContext dispatcher = x3.d_2.a;
             // w is FIT for filterQuality q1.m_2.a or q1.m_2.c, and FILL for any other value.
             builder.w = !j7.a_2.v0(filterQuality, q1.m_2.a) && !j7.a_2.v0(filterQuality, q1.m_2.c) ? j4.f_2.FILL : j4.f_2.FIT;
         }
@@ -216,9 +216,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
             builder.x = j4.d_2.INEXACT;
         }
 
-        // With useDefaultContext, l, m and n all get the same p7.j_2.a.
+        // With useDefaultContext, l, m and n all get the same kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
         if (useDefaultContext) {
-            p7.j_2 context = p7.j_2.a;
+            kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             builder.l = context;
             builder.m = context;
             builder.n = context;
