@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import stores.ValueStore;
 
-import ui.AndroidPlatform;
+import org.slf4j.helpers.NOPLoggerFactory;
 
 /**
  * Creates a value by kind. Every call returns a new object, except where a shared constant is
@@ -49,8 +49,8 @@ public final class ServiceFactory implements Function0Lambda {
                     // If android.util.Log is absent, the catch falls back to the plain logger.
                     Class<?> logClass = Class.forName("android.util.Log");
                     // The Android logger is used only when Log exists and the platform is
-                    // AndroidPlatform.
-                    return !(PlatformRegistry.get().platform() instanceof AndroidPlatform) ? new LoggerWrapper(logger) : new LoggerWrapper(new AndroidLogger(logClass, logger));
+                    // NOPLoggerFactory (no slf4j binding).
+                    return !(PlatformRegistry.get().platform() instanceof NOPLoggerFactory) ? new LoggerWrapper(logger) : new LoggerWrapper(new AndroidLogger(logClass, logger));
                 } catch (ClassNotFoundException unused) {
                     return new LoggerWrapper(logger);
                 }
