@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -32,7 +31,7 @@ public final class CommonUtils {
     }
 
     /** BuildersKt.launch with its defaults (mask bit 1: context, bit 2: start). */
-    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static j8.Jobs.AllNames launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         return j8.Builders.launch(scope, context, start, block, mask);
     }
 
@@ -40,4 +39,7 @@ public final class CommonUtils {
     public static void cancelJob(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    // own: the app's platform context as the send-code actions reads it; set through app.core.AppGlobals.host.
+    public static app.platform.PlatformContext appContext;
 }
