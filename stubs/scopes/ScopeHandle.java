@@ -1,0 +1,5 @@
+// A local spilled across a suspension of awaitResult; not known, no member is used.
+package scopes;
+
+public interface ScopeHandle {
+}
