@@ -5,8 +5,7 @@ package e9;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class g1_2 extends PluginGeneratedSerialDescriptor implements c9.g_2, c9.Descriptor, c9.SerialDescriptor,
-        descriptors.Descriptor, descriptors.SerialDescriptor, serialdesc.FieldDescriptor {
+public class g1_2 extends PluginGeneratedSerialDescriptor implements c9.Descriptors.AllNames {
     public g1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -1,13 +1,12 @@
 // kotlin.jvm.internal.Intrinsics under an invented name.
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Checks {
     private Checks() {
     }
 
+    /** Intrinsics.checkNotNullParameter. */
     public static void requireNonNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -28,8 +28,8 @@ class CircularProgressDraw(
                 val placeables = first as Array<Placeable?>
                 val measurables = second as List<*>
                 val measureScope: q1.t_2 = third as q1.p0_2
-                val width = fourth as y7.t_2
-                val height = fifth as y7.t_2
+                val width = fourth as kotlin.jvm.internal.Ref.IntRef
+                val height = fifth as kotlin.jvm.internal.Ref.IntRef
                 val policy = sixth as r.s_2
                 // The running index pairs each placeable with the measurable at the same position,
                 // so measurables must be at least as long as placeables. A null entry fails the
@@ -41,8 +41,8 @@ class CircularProgressDraw(
                         placeable,
                         measurables[index] as q1.m0_2,
                         measureScope.layoutDirection,
-                        width.a,
-                        height.a,
+                        width.element,
+                        height.element,
                         policy.a
                     )
                     index++

@@ -2,7 +2,7 @@ package app.coil;
 
 import j7.CommonUtils;
 
-import l7.ValuePair;
+import kotlin.Pair;
 
 import x7.Function0Lambda;
 
@@ -13,16 +13,16 @@ public final class LoaderTask
         implements Function0Lambda {
 
     public final int orderType;
-    public final ValuePair processor;
+    public final Pair processor;
 
-    public LoaderTask(ValuePair processor, int orderType) {
+    public LoaderTask(Pair processor, int orderType) {
         this.orderType = orderType;
         this.processor = processor;
     }
 
     @Override
     public final Object invoke() {
-        ValuePair p1 = processor;
+        Pair p1 = processor;
 
         switch (orderType) {
             case 0:

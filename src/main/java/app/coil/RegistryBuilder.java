@@ -8,11 +8,11 @@ import a4.BaseFetcherFactory;
 
 import app.model.IntValue;
 
-import l7.ValuePair;
+import kotlin.Pair;
 
 import y3.Transformer;
 
-import y7.TypeRefImpl;
+import kotlin.reflect.KClass;
 
 public final class RegistryBuilder {
     public final ArrayList keyers;
@@ -34,7 +34,7 @@ public final class RegistryBuilder {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Existing pairs take the same supplier form as fetchers added later.
-            arrayList.add(new LoaderTask((ValuePair) it.next(), 0));
+            arrayList.add(new LoaderTask((Pair) it.next(), 0));
         }
         this.fetchers = arrayList;
         Iterable list2 = (List) registry.transformers.getValue();
@@ -46,12 +46,12 @@ public final class RegistryBuilder {
         this.transformers = arrayList2;
     }
 
-    public final void addFetcher(BaseFetcherFactory factory, TypeRefImpl type) {
+    public final void addFetcher(BaseFetcherFactory factory, KClass type) {
         // New fetchers go after those already present, keeping registration order.
         this.fetchers.add(new TaskRunner(factory, 0, type));
     }
 
-    public final void addMapper(IntValue mapper, TypeRefImpl type) {
-        this.mappers.add(new ValuePair(mapper, type));
+    public final void addMapper(IntValue mapper, KClass type) {
+        this.mappers.add(new Pair(mapper, type));
     }
 }

@@ -55,7 +55,7 @@ public final class TaskRunner implements Function0Lambda {
                 e8.TypeRef typeRef = (e8.TypeRef) obj;
                 // Wraps factory and type as one pair in a one-element list, the same shape
                 // RegistryBuilder wraps in LoaderTask.
-                return CommonUtils.listOf(new l7.ValuePair(factory, typeRef));
+                return CommonUtils.listOf(new kotlin.Pair(factory, typeRef));
             }
             // Cases 1, 6 and 7 hand value2 to the function held in value1.
             case 1:

@@ -6,7 +6,7 @@ import io.ktor.utils.io.y0_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import y7.v_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Exposes origin's content through a single holder, installed at most once per instance.
@@ -32,22 +32,22 @@ public final class LazyContent {
                 j7.a_2.R0(cause);
                 throw cause;
             }
-            v_2 holderRef = new v_2();
+            Ref.ObjectRef holderRef = new Ref.ObjectRef();
             // If a holder is already installed, it is reused and no new one is allocated.
-            if ((holderRef.a = this.content) == null) {
-                ContentHolder contentHolder = (ContentHolder) (holderRef.a = new ContentHolder(this));
+            if ((holderRef.element = this.content) == null) {
+                ContentHolder contentHolder = (ContentHolder) (holderRef.element = new ContentHolder(this));
                 AtomicReferenceFieldUpdater updater = CONTENT_UPDATER;
                 // Install the holder once; if another thread won, reuse its holder.
                 do {
                     if (updater.compareAndSet(this, null, contentHolder)) {
                         // Only the thread that installs its holder takes the writer's channel
                         // directly; every other caller goes through ContentWriterTask.
-                        return ((y0_2) ((ContentHolder) holderRef.a).writer.getValue()).a;
+                        return ((y0_2) ((ContentHolder) holderRef.element).writer.getValue()).a;
                     }
                 } while (updater.get(this) == null);
                 Object current = this.content;
                 j7.a_2.R0(current);
-                holderRef.a = current;
+                holderRef.element = current;
             }
             return p0_2.e(kotlinx.coroutines.GlobalScope.INSTANCE, null, new ContentWriterTask(holderRef, null), 3).a;
         } catch (Throwable undeclared) {

@@ -79,13 +79,13 @@ public abstract class BottomBarKt {
 					RouteCollector routeCollector = new RouteCollector(navController.D, navController, navigationRoute);
 					Object failure;
 					// An exception from h is kept as a value instead of escaping. The initial
-					// selected state is false only when that value is an l7.k_2.
+					// selected state is false only when that value is an kotlin.Result.Failure.
 					try {
 						failure = navController.h(navigationRoute);
 					} catch (Throwable error) {
 						failure = h7.d_2.k0(error);
 					}
-					n1_2 collectAsState2 = f4.g_2.w0(routeCollector, !(failure instanceof l7.k_2), null, composerImpl, 0, 2);
+					n1_2 collectAsState2 = f4.g_2.w0(routeCollector, !(failure instanceof kotlin.Result.Failure), null, composerImpl, 0, 2);
 					composerImpl.q(false);
 					String title = bottomBarPage.title;
 					x9.g_2 icon = bottomBarPage.icon;

@@ -98,7 +98,7 @@ public final class ComposableLambda implements e_2 {
                 }
             case 4:
                 {
-                    s8.e_2 content = (s8.e_2) first;
+                    kotlinx.datetime.Instant content = (kotlinx.datetime.Instant) first;
                     c_2 callback = (c_2) second;
                     o_2 composer = (o_2) input;
                     ((Integer) changed).intValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.singleflight.ChartModifier;
 
-import base.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function0Lambda;
@@ -24,7 +24,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2L
 
     public final int variant;
     public final Object source;
-    public final BaseFunction callback;
+    public final Function callback;
     public final ChartModifier modifier;
     public final Object extra;
     public final OffsetFunction handler;
@@ -50,7 +50,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2L
         int variant = this.variant;
         int changed = this.changed;
         Object extra = this.extra;
-        BaseFunction callback = this.callback;
+        Function callback = this.callback;
         Object source = this.source;
         switch (variant) {
             case 0:

@@ -3885,10 +3885,10 @@ abstract class ChartEvaluator(
 
 /** Writes the buffered bytes to [channel], adds their count to [total] and empties the buffer. */
 suspend fun flushBuffer(channel: ByteWriteChannel, buffer: ByteArray, size: IntHolder, total: LongHolder) {
-    channel.writeFully(buffer, 0, size.value)
+    channel.writeFully(buffer, 0, size.element)
     // If the write throws, the count and the buffer are left unchanged.
-    total.value += size.value.toLong()
-    size.value = 0
+    total.element += size.element.toLong()
+    size.element = 0
 }
 
 @Composable

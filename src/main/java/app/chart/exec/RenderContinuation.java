@@ -3,7 +3,7 @@ package app.chart.exec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.ImageKey;
-import settings.ColorSetting;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the colors, layers and config of ChartFetcher.render across a suspension so the call can
@@ -11,12 +11,12 @@ import settings.ColorSetting;
  */
 public final class RenderContinuation extends ContinuationImpl {
     public Object topLayer;
-    public ColorSetting fillColor;
+    public Ref.ObjectRef fillColor;
     public Object bottomLayer;
-    public ColorSetting topColor;
-    public ColorSetting bottomColor;
+    public Ref.ObjectRef topColor;
+    public Ref.ObjectRef bottomColor;
     public ImageKey config;
-    public ColorSetting lineColor;
+    public Ref.ObjectRef lineColor;
     public Object result;
     public int label;
     public final ChartFetcher outer$delegate;

@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  */
 public final class KlineChartRenderer implements x7.c_2 {
     public final List<Kline> candles;
-    public final t8.a_2 formatter;
+    public final kotlinx.datetime.format.DateTimeFormat formatter;
     public final n1_2 gap;
     public final TechType indicator;
     public final n1_2 indicatorScale;
@@ -32,7 +32,7 @@ public final class KlineChartRenderer implements x7.c_2 {
     public final ChartColor theme;
     public final n1_2 width;
 
-    public KlineChartRenderer(List<Kline> candles, ChartColor theme, l0_2 textMeasurer, t8.a_2 formatter, TechType indicator, n1_2 scrollOffset, n1_2 gap, n1_2 width, n1_2 spacing, n1_2 showIndicator, n1_2 indicatorScale) {
+    public KlineChartRenderer(List<Kline> candles, ChartColor theme, l0_2 textMeasurer, kotlinx.datetime.format.DateTimeFormat formatter, TechType indicator, n1_2 scrollOffset, n1_2 gap, n1_2 width, n1_2 spacing, n1_2 showIndicator, n1_2 indicatorScale) {
         this.candles = candles;
         this.theme = theme;
         this.textMeasurer = textMeasurer;
@@ -49,7 +49,7 @@ public final class KlineChartRenderer implements x7.c_2 {
     @Override
     public final Object o(Object obj) {
         l0_2 textMeasurer = this.textMeasurer;
-        t8.a_2 formatter = this.formatter;
+        kotlinx.datetime.format.DateTimeFormat formatter = this.formatter;
         e1.g_2 drawScope = (e1.g_2) obj;
         CommonUtils.checkNotNullParameter(drawScope, "$this$Canvas");
         // Bottom edge of the price chart; the indicator panel takes the rest below a 140px band
@@ -122,8 +122,8 @@ public final class KlineChartRenderer implements x7.c_2 {
                     float xCenter = CommonUtils.xCenter(drawScope, i, candleMetrics);
                     // kline.time is divided by 1000 before conversion, so it is treated as
                     // milliseconds. The label is then formatted in Asia/Shanghai time.
-                    s8.e_2 fromEpochSeconds = s8.d_2.b(s8.e_2.Companion, kline.time / 1000);
-                    s8.q_2.Companion.getClass();
+                    kotlinx.datetime.Instant fromEpochSeconds = s8.d_2.b(kotlinx.datetime.Instant.Companion, kline.time / 1000);
+                    kotlinx.datetime.TimeZone.Companion.getClass();
                     String format = m8.j_2.x(s8.r_2.a(fromEpochSeconds, s8.p_2.a("Asia/Shanghai")), formatter);
                     // The shift by 32 takes the horizontal extent from the packed layout size. The
                     // low 32 bits are used as the vertical extent further down.
@@ -233,26 +233,26 @@ public final class KlineChartRenderer implements x7.c_2 {
             ChartEvaluator.drawLastPrice(drawScope, ((Kline) m7.q_2.E3(list)).close, ((Kline) m7.q_2.E3(list)).close >= ((Kline) m7.q_2.E3(list)).open, f, floatRange, textMeasurer, this.theme, true);
             // Three moving-average lines are drawn over the candles in secondaryColor1 to
             // secondaryColor3. The MACD branch reuses the first two colours for diff and dea.
-            l7.i_2[] lineSeries = new l7.i_2[3];
+            kotlin.Pair[] lineSeries = new kotlin.Pair[3];
             ArrayList<Float> ma1Values = new ArrayList<>(g8.l_2.u3(subList, 10));
             for (Kline kline5 : subList) {
                 ma1Values.add(Float.valueOf(kline5.ma1));
             }
             long secondaryColor1 = this.theme.secondaryColor1;
-            lineSeries[0] = new l7.i_2(ma1Values, new c1.v_2(secondaryColor1));
+            lineSeries[0] = new kotlin.Pair(ma1Values, new c1.v_2(secondaryColor1));
             ArrayList<Float> ma2Values = new ArrayList<>(g8.l_2.u3(subList, 10));
             for (Kline kline6 : subList) {
                 ma2Values.add(Float.valueOf(kline6.ma2));
             }
             long secondaryColor2 = this.theme.secondaryColor2;
-            lineSeries[1] = new l7.i_2(ma2Values, new c1.v_2(secondaryColor2));
+            lineSeries[1] = new kotlin.Pair(ma2Values, new c1.v_2(secondaryColor2));
             ArrayList<Float> ma3Values = new ArrayList<>(g8.l_2.u3(subList, 10));
             for (Kline kline7 : subList) {
                 ma3Values.add(Float.valueOf(kline7.ma3));
             }
-            lineSeries[2] = new l7.i_2(ma3Values, new c1.v_2(this.theme.secondaryColor3));
-            for (l7.i_2 series : (List<l7.i_2>) CommonUtils.listOf(lineSeries)) {
-                CommonUtils.drawLines(drawScope, f, floatRange, candleMetrics, (List) series.a, ((c1.v_2) series.b).a, 0.0F);
+            lineSeries[2] = new kotlin.Pair(ma3Values, new c1.v_2(this.theme.secondaryColor3));
+            for (kotlin.Pair series : (List<kotlin.Pair>) CommonUtils.listOf(lineSeries)) {
+                CommonUtils.drawLines(drawScope, f, floatRange, candleMetrics, (List) series.getFirst(), ((c1.v_2) series.getSecond()).a, 0.0F);
             }
             // Indicator panel below the price chart
             float height3 = (b1.f_2.b(drawScope.h()) - f) - 140.0F;
@@ -346,20 +346,20 @@ public final class KlineChartRenderer implements x7.c_2 {
                     e1.g_2.L(drawScope, j2, CommonUtils.offsetOf(xStart2, f7), CommonUtils.sizeOf(candleMetrics2.widthPerCandle, f8), 0.0F, 120);
                     i5 = i6;
                 }
-                l7.i_2[] macdSeries = new l7.i_2[2];
+                kotlin.Pair[] macdSeries = new kotlin.Pair[2];
                 ArrayList<Float> diffValues = new ArrayList<>(g8.l_2.u3(subList2, 10));
                 for (MACD macd5 : subList2) {
                     diffValues.add(Float.valueOf(macd5.diff));
                 }
-                macdSeries[0] = new l7.i_2(diffValues, new c1.v_2(secondaryColor1));
+                macdSeries[0] = new kotlin.Pair(diffValues, new c1.v_2(secondaryColor1));
                 ArrayList<Float> deaValues = new ArrayList<>(g8.l_2.u3(subList2, 10));
                 for (MACD macd6 : subList2) {
                     deaValues.add(Float.valueOf(macd6.dea));
                 }
-                macdSeries[1] = new l7.i_2(deaValues, new c1.v_2(secondaryColor2));
-                for (l7.i_2 series : (List<l7.i_2>) CommonUtils.listOf(macdSeries)) {
+                macdSeries[1] = new kotlin.Pair(deaValues, new c1.v_2(secondaryColor2));
+                for (kotlin.Pair series : (List<kotlin.Pair>) CommonUtils.listOf(macdSeries)) {
                     // The last argument is the panel's top y, where the price chart lines pass 0.
-                    CommonUtils.drawLines(drawScope, height3, floatRange2, candleMetrics2, (List) series.a, ((c1.v_2) series.b).a, b1.f_2.b(drawScope.h()) - height3);
+                    CommonUtils.drawLines(drawScope, height3, floatRange2, candleMetrics2, (List) series.getFirst(), ((c1.v_2) series.getSecond()).a, b1.f_2.b(drawScope.h()) - height3);
                 }
                 // Panel axes start at f + 140, the same top edge as the panel itself.
                 ChartEvaluator.drawAxis(drawScope, height3, floatRange2, textMeasurer, this.theme, 3, f + 140.0F, 16);
@@ -422,9 +422,9 @@ public final class KlineChartRenderer implements x7.c_2 {
                     float max2 = Math.max(k, Math.max(d, j3));
                     float f9 = (max2 - min) * 0.1F;
                     d8.d_2 floatRange3 = new d8.d_2(min - f9, max2 + f9);
-                    ArrayList<l7.o_2> arrayList2 = new ArrayList<>(g8.l_2.u3(subList3, 10));
+                    ArrayList<kotlin.Triple> arrayList2 = new ArrayList<>(g8.l_2.u3(subList3, 10));
                     for (KDJ kdj : subList3) {
-                        arrayList2.add(new l7.o_2(Float.valueOf(kdj.k), Float.valueOf(kdj.d), Float.valueOf(kdj.j)));
+                        arrayList2.add(new kotlin.Triple(Float.valueOf(kdj.k), Float.valueOf(kdj.d), Float.valueOf(kdj.j)));
                     }
                     CommonUtils.drawTripleIndicator(height5, drawScope, candleMetrics, this.theme, arrayList2, floatRange3);
                     ChartEvaluator.drawAxis(drawScope, height5, floatRange3, textMeasurer, this.theme, 3, f + 140.0F, 16);
@@ -485,9 +485,9 @@ public final class KlineChartRenderer implements x7.c_2 {
                     float max3 = Math.max(rsi1, Math.max(rsi2, rsi3));
                     float f10 = (max3 - min2) * 0.1F;
                     d8.d_2 floatRange4 = new d8.d_2(min2 - f10, max3 + f10);
-                    ArrayList<l7.o_2> arrayList3 = new ArrayList<>(g8.l_2.u3(subList4, 10));
+                    ArrayList<kotlin.Triple> arrayList3 = new ArrayList<>(g8.l_2.u3(subList4, 10));
                     for (RSI rsi4 : subList4) {
-                        arrayList3.add(new l7.o_2(Float.valueOf(rsi4.rsi1), Float.valueOf(rsi4.rsi2), Float.valueOf(rsi4.rsi3)));
+                        arrayList3.add(new kotlin.Triple(Float.valueOf(rsi4.rsi1), Float.valueOf(rsi4.rsi2), Float.valueOf(rsi4.rsi3)));
                     }
                     CommonUtils.drawTripleIndicator(height6, drawScope, candleMetrics, this.theme, arrayList3, floatRange4);
                     ChartEvaluator.drawAxis(drawScope, height6, floatRange4, textMeasurer, this.theme, 3, f + 140.0F, 16);

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import app.chart.indicator.TechTypeKind;
 
-import base.FailureResult;
+import kotlin.Result;
 import kotlin.Unit;
 
 import buffers.DataBuffer;
@@ -72,7 +72,7 @@ public final class DelegatingLambda implements Function1Lambda {
                     } catch (Throwable failure) {
                         result = ResultFailures.createFailure(failure);
                     }
-                    return (Throwable) (!(result instanceof FailureResult) ? result : none);
+                    return (Throwable) (!(result instanceof Result.Failure) ? result : none);
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.market.ProductRepository;
 import app.register.RegisterViewModel;
 import app.startup.PrivacyViewModel;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 import base.LazyValue;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.GlobalScope;
 
-import dateformat.PatternBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
 
 import defaults.LazyDefaults;
 
@@ -155,7 +155,7 @@ public final class PluginConfigLambda implements Function1Lambda {
             // part.
             case 0:
                 {
-                    PatternBuilder format = (PatternBuilder) o;
+                    DateTimeFormatBuilder.WithDateTime format = (DateTimeFormatBuilder.WithDateTime) o;
                     DateFields.year(format);
                     DateFields.chars(format, '-');
                     DateFields.monthNumber(format);
@@ -165,7 +165,7 @@ public final class PluginConfigLambda implements Function1Lambda {
             // the other.
             case 1:
                 {
-                    PatternBuilder format = (PatternBuilder) o;
+                    DateTimeFormatBuilder.WithDateTime format = (DateTimeFormatBuilder.WithDateTime) o;
                     SharedHelpers.hour(format);
                     DateFields.chars(format, ':');
                     SharedHelpers.minute(format);
@@ -175,7 +175,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                 return new QuoteViewModel();
             case 3:
                 {
-                    PatternBuilder format = (PatternBuilder) o;
+                    DateTimeFormatBuilder.WithDateTime format = (DateTimeFormatBuilder.WithDateTime) o;
                     SharedHelpers.hour(format);
                     DateFields.chars(format, ':');
                     SharedHelpers.minute(format);
@@ -183,7 +183,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                 }
             case 4:
                 {
-                    PatternBuilder format = (PatternBuilder) o;
+                    DateTimeFormatBuilder.WithDateTime format = (DateTimeFormatBuilder.WithDateTime) o;
                     DateFields.year(format);
                     DateFields.chars(format, '-');
                     DateFields.monthNumber(format);
@@ -308,14 +308,14 @@ public final class PluginConfigLambda implements Function1Lambda {
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                qualityPairs = ChartEvaluator.listOf(new KeyValuePair(entry.getKey(), entry.getValue()));
+                                qualityPairs = ChartEvaluator.listOf(new Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(qualities.size());
                                 qualityPairs = pairs;
-                                pairs.add(new KeyValuePair(entry.getKey(), entry.getValue()));
+                                pairs.add(new Pair(entry.getKey(), entry.getValue()));
                                 do {
                                     Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                    pairs.add(new KeyValuePair(nextEntry.getKey(), nextEntry.getValue()));
+                                    pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                                 } while (iterator.hasNext());
                             }
                         }
@@ -342,9 +342,9 @@ public final class PluginConfigLambda implements Function1Lambda {
                         }
                         header.append(CharsetNaming.toHeaderName(charset));
                     }
-                    for (KeyValuePair pair : (List<KeyValuePair>) sortedQualities) {
-                        Charset weightedCharset = (Charset) pair.first;
-                        float floatValue = ((Number) pair.second).floatValue();
+                    for (Pair pair : (List<Pair>) sortedQualities) {
+                        Charset weightedCharset = (Charset) pair.getFirst();
+                        float floatValue = ((Number) pair.getSecond()).floatValue();
                         if (header.length() > 0) {
                             header.append(",");
                         }
@@ -372,9 +372,9 @@ public final class PluginConfigLambda implements Function1Lambda {
                     // The default charset is not considered for the fallback.
                     Charset fallbackCharset = (Charset) CollectionUtils.firstOrNull(sortedCharsets);
                     if (fallbackCharset == null) {
-                        KeyValuePair firstPair = (KeyValuePair) CollectionUtils.firstOrNull(sortedQualities);
+                        Pair firstPair = (Pair) CollectionUtils.firstOrNull(sortedQualities);
                         if (firstPair != null) {
-                            fallbackCharset = (Charset) firstPair.first;
+                            fallbackCharset = (Charset) firstPair.getFirst();
                         } else {
                             fallbackCharset = null;
                         }

@@ -12,11 +12,11 @@ import async.StandaloneJob;
 
 import common.CommonUtils;
 
-import datetime.Instant;
+import kotlinx.datetime.Instant;
 import datetime.InstantFactory;
-import datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTime;
 import datetime.LocalDateTimeCompanion;
-import datetime.TimeZone;
+import kotlinx.datetime.TimeZone;
 import datetime.TimeZoneConversions;
 import datetime.TimeZones;
 
@@ -105,7 +105,7 @@ public final class QuoteViewModel extends ViewModel {
             Instant fromEpochMilliseconds = InstantFactory.fromEpochMilliseconds(Instant.Companion, Long.parseLong(quotation.quoteTime));
             TimeZone.Companion.getClass();
             LocalDateTime time = TimeZoneConversions.toLocalDateTime(fromEpochMilliseconds, TimeZones.of("Asia/Shanghai"));
-            LocalDateTimeCompanion companion = LocalDateTime.Companion;
+            LocalDateTime.Companion companion = LocalDateTime.Companion;
             TimeFormatBuilder builder = new TimeFormatBuilder(4);
             companion.getClass();
             String format = DateTimeFormatting.format(time, LocalDateTimeCompanion.buildFormat(builder));

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import collections.JoinUtils;
 import collections.ListUtils;
@@ -43,7 +43,7 @@ public final class FormBody extends RequestBody {
             ArrayList entryPairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 Object key = entry.getKey();
-                entryPairs.add(new KeyValue(key, value));
+                entryPairs.add(new Pair(key, value));
             }
             ListUtils.addAll(entryPairs, pairs);
         }
