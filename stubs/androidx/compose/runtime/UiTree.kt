@@ -92,6 +92,9 @@ class UiComposition(
     fun find(text: String, substring: Boolean = false): UiNode? =
         root.all().firstOrNull { n -> n.props["text"]?.toString()?.let { if (substring) text in it else it == text } == true }
 
+    /** The values the text fields show, in order. */
+    fun fields(): List<Any?> = root.all().filter { it.props.containsKey("onValueChange") }.map { it.props["value"] }
+
     /** Clicks the innermost clickable node whose subtree shows [text] (or that shows it itself). */
     fun click(text: String, substring: Boolean = false) {
         fun search(n: UiNode): UiNode? {
