@@ -30,7 +30,7 @@ object DeviceRegistry : KtorLogger {
         val appName = AppInfo.resolveAppName("星河")
         // A logged-out user sends an empty identify token, which also leaves an empty field in the
         // user agent.
-        val identifyToken = (AuthManager.getAuthState() as? Login)?.token.orEmpty()
+        val identifyToken = (AuthManager.getState() as? Login)?.token.orEmpty()
         return mapOf(
             "device-token" to token,
             "channel" to channel,
@@ -132,5 +132,12 @@ object DeviceRegistry : KtorLogger {
         AuthManager.logout()
         return APIResponse(success, value, "errCode -1", errCode)
     }
+
+    // The names ApiService and AppHttpClient call these by.
+    val instance get() = this
+    suspend fun requestHeaders() = buildHeaders()
+    fun <T> handleResponse(resp: APIResponse<T>) = resp.handleInvalidToken()
+    @JvmName("handleInvalidTokenOf")
+    fun <T> handleInvalidToken(resp: APIResponse<T>) = resp.handleInvalidToken()
 
 }

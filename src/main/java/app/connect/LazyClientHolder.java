@@ -7,4 +7,9 @@ public abstract class LazyClientHolder {
      * Held in one static lazy wrapper that every user of this class shares.
      */
     public static final z5.Lazy lazyClient = z5.LazyFactory.create(new PainterFactory(3));
+
+    /** The one client, also read as AppHttpClient's client and StompClient.httpClient. */
+    public static io.ktor.client.HttpClient getLazyClient() {
+        return (io.ktor.client.HttpClient) lazyClient.getValue();
+    }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.network2
+
+import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
 
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
@@ -28,7 +32,7 @@ private class WebSocketConnectCoroutine(
         val client = factory as OkHttpClient
 
         val random = Random()
-        val webSocket = RealWebSocket(TaskRunner.INSTANCE, request, listener, random, client.pingIntervalMillis.toLong(), client.minWebSocketMessageToCompress)
+        val webSocket = RealWebSocket(TaskRunner.INSTANCE, request, listener, random, client.pingIntervalMillis.toLong(), null, client.minWebSocketMessageToCompress)
 
         val requestHeaders = webSocket.request().headers
         // A caller-supplied extensions header is rejected because the upgrade request sets its own

@@ -1,0 +1,12 @@
+package app.chart
+
+import app.connect.AnalyticsLoggerHolder
+import w4.AnalyticsLogger
+
+/** The app's global holder as the quote stream reads it. */
+object ChartEvaluator {
+    // networking: the app's one logger
+    @JvmStatic
+    val logger: AnalyticsLogger?
+        get() = AnalyticsLoggerHolder.get()
+}
