@@ -31,11 +31,14 @@ import kotlinx.datetime.toLocalDateTime
 
 object StompClient {
 
-    private var session: DefaultWebSocketSession? = null
-    private var connected = false
+    var session: DefaultWebSocketSession? = null
+    var connected = false
     private var job: Job? = null
 
     private val scope = CoroutineScope(Dispatchers.Default)
+
+    /** The app's one HTTP client. */
+    val httpClient get() = LazyClientHolder.getLazyClient()
 
     private val dateFormat = LocalDateTime.Format {
         dayOfWeek(DayOfWeekNames.ENGLISH_ABBREVIATED)
@@ -53,6 +56,7 @@ object StompClient {
         second()
     }
 
+    @JvmStatic
     fun connect() {
         // 防止重複連線
         if (job != null && job!!.isActive) return
@@ -75,7 +79,7 @@ object StompClient {
         }
     }
 
-    private suspend fun sendConnect() {
+    suspend fun sendConnect() {
         val date = Clock.System.now().toLocalDateTime(TimeZone.of("Asia/Shanghai")).format(dateFormat)
         val accessKeyId = "YOUR_ACCESS_KEY".uppercase()
         val accessKey = Base64.getEncoder().encodeToString(
@@ -129,7 +133,7 @@ object StompClient {
     }
 
     @OptIn(DelicateCoroutinesApi::class)
-    private suspend fun receiveFrames() {
+    suspend fun receiveFrames() {
         session?.let {
             for (frame in it.incoming) {
                 when (frame) {
