@@ -1,6 +1,5 @@
 package app.chart
 
-import app.connect.AnalyticsLoggerHolder
 import w4.AnalyticsLogger
 
 /** The app's global holder as the quote stream reads it. */
@@ -8,5 +7,5 @@ object ChartEvaluator {
     // networking: the app's one logger
     @JvmStatic
     val logger: AnalyticsLogger?
-        get() = AnalyticsLoggerHolder.get()
+        get() = da.ChartEvaluator.logger
 }

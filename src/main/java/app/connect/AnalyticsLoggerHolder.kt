@@ -1,29 +1,23 @@
 package app.connect
 
 import android.util.Log
+import da.ChartEvaluator
 import w4.AnalyticsLogger
 
 /**
- * The app's one logger and its distribution channel. Every name the code reads them under
- * (`ChartEvaluator.logger`, `ChartEvaluator.getChannel()`, `get()`, `getChannel()`) reaches these.
+ * The app's one logger and its distribution channel, kept in da.ChartEvaluator. Every name the
+ * code reads them under (`ChartEvaluator.logger`, `ChartEvaluator.getChannel()`, `get()`,
+ * `getChannel()`) reaches those two fields.
  */
 object AnalyticsLoggerHolder {
-    /** Set by the Application at start; until then the plain logger writes to android.util.Log. */
     @JvmStatic
-    var logger: AnalyticsLogger? = AppLogger
-
-    /** Set by the Application at start from its build info. */
-    @JvmStatic
-    var channelName: String = ""
+    fun get(): AnalyticsLogger? = ChartEvaluator.logger
 
     @JvmStatic
-    fun get(): AnalyticsLogger? = logger
-
-    @JvmStatic
-    fun getChannel(): String = channelName
+    fun getChannel(): String = ChartEvaluator.getChannel()
 }
 
-/** Writes every log call to android.util.Log. */
+/** The app's logger: every call writes to android.util.Log. */
 object AppLogger : AnalyticsLogger {
     override fun logScreen(screenName: String) {
         Log.i("Screen", screenName)

@@ -41,7 +41,8 @@ public final class Quotation {
         this.exName = exName;
     }
 
-    public static b9.b_2 serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Quotation> serializer() {
+        return (kotlinx.serialization.KSerializer<Quotation>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
     }
 }

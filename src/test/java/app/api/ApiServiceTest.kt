@@ -66,7 +66,7 @@ class ApiServiceTest {
 
         val response = ApiService().login("13800138000", "secret1")
 
-        assertEquals(APIResponse(1, LoginData("tok-9"), null, 0), response)
+        assertEquals(APIResponse<LoginData>(1, LoginData("tok-9"), null, 0), response)
         val call = LocalServer.calls.single()
         assertEquals("/login", call.path)
         assertEquals(mapOf("account" to "13800138000", "password" to "secret1"), form(call.body))
@@ -102,7 +102,7 @@ class ApiServiceTest {
 
         val response = ApiService().login("13800138000", "secret1")
 
-        assertEquals(APIResponse(0, null, "errCode -1", -1), response)
+        assertEquals(APIResponse<LoginData>(0, null, "errCode -1", -1), response)
         assertEquals("", prefs.getString("device_token", null))
         assertEquals(null, DeviceRegistry.deviceToken)
         assertEquals(Logout.INSTANCE, AuthManager.getState())
