@@ -1,9 +1,13 @@
 package app.quote;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
- * One quotation pushed by the quote stream (its serializer is QuotationSerializer). Every element
- * is a string except status.
+ * One quote pushed by the quote stream. Prices stay the strings that were decoded; status is 1
+ * while the market is open.
  */
+@Serializable
 public final class Quotation {
     public static final QuotationSerializers Companion = new QuotationSerializers();
     public final String code;
@@ -22,8 +26,14 @@ public final class Quotation {
     public final String exCode;
     public final String exName;
 
-    /** Used by QuotationSerializer; seen marks the decoded elements. */
-    public Quotation(int seen, String code, String name, String quoteTime, String last, String open, String high, String low, String buy, String sell, String volume, String from, int status, String lastClose, String exCode, String exName) {
+    /**
+     * Used by deserialization. The low fifteen bits of bits mark which elements were present; all
+     * are required.
+     */
+    public Quotation(int bits, String code, String name, String quoteTime, String last, String open, String high, String low, String buy, String sell, String volume, String from, int status, String lastClose, String exCode, String exName) {
+        if (32767 != (bits & 32767)) {
+            o8.b_2.J(bits, 32767, QuotationSerializer.instance.getDescriptor());
+        }
         this.code = code;
         this.name = name;
         this.quoteTime = quoteTime;
@@ -42,7 +52,7 @@ public final class Quotation {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<Quotation> serializer() {
-        return (kotlinx.serialization.KSerializer<Quotation>) (kotlinx.serialization.KSerializer<?>) Companion.serializer();
+    public static KSerializer<Quotation> serializer() {
+        return (KSerializer<Quotation>) (KSerializer<?>) QuotationSerializer.instance;
     }
 }
