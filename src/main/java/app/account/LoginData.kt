@@ -2,6 +2,6 @@ package app.account
 
 import kotlinx.serialization.Serializable
 
-/** The login and register payload (APIResponse<LoginData>.value). */
+/** What login and register answer with: the session token sent back as X-IDENTIFY-TOKEN. */
 @Serializable
 data class LoginData(val Token: String)
