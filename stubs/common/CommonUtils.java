@@ -51,4 +51,10 @@ public final class CommonUtils {
 
     // own: the app's platform context as the feedback page reads it; set through app.core.AppGlobals.host.
     public static app.platform.PlatformContext contextHolder;
+
+    // ktor (networking)
+    /** io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(CharsetEncoder, String, 0, length). */
+    public static byte[] encodeToBytes(String text, java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charset.newEncoder(), text, 0, text.length());
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.net
 
 import io.ktor.utils.io.ByteReadChannel
@@ -39,12 +41,12 @@ class RawSourceChannel(
         return if (buffer.size < min) false else true
     }
 
-    override fun cancel(cause: Throwable) {
+    override fun cancel(cause: Throwable?) {
         // Only the first cancel takes effect; its cause is kept.
         closeCause?.let { return }
-        job.cancel(CancellationException(cause.message ?: "Channel was cancelled", cause))
+        job.cancel(CancellationException(cause?.message ?: "Channel was cancelled", cause))
         channel.close()
-        closeCause = r0_2(IOException(cause.message ?: "Channel was cancelled", cause))
+        closeCause = r0_2(IOException(cause?.message ?: "Channel was cancelled", cause))
     }
 
     override val readBuffer: Source get() = buffer
