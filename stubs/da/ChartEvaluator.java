@@ -16,4 +16,21 @@ public final class ChartEvaluator {
     public static <K, V> Map<K, V> toReadOnlyMap(Map<K, V> map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
+
+    // --- networking: the app's one logger and its channel (every holder name of them reads these) ---
+
+    /** The app's logger; the Application may replace it at start. */
+    public static w4.AnalyticsLogger logger = app.connect.AppLogger.INSTANCE;
+
+    /** The app's distribution channel, set by the Application at start. */
+    public static String channel = "";
+
+    public static String getChannel() {
+        return channel;
+    }
+
+    /** io.ktor.client.request.UtilsKt.header(builder, key, value). */
+    public static void appendFormField(io.ktor.client.request.HttpRequestBuilder builder, String key, String value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
+    }
 }
