@@ -40,6 +40,11 @@ public final class CommonUtils {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
-    // own: the app's platform context as the send-code actions reads it; set through app.core.AppGlobals.host.
+    // own: the app's platform context as the send-code actions read it; set through app.core.AppGlobals.host.
     public static app.platform.PlatformContext appContext;
+
+    /** own: a price with the product's decimals (app.quote.formatPrice). */
+    public static String formatDecimal(int digits, String value) {
+        return app.quote.PriceFormatKt.formatPrice(digits, value);
+    }
 }

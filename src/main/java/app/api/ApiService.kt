@@ -7,7 +7,7 @@ import app.connect.DeviceRegistry
 import app.connect.LazyClientHolder
 import app.quotation.model.Kline
 import app.quotation.model.QuotationInfo
-import app.quotation.model.TimelineItem
+import app.quotation.model.Timeline as TimelineItem
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.forms.submitForm

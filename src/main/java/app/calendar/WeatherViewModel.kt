@@ -8,7 +8,7 @@ import java.time.ZoneId
 
 class WeatherViewModel : ViewModel() {
     val currentDate = mutableStateOf(CalendarDate(Clock.systemUTC().instant()))
-    val uiState = mutableStateOf<UiState>(LoadingState)
+    val uiState = mutableStateOf<UiState>(LoadingState.INSTANCE)
     val cache = WeatherCache(5)
 
     suspend fun fetchWeather(date: CalendarDate) {
@@ -25,7 +25,7 @@ class WeatherViewModel : ViewModel() {
             uiState.value = SuccessState(data)
             return
         }
-        uiState.value = LoadingState
+        uiState.value = LoadingState.INSTANCE
         val response = AppHttpClient(0).fetchFeData(key)
         // Only success 1 with a value is cached; anything else shows ErrorState.
         response.takeIf { it.success == 1 && it.value != null }
@@ -35,6 +35,6 @@ class WeatherViewModel : ViewModel() {
                 cache.put(key, list)
                 uiState.value = SuccessState(list)
             }
-            ?: run { uiState.value = ErrorState }
+            ?: run { uiState.value = ErrorState.INSTANCE }
     }
 }

@@ -10,7 +10,7 @@ public final class SuccessState implements UiState {
 
     public final List<ProductData> data;
 
-    public SuccessState(ArrayList<ProductData> data) {
+    public SuccessState(List<ProductData> data) {
         // Keeps the caller's list itself, so later changes to it alter equals, hashCode and
         // toString.
         this.data = data;

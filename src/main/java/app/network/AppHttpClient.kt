@@ -6,8 +6,8 @@ import app.common.ChartEvaluator
 import app.connect.APIResponse
 import app.connect.DeviceRegistry
 import app.connect.LazyClientHolder
-import app.dealer.Dealer
-import app.fedata.FeRecord
+import app.model.ImageItem as Dealer
+import app.model.FlashItem as FeRecord
 import w4.AnalyticsLogger
 import app.version.AppVersion
 import io.ktor.client.call.body

@@ -195,10 +195,10 @@ public final class PanelContent implements x7.e_2 {
             }
          }
 
-         q4.c_2 item = (q4.c_2)arg;
-         String previous = item.e;
+         app.model.FlashItem item = (app.model.FlashItem)arg;
+         String previous = item.getPrevious();
          // The literal text "null" counts as missing, the same as a real null, and both show as
-         // "--". For example, e = "null" gives "前值：--".
+         // "--". For example, previous = "null" gives "前值：--".
          if (j7.a_2.v0(previous, "null")) {
             previous = null;
          }
@@ -209,14 +209,14 @@ public final class PanelContent implements x7.e_2 {
          // the row.
          l2_2.b(previousText, y0_2.a(rowScope, companion, 0.3F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 0, 0, 131068);
-         String forecast = item.f;
+         String forecast = item.getForecast();
          if (j7.a_2.v0(forecast, "null")) {
             forecast = null;
          }
 
          l2_2.b("预测：".concat(forecast == null ? "--" : forecast), y0_2.a(rowScope, companion, 0.3F), 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-         String actual = item.g;
+         String actual = item.getActual();
          if (j7.a_2.v0(actual, "null")) {
             actual = null;
          }

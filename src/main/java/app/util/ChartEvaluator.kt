@@ -2756,7 +2756,7 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun showDataCard(data: q4.c_2, composer: j0.o_2?, changed: Int) {
+        fun showDataCard(data: FlashItem, composer: j0.o_2?, changed: Int) {
             composer as j0.s_2
             composer.U(-1823942859)
             val changedPlus = if (changed and 6 == 0) changed or if (composer.g(data)) 4 else 2 else changed
@@ -2799,7 +2799,7 @@ abstract class ChartEvaluator(
                 FlagStarRow(data, false, composer, changedPlus and 0xe, 2)
 
                 g0.l2_2.b(
-                    data.b_4,
+                    data.title,
                     androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 14f, verticalPadding, 0.0f, 9),
                     0L,
                     toSpUnit(15),

@@ -106,7 +106,7 @@ public final class QuoteViewModel extends ViewModel {
             TimeZone.Companion.getClass();
             LocalDateTime time = TimeZoneConversions.toLocalDateTime(fromEpochMilliseconds, TimeZones.of("Asia/Shanghai"));
             LocalDateTimeCompanion companion = LocalDateTime.Companion;
-            TimeFormatBuilder builder = new TimeFormatBuilder(4);
+            PluginConfigLambda builder = new PluginConfigLambda(4);
             companion.getClass();
             String format = DateTimeFormatting.format(time, LocalDateTimeCompanion.buildFormat(builder));
             this.timeText.setValue(format);

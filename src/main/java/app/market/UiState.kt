@@ -1,0 +1,4 @@
+package app.market
+
+/** What the quote lists show: LoadingState, SuccessState(products) or ErrorState. */
+interface UiState

@@ -1,0 +1,4 @@
+package app.startup
+
+/** Where the startup consent stands: LoadingState, ShowDialogState or FinishState. */
+interface PrivacyState
