@@ -7,7 +7,7 @@ import da.ChartEvaluator;
 
 import kotlin.Unit;
 
-import n6.FormBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import r6.ParametersBuilder;
 
@@ -50,7 +50,7 @@ public final class FormFieldsAppender implements OffsetFunction {
                 return unit;
             }
             default: {
-                FormBuilder formBuilder = (FormBuilder) target;
+                HttpRequestBuilder formBuilder = (HttpRequestBuilder) target;
                 CommonUtils.checkNotNullParameter(formBuilder, "$this$submitForm");
                 Iterator iterator = entries.entrySet().iterator();
                 while (iterator.hasNext()) {
