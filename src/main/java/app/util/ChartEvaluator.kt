@@ -277,8 +277,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.io.bytestring.ByteString
 import kotlinx.io.bytestring.decodeToString
 import kotlinx.io.readString
-import network.ConnectionConfig
-import network.Endpoint
+import okio.FileSystem as ConnectionConfig
+import okio.Path as Endpoint
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -1365,7 +1365,7 @@ abstract class ChartEvaluator(
         suspend fun buildRequest(request: f4.u_2): n6.c_2 {
             val builder = n6.c_2()
             r6.f0_2.b(builder.a, request.a)
-            val method = request.b_4
+            val method = request.b
             val standard = listOf(
                 r6.v_2.b, r6.v_2.c, r6.v_2.d, r6.v_2.e, r6.v_2.f, r6.v_2.g, r6.v_2.h
             )
@@ -1386,22 +1386,22 @@ abstract class ChartEvaluator(
         }
 
         suspend fun applyTransformations(
-            result: b4.a_2,
+            result: app.chart.exec.ExecuteResult,
             request: i4.i_2,
             options: i4.p_2,
             listener: v3.i_2
-        ): b4.a_2 {
+        ): app.chart.exec.ExecuteResult {
             // An empty list returns the result untouched, without converting anything to a bitmap.
-            val transformations = lookupValue(request, i4.k_2.a) as List<*>
+            val transformations = requestExtra(request, i4.k_2.a) as List<*>
             if (transformations.isEmpty()) {
                 return result
             }
             val resources = request.a.getResources()
-            val drawable = CommonUtils.asDrawable(result.a, resources)
+            val drawable = CommonUtils.asDrawable(result.image, resources)
             val isBitmap = drawable is BitmapDrawable
             // A drawable that is not a bitmap is converted only when the k_2.g option is true.
             // Otherwise the result passes through.
-            if (!isBitmap && !(lookupValue(request, i4.k_2.g) as Boolean)) {
+            if (!isBitmap && !(requestExtra(request, i4.k_2.g) as Boolean)) {
                 return result
             }
             var bitmap: Bitmap
@@ -1415,7 +1415,7 @@ abstract class ChartEvaluator(
             } else {
                 bitmap = drawableToBitmap(
                     drawable,
-                    lookupOrDefault(options, i4.k_2.c) as Bitmap.Config,
+                    optionsExtra(options, i4.k_2.c) as Bitmap.Config,
                     options.b,
                     options.c,
                     options.d == j4.d_2.INEXACT
@@ -1429,7 +1429,7 @@ abstract class ChartEvaluator(
             val resources1 = request.a.getResources()
             val bitmapDrawable = BitmapDrawable(resources1, bitmap)
             val image = CommonUtils.asImage(bitmapDrawable)
-            return b4.a_2(image, result.b_4, result.c, result.d)
+            return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
         suspend fun toHttpResponseData(response: p6.b_2): f4.v_2 {
@@ -1582,17 +1582,17 @@ abstract class ChartEvaluator(
             throw UnsupportedOperationException()
         }
 
-        fun toPainter(image: v3.m_2, context: Context, quality: Int): h1.b_2 {
+        fun toPainter(image: app.coil.Image, context: Context, quality: Int): h1.b_2 {
             val painter: h1.b_2
-            if (image is v3.a_2) {
-                val bitmap = image.a
+            if (image is app.coil.BitmapImage) {
+                val bitmap = image.bitmap
                 val imageBitmap = c1.g_2(bitmap)
                 // The painter is sized to the bitmap's pixel dimensions.
                 val size = f4.g_2.W(bitmap.width, bitmap.height)
                 val bitmapPainter = h1.a_2(imageBitmap, 0L, size)
                 painter = bitmapPainter
                 bitmapPainter.i = quality
-            } else if (image is v3.h_2) {
+            } else if (image is app.coil.DrawableImage) {
                 // mutate() keeps later changes to this drawable from affecting others that share
                 // its state.
                 val drawable = CommonUtils.asDrawable(image, context.getResources()).mutate()
