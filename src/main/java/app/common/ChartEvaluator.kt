@@ -1,0 +1,10 @@
+package app.common
+
+import w4.AnalyticsLogger
+
+/** The app's global logger holder as AppHttpClient reads it. */
+object ChartEvaluator {
+    @JvmStatic
+    val logger: AnalyticsLogger?
+        get() = da.ChartEvaluator.logger
+}
