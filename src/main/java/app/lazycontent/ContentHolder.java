@@ -2,8 +2,8 @@ package app.lazycontent;
 
 import app.lambdas.LambdaGroup;
 
-import j8.r_2;
-import j8.s_2;
+import kotlinx.coroutines.CompletableDeferred;
+
 
 import l7.n_2;
 
@@ -13,11 +13,11 @@ import l7.n_2;
  */
 public final class ContentHolder {
     public final LazyContent owner;
-    public final r_2 completion;
+    public final CompletableDeferred completion;
     public final n_2 writer;
 
     public ContentHolder(LazyContent lazyContent) {
-        s_2 deferred = h7.d_2.u();
+        CompletableDeferred deferred = h7.d_2.u();
         this.owner = lazyContent;
         this.completion = deferred;
         this.writer = j7.a_2.n2(new LambdaGroup(7, this));

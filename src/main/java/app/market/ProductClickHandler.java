@@ -34,9 +34,9 @@ public final class ProductClickHandler implements x7.a_2 {
             }
             default -> {
                 q_2 source = (q_2) target;
-                e8.b_2 key = (e8.b_2) product;
+                kotlin.reflect.KClass key = (kotlin.reflect.KClass) product;
                 b9.b_2 result = (b9.b_2) source.b.o(key);
-                return new e9.k_2(result);
+                return new kotlinx.serialization.internal.CacheEntry(result);
             }
         }
     }

@@ -18,16 +18,16 @@ import keys.AttributeKey;
 
 import plugins.ClientPlugin;
 
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import reflection.ReflectionFactory;
 import reflection.TypeFactory;
 import reflection.TypeParameter;
-import reflection.TypeRef;
+import kotlin.reflect.KType;
 
 import types.TypeInfo;
 
-import variance.Projections;
-import variance.Variance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * Builds plugin instances from a configuration factory and a body that registers handlers.
@@ -41,14 +41,14 @@ public final class PluginProvider implements ClientPlugin {
         CommonUtils.checkNotNull(createConfiguration, "createConfiguration");
         this.clientConfiguration = createConfiguration;
         this.pluginConfig = body;
-        ClassRef instanceClass = ReflectionFactory.classOf(PluginInstance.class);
-        TypeRef instanceType = null;
+        KClass instanceClass = ReflectionFactory.classOf(PluginInstance.class);
+        KType instanceType = null;
         // If building the parameterized type throws, instanceType stays null and the key keeps
         // only the class.
         try {
-            Projections projection = Projections.DEFAULT;
-            ClassRef providerClass = ReflectionFactory.classOf(PluginProvider.class);
-            Variance variance = Variance.INVARIANT;
+            KTypeProjection.Companion projection = KTypeProjection.Companion;
+            KClass providerClass = ReflectionFactory.classOf(PluginProvider.class);
+            KVariance variance = KVariance.INVARIANT;
             ReflectionFactory.factory.getClass();
             TypeParameter typeParameter = new TypeParameter(providerClass);
             ReflectionFactory.setUpperBound(typeParameter, ReflectionFactory.typeOf(Object.class));
