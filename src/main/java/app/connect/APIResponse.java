@@ -9,7 +9,7 @@ public final class APIResponse<T> {
     public static final APIResponseCompanion Companion = new APIResponseCompanion();
     public static final ClassDescriptor descriptor;
     public final int success;
-    public final Object value;
+    public final T value;
     public final String message;
     public final Integer errCode;
 
@@ -26,7 +26,7 @@ public final class APIResponse<T> {
         if ((seen & 2) == 0) {
             this.value = null;
         } else {
-            this.value = value;
+            this.value = (T) value;
         }
         if ((seen & 4) == 0) {
             this.message = null;
@@ -60,7 +60,7 @@ public final class APIResponse<T> {
 
     public APIResponse(int success, Object value, String message, Integer errCode) {
         this.success = success;
-        this.value = value;
+        this.value = (T) value;
         this.message = message;
         this.errCode = errCode;
     }
