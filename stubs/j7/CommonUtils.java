@@ -43,4 +43,14 @@ public final class CommonUtils {
     public static l7.Lazies.AllNames lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return l7.Lazies.lazy(mode, initializer);
     }
+
+    // networking (ktor family)
+    /** The app's request body: the fields URL-encoded as a form (io.ktor.client.request.forms.FormDataContent). */
+    public static io.ktor.http.content.OutgoingContent createBody(Function0<? extends java.util.Map<String, String>> fields) {
+        io.ktor.http.ParametersBuilder parameters = io.ktor.http.ParametersKt.ParametersBuilder(0);
+        for (java.util.Map.Entry<String, String> entry : fields.invoke().entrySet()) {
+            parameters.append(entry.getKey(), entry.getValue());
+        }
+        return new io.ktor.client.request.forms.FormDataContent(parameters.build());
+    }
 }
