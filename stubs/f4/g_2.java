@@ -46,4 +46,50 @@ public final class g_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap,
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder);
     }
+
+    // --- compose ui (geometry, unit, text, material3) ---
+
+    /** TextPainterKt.drawText$default(drawScope, measurer, text, topLeft, style): recorded as a "text" op. */
+    public static void U0(e1.g_2 drawScope, androidx.compose.ui.text.TextMeasurer textMeasurer, String text, long topLeft,
+            androidx.compose.ui.text.TextStyle style) {
+        androidx.compose.ui.text.TextStyleKt.drawTextPacked(drawScope, textMeasurer, text, topLeft, style);
+    }
+
+    /** CornerRadiusKt.CornerRadius(x, y), packed. */
+    public static long S(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** IntSizeKt.IntSize(width, height), packed. */
+    public static long W(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSizeKt.toSize(intSize): the same numbers as floats, packed. */
+    public static long e2(long intSize) {
+        return S((float) (int) (intSize >> 32), (float) (int) (intSize & 0xFFFFFFFFL));
+    }
+
+    /** ConstraintsKt.Constraints$default(minWidth, minHeight, mask) (see m2.a_2 for the packing). */
+    public static long O(int a, int b, int mask) {
+        return m2.a_2.constraints((mask & 1) != 0 ? 0 : a, (mask & 2) != 0 ? m2.a_2.INFINITY : a,
+                (mask & 4) != 0 ? 0 : b, (mask & 8) != 0 ? m2.a_2.INFINITY : b);
+    }
+
+    /** ConstraintsKt.constrainWidth(constraints, width). */
+    public static int C0(int width, long constraints) {
+        return Math.max(m2.a_2.j(constraints), Math.min(m2.a_2.h(constraints), width));
+    }
+
+    /** ConstraintsKt.constrainHeight(constraints, height). */
+    public static int B0(int height, long constraints) {
+        return Math.max(m2.a_2.i(constraints), Math.min(m2.a_2.g(constraints), height));
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, changed, defaults). */
+    public static void g0(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.Material3Kt.javaButton(onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

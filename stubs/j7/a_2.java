@@ -54,4 +54,16 @@ public final class a_2 {
     public static int N2(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- compose ui geometry ---
+
+    /** OffsetKt.Offset(x, y), packed. */
+    public static long P(float x, float y) {
+        return f4.g_2.S(x, y);
+    }
+
+    /** SizeKt.Size(width, height), packed. */
+    public static long Y(float width, float height) {
+        return f4.g_2.S(width, height);
+    }
 }

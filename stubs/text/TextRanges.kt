@@ -4,4 +4,6 @@ package text
 object TextRanges {
     @JvmStatic fun min(range: Long): Int = androidx.compose.ui.text.TextRange(range).min
     @JvmStatic fun max(range: Long): Int = androidx.compose.ui.text.TextRange(range).max
+    fun min(range: androidx.compose.ui.text.TextRange): Int = range.min
+    fun max(range: androidx.compose.ui.text.TextRange): Int = range.max
 }

@@ -64,4 +64,16 @@ public final class CommonUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- compose ui geometry ---
+
+    /** OffsetKt.Offset(x, y), packed. */
+    public static long offsetOf(float x, float y) {
+        return f4.g_2.S(x, y);
+    }
+
+    /** SizeKt.Size(width, height), packed. */
+    public static long sizeOf(float width, float height) {
+        return f4.g_2.S(width, height);
+    }
 }

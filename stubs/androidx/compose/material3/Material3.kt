@@ -227,3 +227,10 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
                      trailingIcon: (@Composable () -> Unit)? = null, enabled: Boolean = true) =
     clickableNode("DropdownMenuItem", onClick, modifier, enabled) { leadingIcon?.invoke(); text(); trailingIcon?.invoke() }
 
+
+/** Button as the decompiled Java calls it: content is a Function3(RowScope, Composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun javaButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, content: Function3<*, *, *, *>) =
+    Button({ onClick.invoke() }, (modifier as Modifier?) ?: Modifier, enabled) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }

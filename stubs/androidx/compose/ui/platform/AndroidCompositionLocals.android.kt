@@ -14,3 +14,7 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+/** LocalContext under its R8 field name (Java: `AndroidCompositionLocals_androidKt.b`). */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext

@@ -12,7 +12,8 @@ interface PointerInputScope : Density {
 }
 
 /** Java: `pointer.MeasureScope` (position). */
-open class PointerInputChange(val position: Offset, val pressed: Boolean = true) {
+open class PointerInputChange(position: Offset, val pressed: Boolean = true) : pointer.MeasureScope(position.packedValue) {
+    val position: Offset get() = Offset((this as pointer.MeasureScope).position)
     fun consume() {}
 }
 

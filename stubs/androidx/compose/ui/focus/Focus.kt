@@ -1,0 +1,39 @@
+// Stand-in for Compose UI focus (androidx.compose.ui.focus): nothing takes focus here, so onFocusChanged callbacks
+// are kept on the chain and never called, and clearing focus does nothing.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
+
+/** Java: `a1.r_2`. */
+interface FocusState : a1.r_2 {
+    val isFocused: Boolean
+    val hasFocus: Boolean get() = isFocused
+}
+
+/** Java: `a1.s_2` (a = isFocused). */
+enum class FocusStateImpl : FocusState, a1.s_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    override val isFocused: Boolean get() = this == Active || this == Captured
+    override fun a(): Boolean = isFocused
+}
+
+interface FocusManager : focus.FocusController {
+    fun clearFocus(force: Boolean = false)
+}
+
+/** The focus owner (Java: `b_2`; a(direction, force, refresh) = clearFocus). */
+open class b_2 : FocusManager {
+    override fun clearFocus(force: Boolean) {}
+    fun a(focusDirection: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean = true
+}
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = then(ModifierElement("onFocusChanged", listOf(onFocusChanged)))
+
+/** R8-merged FocusChangedModifierKt: v = onFocusChanged. */
+object a_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun v(modifier: Any?, onFocusChanged: Function1<*, *>): Modifier =
+        (modifier as Modifier).onFocusChanged { (onFocusChanged as Function1<Any?, Any?>).invoke(it) }
+}

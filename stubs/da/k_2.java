@@ -1,0 +1,32 @@
+// R8-merged static holder (package da): Compose ui-unit/ui-util statics, coil helpers and some of the app's
+// own composables under one name. Each member forwards to what it stands for.
+package da;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // --- compose ui (unit, util) ---
+
+    /** TextUnitKt.getSp(int), packed. */
+    public static long E0(int value) {
+        return units.ChartEvaluator.sp(value);
+    }
+
+    /** TextUnitKt.checkArithmetic(TextUnit): an unspecified unit can't be computed with. */
+    public static void W(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnitKt.TextUnit(value, type), packed. */
+    public static long W0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** MathHelpersKt.lerp(start, stop, fraction). */
+    public static float M0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+}

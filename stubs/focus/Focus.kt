@@ -1,0 +1,4 @@
+// Invented name (package focus) of Compose UI's FocusManager (FocusController).
+package focus
+
+interface FocusController
