@@ -13,12 +13,13 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static v0.r_2 t(Composer composer, v0.r_2 modifier) {
+    /** The modifier may come typed as any of Modifier's names (v0.r_2, app.singleflight.r_2 …). */
+    public static Modifier t(Composer composer, Object modifier) {
         return ModifierKt.materializeModifier((Modifier) modifier);
     }
 
     @SuppressWarnings("unchecked")
-    public static v0.r_2 g(v0.r_2 modifier, Object factory) {
+    public static Modifier g(Object modifier, Object factory) {
         Modifier made = (Modifier) ((Function3<Object, Object, Object, Object>) factory).invoke(Modifier.Companion, ComposerImpl.getCurrent(), 0);
         return ((Modifier) modifier).then(made);
     }
