@@ -5,11 +5,11 @@ package m3;
 import android.content.Context;
 
 public class i0_2 extends androidx.navigation.NavHostController {
-    public final kotlinx.coroutines.flow.Flow D;
+    public final m8.d0_2 D;
 
     public i0_2(Context context) {
         super(context);
-        this.D = getCurrentBackStackEntryFlow();
+        this.D = m8.Flows.shared((kotlinx.coroutines.flow.SharedFlow<?>) getCurrentBackStackEntryFlow());
     }
 
     public final n_2 h(Object route) {

@@ -53,4 +53,11 @@ public final class CommonUtils {
     public static <T> Class<T> kclass(kotlin.reflect.KClass<T> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    // Lifecycle
+    /** JvmViewModelProviders.createViewModel: a ViewModel made with its no-argument constructor. */
+    public static <T extends androidx.lifecycle.ViewModel> T createViewModel(Class<T> modelClass) {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE.create(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }
