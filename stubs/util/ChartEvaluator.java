@@ -17,4 +17,20 @@ public final class ChartEvaluator {
     public static String formatPrice(int digits, String value) {
         return app.quote.PriceFormatKt.formatPrice(digits, value);
     }
+
+    // Kotlin library
+    /** CollectionsKt.listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** MathKt.roundToInt(float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
