@@ -152,7 +152,7 @@ public final class PanelContent implements x7.e_2 {
          // HomeRoute is the start destination.
          f4.g_2.Y(navHostController, startDestination, hostModifier, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer, 920125488, 0, 1080);
          j7.a_2.B(null, composer, 0, 1);
-         a5.j_2.a(navHostController, composer, 0);
+         app.navigation.BottomBarKt.BottomBarHost(navHostController, composer, 0);
          composerImpl.q(true);
          return;
       }

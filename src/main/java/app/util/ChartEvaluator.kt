@@ -17,8 +17,8 @@ import app.navigation.TextFieldLambda
 import app.screen.LaunchAction
 import app.screen.LifecycleEffect
 import app.screen.NavigateAction
-import app.screens.GraphBuilder
-import app.screens.StartRoute
+import app.screens.ScreenLambda
+import app.screens.SplashRoute
 
 import builders.Builders
 
@@ -598,14 +598,14 @@ abstract class ChartEvaluator(
                 // The controller is remembered by the helper, so the same instance survives
                 // recompositions.
                 val navController = ComposeSupport.rememberNavController(arrayOf<Navigator>(), composerImpl)
-                val startRoute = StartRoute.INSTANCE
+                val startRoute = SplashRoute.INSTANCE
                 composerImpl.startReplaceGroup(709638131)
                 // A value of 4 in the onFinish slot means the callback changed, so the graph
                 // builder is rebuilt around the new callback or a new controller.
                 val builderChanged = ((dirty and 0xe) == 4) or composerImpl.changedInstance(navController)
                 var builder = composerImpl.rememberedValue()
                 if (builderChanged || builder === ComposerConstants.empty) {
-                    builder = GraphBuilder(onFinish, 0, navController)
+                    builder = ScreenLambda(onFinish, 0, navController)
                     composerImpl.updateRememberedValue(builder)
                 }
                 val graph = builder as (Any?) -> Any?

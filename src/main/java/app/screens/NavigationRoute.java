@@ -1,0 +1,7 @@
+package app.screens;
+
+/**
+ * The app's routes of the main graph (bottom-bar pages and the pages opened over them).
+ */
+public interface NavigationRoute {
+}

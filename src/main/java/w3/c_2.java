@@ -1,0 +1,26 @@
+package w3;
+
+import app.screens.NavTransitions;
+
+/**
+ * The app's merged one-argument lambdas; 18 to 21 are the main NavHost's enter, exit, pop-enter
+ * and pop-exit transitions, the slides of NavTransitions.
+ */
+public final class c_2 implements x7.c_2 {
+    public final int id;
+
+    public c_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object o(Object scope) {
+        switch (this.id) {
+            case 18:
+            case 20:
+                return NavTransitions.enterTransition((animation.TransitionScope) scope);
+            default:
+                return NavTransitions.exitTransition((animation.TransitionScope) scope);
+        }
+    }
+}
