@@ -8,4 +8,8 @@ object ChartEvaluator {
     @JvmStatic
     val logger: AnalyticsLogger?
         get() = da.ChartEvaluator.logger
+
+    // own: the app's platform context (for Umeng), set through app.core.AppGlobals.host
+    @JvmField
+    var analytics: app.platform.PlatformContext? = null
 }

@@ -14,5 +14,6 @@ object AppGlobals {
             field = value
             app.util.CommonUtils.appContext = value
             common.CommonUtils.contextHolder = value
+            app.chart.ChartEvaluator.analytics = value
         }
 }

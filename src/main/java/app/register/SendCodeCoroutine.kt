@@ -5,17 +5,18 @@ import app.api.ApiService
 import app.core.AppGlobals
 import app.platform.AndroidPlatformHost
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
 class SendCodeCoroutine(
     private val phone: String,
     private val viewModel: RegisterViewModel
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     // Launched as a coroutine block: (phone, viewModel, completion).
     constructor(phone: String, viewModel: RegisterViewModel, completion: Continuation<Unit>?) : this(phone, viewModel)
 
-    override suspend fun invoke(p1: CoroutineScope) = invoke()
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend operator fun invoke() {
         val response = ApiService().sendVerifyCode(phone)

@@ -5,17 +5,18 @@ import app.api.ApiService
 import app.context.AppContext
 import app.utils.CommonUtils
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 
 class SendCodeJob(
     private val phone: String,
     private val viewModel: ResetPasswordViewModel
-) : suspend (CoroutineScope) -> Unit {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     // Launched as a coroutine block: (phone, viewModel, completion).
     constructor(phone: String, viewModel: ResetPasswordViewModel, completion: Continuation<Unit>?) : this(phone, viewModel)
 
-    override suspend fun invoke(p1: CoroutineScope) = run()
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend fun run() {
         val response = ApiService().sendVerifyCode(phone)

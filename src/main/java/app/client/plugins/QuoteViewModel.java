@@ -42,6 +42,8 @@ public final class QuoteViewModel extends ViewModel {
     public LineTypeEnum lineType;
     public Integer marketType;
     public StandaloneJob fetchJob;
+    /** The chart shown: a KlineType or a TimelineType, null until the first fetch. */
+    public final runtime.StateHolder stateFlow = StateFactory.mutableStateOf(null, EqualityPolicy.INSTANCE);
 
     public QuoteViewModel() {
         EqualityPolicy policy = EqualityPolicy.INSTANCE;
