@@ -7,7 +7,7 @@ import common.CommonUtils;
 
 import functions.InterceptorFunction;
 
-import pipeline.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import requests.RequestPhases;
 

@@ -10,7 +10,7 @@ import continuations.SuspendBlock;
 
 import java.util.ArrayList;
 
-import keys.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 /**
  * Collects the handlers and hooks that a plugin body registers during install.

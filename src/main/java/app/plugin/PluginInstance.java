@@ -8,7 +8,7 @@ import functions.OffsetFunction;
 
 import java.io.Closeable;
 
-import keys.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 /**
  * Holds a plugin's key, config and body. Closing it runs the current hooks.

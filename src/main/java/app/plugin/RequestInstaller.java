@@ -8,7 +8,7 @@ import functions.InterceptorFunction;
 
 import interceptors.HandlerInterceptor;
 
-import pipeline.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
 import requests.RequestPhases;
 
