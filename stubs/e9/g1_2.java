@@ -11,7 +11,7 @@ public class g1_2 extends PluginGeneratedSerialDescriptor implements c9.Descript
     }
 
     /** addElement. */
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

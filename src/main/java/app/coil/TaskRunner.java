@@ -52,7 +52,7 @@ public final class TaskRunner implements Function0Lambda {
         switch (type) {
             case 0: {
                 a4.FetcherFactory factory = (a4.FetcherFactory) value;
-                e8.TypeRef typeRef = (e8.TypeRef) obj;
+                kotlin.reflect.KClass typeRef = (kotlin.reflect.KClass) obj;
                 // Wraps factory and type as one pair in a one-element list, the same shape
                 // RegistryBuilder wraps in LoaderTask.
                 return CommonUtils.listOf(new kotlin.Pair(factory, typeRef));

@@ -8,7 +8,7 @@ public final class ReceiveFramesContinuation extends ContinuationImpl {
     /**
      * Keeps the stream that receiveFrames is reading across a suspension.
      */
-    public l8.ReceiveStream stream;
+    public kotlinx.coroutines.channels.ReceiveChannel stream;
     public final StompClient owner;
     public Object result;
     public int labelBits;

@@ -1,7 +1,7 @@
 package app.network2;
 
-import app.body.RequestBody;
-import app.request.RequestData;
+import okhttp3.Request;
+import io.ktor.client.request.HttpRequestData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ public final class ExecuteContinuation extends ContinuationImpl {
 
     public ClientEngine client;
 
-    public RequestData requestData;
+    public HttpRequestData requestData;
 
-    public RequestBody body;
+    public Request body;
 
     public int state;
 

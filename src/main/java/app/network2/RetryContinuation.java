@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.body.RequestBody;
+import okhttp3.Request;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ public final class RetryContinuation extends ContinuationImpl {
 
     public kotlin.coroutines.CoroutineContext call;
 
-    public RequestBody body;
+    public Request body;
 
     public WebSocketConnectConfig handler;
 

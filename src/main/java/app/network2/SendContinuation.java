@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.request.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ public final class SendContinuation extends ContinuationImpl {
 
     public ClientEngine client;
 
-    public RequestData requestData;
+    public HttpRequestData requestData;
 
     public int state;
 

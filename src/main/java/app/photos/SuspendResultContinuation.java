@@ -16,7 +16,7 @@ public final class SuspendResultContinuation extends SuspendLambda {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of labelBits before re-entering loadImages with this continuation and
         // the stored result.

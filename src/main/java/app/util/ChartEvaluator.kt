@@ -3337,7 +3337,7 @@ abstract class ChartEvaluator(
         suspend fun readRemaining(channel: io.ktor.utils.io.p_2): z8.a_2 {
             val buffer = z8.a_2()
             while (!channel.d()) {
-                buffer.o(channel.e())
+                buffer.transferFrom(channel.e())
                 channel.b(1)
             }
             // A non-null channel.c() after the loop is thrown instead of returning the bytes
@@ -3371,7 +3371,7 @@ abstract class ChartEvaluator(
             val buffer = z8.a_2()
             // When operation is zero or negative the loop never runs and an empty buffer is
             // returned without touching the channel.
-            while (buffer.c < operation) {
+            while (buffer.size < operation) {
                 if (channel.e().g()) {
                     channel.b(1)
                 }
@@ -3385,19 +3385,19 @@ abstract class ChartEvaluator(
                 // This copies only what is still missing, so buffer never holds more than
                 // operation bytes. For example, with operation 10, 6 bytes held and 8 available,
                 // exactly 4 are copied.
-                if (l1 > l3 - buffer.c) {
-                    channel.e().p(buffer, l3 - buffer.c)
+                if (l1 > l3 - buffer.size) {
+                    channel.e().p(buffer, l3 - buffer.size)
                     continue
                 }
                 channel.e().r0(buffer)
             }
-            if (buffer.c < operation) {
+            if (buffer.size < operation) {
                 throw EOFException(
                     StringBuilder().also {
                         it.append("Not enough data available, required ")
                         it.append(operation)
                         it.append(" bytes but only ")
-                        it.append(buffer.c)
+                        it.append(buffer.size)
                         it.append(" available")
                     }.toString()
                 )
@@ -4089,9 +4089,9 @@ fun parentActivityIntent(context: Context, name: ComponentName): Intent? {
 
 /** Skips [bytes] in [channel] if they are the next bytes there; returns whether they were. */
 suspend fun skipIfFound(channel: ByteReadChannel, bytes: ByteBlock): Boolean {
-    if (peek(channel, bytes.data.size) != bytes) {
+    if (peek(channel, bytes.size) != bytes) {
         return false
     }
-    discard(channel, bytes.data.size.toLong())
+    discard(channel, bytes.size.toLong())
     return true
 }

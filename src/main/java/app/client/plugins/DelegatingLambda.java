@@ -5,7 +5,7 @@ import app.chart.indicator.TechTypeKind;
 import kotlin.Result;
 import kotlin.Unit;
 
-import buffers.DataBuffer;
+import kotlinx.io.Source;
 
 import decoding.ByteReaderDefaults;
 
@@ -45,11 +45,11 @@ public final class DelegatingLambda implements Function1Lambda {
                 }
             case 1:
                 {
-                    DataBuffer buffer = (DataBuffer) o;
+                    Source buffer = (Source) o;
                     Set supportedTypes = ByteReaderDefaults.supportedTypes;
                     // Every remaining byte goes to the delegate one at a time. The result is
                     // always TRUE, even for an already exhausted buffer.
-                    while (!buffer.isExhausted()) {
+                    while (!buffer.exhausted()) {
                         delegate.invoke(buffer.readByte());
                     }
                     return Boolean.TRUE;
