@@ -2574,7 +2574,7 @@ abstract class ChartEvaluator(
             for (path in paths) {
                 try {
                     val metadata = fileSystem.v(path)
-                    if (metadata.b) {
+                    if (metadata.isDirectory) {
                         // Children are handled before the entry itself, so a non-empty entry is
                         // emptied first.
                         deleteChildren(fileSystem, path)
