@@ -12,7 +12,7 @@ import java.util.List;
 public final class SuccessState implements ImageUiState {
     public final List data;
 
-    public SuccessState(ArrayList data) {
+    public SuccessState(List data) {
         this.data = data;
     }
 
