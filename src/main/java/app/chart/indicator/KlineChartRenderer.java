@@ -236,19 +236,19 @@ public final class KlineChartRenderer implements x7.c_2 {
             kotlin.Pair[] lineSeries = new kotlin.Pair[3];
             ArrayList<Float> ma1Values = new ArrayList<>(g8.l_2.u3(subList, 10));
             for (Kline kline5 : subList) {
-                ma1Values.add(Float.valueOf(kline5.ma1));
+                ma1Values.add(Float.valueOf(kline5.ma5));
             }
             long secondaryColor1 = this.theme.secondaryColor1;
             lineSeries[0] = new kotlin.Pair(ma1Values, new c1.v_2(secondaryColor1));
             ArrayList<Float> ma2Values = new ArrayList<>(g8.l_2.u3(subList, 10));
             for (Kline kline6 : subList) {
-                ma2Values.add(Float.valueOf(kline6.ma2));
+                ma2Values.add(Float.valueOf(kline6.ma10));
             }
             long secondaryColor2 = this.theme.secondaryColor2;
             lineSeries[1] = new kotlin.Pair(ma2Values, new c1.v_2(secondaryColor2));
             ArrayList<Float> ma3Values = new ArrayList<>(g8.l_2.u3(subList, 10));
             for (Kline kline7 : subList) {
-                ma3Values.add(Float.valueOf(kline7.ma3));
+                ma3Values.add(Float.valueOf(kline7.ma20));
             }
             lineSeries[2] = new kotlin.Pair(ma3Values, new c1.v_2(this.theme.secondaryColor3));
             for (kotlin.Pair series : (List<kotlin.Pair>) CommonUtils.listOf(lineSeries)) {
@@ -526,9 +526,9 @@ public final class KlineChartRenderer implements x7.c_2 {
                 }
             }
             // The panel title comes from the ordinal of indicator.type, not from the branch taken
-            // above. Reordering IndicatorKind changes the title without changing what is plotted.
+            // above. Reordering TechTypeKind changes the title without changing what is plotted.
             // The numbers in the titles are fixed text, not read from the data.
-            IndicatorKind kind = this.indicator.type;
+            TechTypeKind kind = this.indicator.type;
             float f12 = f + 140.0F;
             int ordinal = kind.ordinal();
             String indicator;
