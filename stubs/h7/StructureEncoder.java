@@ -15,4 +15,10 @@ public interface StructureEncoder extends kotlinx.serialization.encoding.Composi
     default void encodeNullableElement(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.SerializationStrategy<Object>) serializer, value);
     }
+
+    // networking: the static side of h7.d_2 as app/body reads it under this name
+    /** ResultKt.throwOnFailure (h7.d_2.j1). */
+    static void throwOnFailure(Object result) {
+        d_2.j1(result);
+    }
 }
