@@ -20,4 +20,11 @@ public final class e_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // ktor (networking)
+    /** R8's rewrite of ServiceLoader.load(KotlinxSerializationExtensionProvider).iterator() (the providers list of ktor-serialization-kotlinx). */
+    public static java.util.Iterator<io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider> n() {
+        Class<io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider> service = io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider.class;
+        return java.util.ServiceLoader.load(service, service.getClassLoader()).iterator();
+    }
 }

@@ -15,8 +15,8 @@ public final class ChannelWaitContinuation extends r7.i_2 implements x7.e_2 {
     public final p_2 channel;
 
     public ChannelWaitContinuation(p_2 channel, p7.d_2 completion) {
-        this.channel = channel;
         super(2, completion);
+        this.channel = channel;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ContentCheckContinuation extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ContentCheckContinuation) q((u6.f_2) obj, (p7.d_2) obj2)).u(Unit.INSTANCE);
+        return ((ContentCheckContinuation) q((io.ktor.http.content.OutgoingContent) obj, (p7.d_2) obj2)).u(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ContentCheckContinuation extends r7.i_2 implements x7.e_2 {
     public final Object u(Object obj) {
         // h7.d_2.j1 runs on the resume value before argument is checked.
         h7.d_2.j1(obj);
-        return (u6.f_2) argument != null;
+        return (io.ktor.http.content.OutgoingContent) argument != null;
     }
 
     public ContentCheckContinuation(int arity, p7.d_2 completion) {
