@@ -183,6 +183,12 @@ object StompClient {
         }
     }
 
+    // The static shapes the decompiled continuations (Receive/SubscribeContinuation) resume.
+    @JvmStatic
+    suspend fun receiveFrames(owner: StompClient) = owner.receiveFrames()
+    @JvmStatic
+    suspend fun subscribe(owner: StompClient, destination: String) = owner.subscribe(destination)
+
     suspend fun disconnect() {
         if (!connected) return
         session?.close(CloseReason(CloseReason.Codes.NORMAL, "Goodbye"))
