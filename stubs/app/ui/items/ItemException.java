@@ -1,4 +1,4 @@
-// Stands in for io.ktor.serialization.ContentConvertException under an invented name.
+// io.ktor.serialization.ContentConvertException under an invented name.
 package app.ui.items;
 
 public class ItemException extends io.ktor.serialization.ContentConvertException {
