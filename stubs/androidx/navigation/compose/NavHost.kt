@@ -13,6 +13,7 @@ import androidx.compose.runtime.emitNode
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.ComposeDestination
@@ -28,8 +29,8 @@ open class ComposeNavigator : navigation.Navigator() {
     open class Destination(val navigator: ComposeNavigator, val content: Any) : m3.NavigationArgs(navigator.name), ComposeDestination
 }
 
-/** The destination scope content gets (AnimatedContentScope; Java: l.r_2, animation.AnimatedScope). */
-object NavDestinationScope : l.r_2, animation.AnimatedScope
+/** The destination scope content gets (Java: l.r_2, animation.AnimatedScope). */
+object NavDestinationScope : androidx.compose.animation.AnimatedContentScope
 
 /** Calls a destination's content (a composable lambda of either calling shape) for [entry]. */
 @Suppress("UNCHECKED_CAST")
@@ -97,6 +98,7 @@ fun NavHost(
                 CompositionLocalProvider(
                     LocalViewModelStoreOwner provides shown,
                     LocalLifecycleOwner provides shown,
+                    LocalSavedStateRegistryOwner provides shown,
                 ) {
                     callContent((shown.b as ComposeNavigator.Destination).content, NavDestinationScope, shown)
                 }

@@ -5,6 +5,7 @@
 package androidx.compose.material.navigation
 
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -30,9 +31,6 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : navigat
     open class Destination(val navigator: BottomSheetNavigator, val content: Any) : m3.NavigationArgs(navigator.name)
 }
 
-/** The column scope sheet content gets (ColumnScope; set by the Compose UI stand-in's owner). */
-var bottomSheetScope: Any = Any()
-
 @Composable
 fun ModalBottomSheetLayout(
     bottomSheetNavigator: BottomSheetNavigator,
@@ -48,7 +46,7 @@ fun ModalBottomSheetLayout(
         emitNode("BottomSheet", "route" to top.destination.route) {
             key(top.id) {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides top, LocalLifecycleOwner provides top) {
-                    callContent((top.b as BottomSheetNavigator.Destination).content, bottomSheetScope, top)
+                    callContent((top.b as BottomSheetNavigator.Destination).content, ColumnScopeInstance, top)
                 }
             }
         }
