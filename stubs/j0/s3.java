@@ -1,5 +1,7 @@
-// Name of Compose runtime's State (androidx.compose.runtime.State in stubs/).
+// Obfuscated name of Compose runtime's State, used without type arguments (Kotlin casts to it raw):
+// getValue is State.getValue.
 package j0;
 
-public interface s3<T> extends androidx.compose.runtime.State<T> {
+public interface s3 {
+    Object getValue();
 }
