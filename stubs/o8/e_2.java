@@ -27,4 +27,13 @@ public final class e_2 {
         Class<io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider> service = io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider.class;
         return java.util.ServiceLoader.load(service, service.getClassLoader()).iterator();
     }
+
+    // Compose runtime
+    /** End the open replace group (the composer's end(false)), start the next one, read its first slot. */
+    public static Object c(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.end(isNode);
+        impl.startReplaceGroup(key);
+        return impl.rememberedValue();
+    }
 }
