@@ -153,7 +153,12 @@ fun rememberCoroutineScope(): CoroutineScope =
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
 private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
+    ProduceStateScope<T>, MutableState<T> by state, app.progress.FlowBuilder {
+    @Suppress("UNCHECKED_CAST")
+    override fun value(v: Any?) {
+        value = v as T
+    }
+}
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
