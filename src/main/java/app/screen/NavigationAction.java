@@ -44,7 +44,7 @@ public final class NavigationAction implements Function0Lambda {
                         navController, HomeTrade.INSTANCE, navigationArgs);
                 return unitResult;
             default:
-                Object authState = AuthManager.getAuthState();
+                Object authState = AuthManager.getState();
                 // Any auth state other than Logout is treated as logged in.
                 boolean loggedOut = authState instanceof Logout;
                 if (loggedOut) {
