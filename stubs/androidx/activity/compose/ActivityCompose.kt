@@ -1,6 +1,6 @@
 // Stand-in for AndroidX activity-compose, not served here: setContent runs the Compose stand-in's
-// composition for the Activity (its lifecycle and ViewModel store are the content's owners);
-// BackHandler gives back presses to onBack while enabled.
+// composition for the Activity (its lifecycle and ViewModel store are the content's owners, the
+// lifecycle also its view tree's); BackHandler gives back presses to onBack while enabled.
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
@@ -18,6 +18,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
+    window.decorView.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, this)
     composition?.dispose()
     composition = UiComposition(
         this,

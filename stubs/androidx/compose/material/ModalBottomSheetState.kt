@@ -1,29 +1,42 @@
 // Stand-in for Compose Material's ModalBottomSheetState (androidx.compose.material), not served
-// here: whether the sheet shows. Nothing animates; show() and hide() change it at once.
+// here: whether the sheet shows, as its swipeable state's current value. Nothing animates; show(),
+// hide() and animateTo() change it at once.
 package androidx.compose.material
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-open class ModalBottomSheetState(initialValue: ModalBottomSheetValue = ModalBottomSheetValue.Hidden) {
-    private val value: MutableState<ModalBottomSheetValue> = mutableStateOf(initialValue)
+/** The sheet's anchored state: its current value and the values it can rest at. */
+class SwipeableState internal constructor(internal val value: MutableState<ModalBottomSheetValue>) {
+    val currentValue: State<ModalBottomSheetValue> get() = value
 
-    /** Told when hide() closes the sheet (the bottom-sheet navigator pops its entry then). */
+    fun anchors(): Anchors = Anchors(mapOf(ModalBottomSheetValue.Hidden to 1f, ModalBottomSheetValue.Expanded to 0f))
+
+    class Anchors(val values: Map<ModalBottomSheetValue, Float>)
+}
+
+open class ModalBottomSheetState(initialValue: ModalBottomSheetValue = ModalBottomSheetValue.Hidden) {
+    val swipeable = SwipeableState(mutableStateOf(initialValue))
+
+    /** Told when the sheet is hidden (the bottom-sheet navigator pops its entry then). */
     internal var onHidden: (() -> Unit)? = null
 
-    val currentValue: ModalBottomSheetValue get() = value.value
-    val isVisible: Boolean get() = value.value != ModalBottomSheetValue.Hidden
+    val currentValue: ModalBottomSheetValue get() = swipeable.value.value
+    val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
 
-    suspend fun show() = snapTo(ModalBottomSheetValue.Expanded)
+    suspend fun show() = animateTo(ModalBottomSheetValue.Expanded)
 
-    suspend fun hide() {
-        snapTo(ModalBottomSheetValue.Hidden)
-        onHidden?.invoke()
+    suspend fun hide() = animateTo(ModalBottomSheetValue.Hidden)
+
+    suspend fun animateTo(target: ModalBottomSheetValue) {
+        snapTo(target)
+        if (target == ModalBottomSheetValue.Hidden) onHidden?.invoke()
     }
 
     internal fun snapTo(target: ModalBottomSheetValue) {
-        if (value.value != target) value.value = target
+        if (swipeable.value.value != target) swipeable.value.value = target
     }
 }
