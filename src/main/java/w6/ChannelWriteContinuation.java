@@ -15,8 +15,8 @@ public final class ChannelWriteContinuation extends r7.c_2 {
      * Continuation for f_2.k. The sign bit set on label marks the call as a resume.
      */
     public ChannelWriteContinuation(f_2 owner, p7.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ConvertContinuation extends r7.c_2 {
     public int label;
 
     public ConvertContinuation(j_2 owner, p7.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

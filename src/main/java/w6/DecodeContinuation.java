@@ -23,8 +23,8 @@ public final class DecodeContinuation extends r7.c_2 {
     public int label;
 
     public DecodeContinuation(j_2 owner, p7.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ReadChannelContinuation extends r7.c_2 {
      * Continuation for v6.b_2.k. The sign bit set on label marks the call as a resume.
      */
     public ReadChannelContinuation(v6.b_2 owner, p7.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
