@@ -17,15 +17,15 @@ class SlideSpec(@JvmField val animationSpec: Any?, @JvmField val slideOffset: Fu
 class TransitionData(@JvmField val fade: Any?, @JvmField val slide: SlideSpec?, @JvmField val changeSize: Any?, @JvmField val hold: Boolean,
                      @JvmField val scale: Any?, mask: Int)
 
-class EnterSpec(@JvmField val data: TransitionData) : EnterTransition("slideIn") {
+class EnterSpec(@JvmField val data: TransitionData?) : EnterTransition(if (data == null) "None" else "slideIn") {
     companion object {
-        @JvmField val NONE: EnterTransition = EnterTransition.None
+        @JvmField val NONE: EnterSpec = EnterTransition.None as EnterSpec
     }
 }
 
-class ExitSpec(@JvmField val data: TransitionData) : ExitTransition("slideOut") {
+class ExitSpec(@JvmField val data: TransitionData?) : ExitTransition(if (data == null) "None" else "slideOut") {
     companion object {
-        @JvmField val NONE: ExitTransition = ExitTransition.None
+        @JvmField val NONE: ExitSpec = ExitTransition.None as ExitSpec
     }
 }
 

@@ -14,4 +14,11 @@ public final class ChartEvaluator {
     public static String charsetName(Charset charset) {
         return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
     }
+
+    // --- compose ui-unit ---
+
+    /** TextUnitKt.getSp(int), packed. */
+    public static long sp(int value) {
+        return units.ChartEvaluator.sp(value);
+    }
 }

@@ -33,4 +33,11 @@ public final class ChartEvaluator {
     public static void appendFormField(io.ktor.client.request.HttpRequestBuilder builder, String key, String value) {
         io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
+
+    // --- compose ui-unit ---
+
+    /** TextUnitKt.getSp(int), packed. */
+    public static long sp(int value) {
+        return units.ChartEvaluator.sp(value);
+    }
 }

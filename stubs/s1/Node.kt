@@ -33,7 +33,38 @@ class l_2 {
     }
 }
 
-interface j0_2 {
-    /** drawContent. */
-    fun a()
+/**
+ * LayoutNodeDrawScope, the scope draw modifiers get: a() = drawContent; [a] = its canvas scope (h() = size,
+ * b.a.c(dx, dy) = drawContext.transform.translate, which only the painter nodes use; nothing moves here).
+ */
+abstract class j0_2 : androidx.compose.ui.graphics.drawscope.DrawScope {
+    @JvmField val a: CanvasScope = CanvasScope(this)
+    abstract fun a()
+
+    class CanvasScope(private val owner: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        @JvmField val b = DrawContext()
+        fun h(): Long = owner.size.packedValue
+    }
+
+    class DrawContext {
+        @JvmField val a = Transform()
+    }
+
+    class Transform {
+        fun c(dx: Float, dy: Float) {}
+    }
+}
+
+/** LayoutModifierNode: a = measure; b/c/e/g = the intrinsic sizes. */
+interface b0_2 {
+    fun a(measureScope: q1.p0_2, measurable: q1.m0_2, constraints: Long): q1.o0_2
+    fun b(scope: q1.t_2, measurable: q1.s_2, height: Int): Int
+    fun c(scope: q1.t_2, measurable: q1.s_2, height: Int): Int
+    fun e(scope: q1.t_2, measurable: q1.s_2, width: Int): Int
+    fun g(scope: q1.t_2, measurable: q1.s_2, width: Int): Int
+}
+
+/** DrawModifierNode: f = draw. */
+interface s_2 {
+    fun f(drawScope: e1.e_2)
 }

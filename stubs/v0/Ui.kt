@@ -40,7 +40,8 @@ object b_2 {
     @JvmField val o = Alignment.End
 }
 
-/** Modifier.Node ([m] = isAttached; nothing is attached here). */
+/** Modifier.Node ([m] = isAttached; nothing is attached here; y0 = shouldAutoInvalidate). */
 abstract class q_2 {
     @JvmField var m: Boolean = false
+    open fun y0(): Boolean = true
 }

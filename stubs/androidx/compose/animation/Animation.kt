@@ -13,13 +13,13 @@ import androidx.compose.ui.unit.IntSize
 open class EnterTransition(val name: String) {
     operator fun plus(enter: EnterTransition) = EnterTransition("$name+${enter.name}")
     override fun toString() = name
-    companion object { val None = EnterTransition("None") }
+    companion object { val None: EnterTransition = animation.EnterSpec(null) }
 }
 
 open class ExitTransition(val name: String) {
     operator fun plus(exit: ExitTransition) = ExitTransition("$name+${exit.name}")
     override fun toString() = name
-    companion object { val None = ExitTransition("None") }
+    companion object { val None: ExitTransition = animation.ExitSpec(null) }
 }
 
 class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)

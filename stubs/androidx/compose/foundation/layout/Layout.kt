@@ -29,8 +29,12 @@ interface BoxScope : drawing.t_2, drawing.BoxLayoutScope {
     fun Modifier.matchParentSize(): Modifier = this.then(ModifierElement("matchParentSize"))
 }
 
-/** Java also calls align(modifier, alignment) on it, and as `androidx.compose.foundation.layout.b_2.a`. */
-object BoxScopeInstance : BoxScope
+/** BoxScope's one implementation; Java casts the scope to it (R8 name b_2, a = align). */
+open class b_2 : BoxScope {
+    fun a(modifier: Any?, alignment: Any?): Modifier = (modifier as Modifier).align(alignment as Alignment)
+}
+
+object BoxScopeInstance : b_2()
 
 interface RowScope : drawing.ButtonScope, drawing.y0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))

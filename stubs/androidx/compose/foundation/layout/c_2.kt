@@ -11,7 +11,7 @@ object c_2 {
     @JvmStatic fun f(modifier: Any?, size: Float): Modifier = (modifier as Modifier).size(Dp(size))
 }
 
-/** BoxScopeInstance under its R8 name; a = align. */
-object b_2 {
-    @JvmStatic fun a(modifier: Any?, alignment: Any?): Modifier = with(BoxScopeInstance) { (modifier as Modifier).align(alignment as androidx.compose.ui.Alignment) }
+/** PaddingKt as Java calls it: padding(modifier, all) with dp as a float. */
+object PaddingKt {
+    @JvmStatic fun padding(modifier: Any?, all: Float): Modifier = (modifier as Modifier).padding(Dp(all))
 }

@@ -97,7 +97,7 @@ open class RecordingDrawScope(
     override val size: Size,
     override val density: Float = 1f,
     override val fontScale: Float = 1f,
-) : ContentDrawScope, e1.g_2, s1.j0_2 {
+) : s1.j0_2(), ContentDrawScope, e1.g_2 {
     val ops = mutableListOf<DrawOp>()
     override fun record(op: DrawOp) { ops += op }
     override fun a() = drawContent()
