@@ -1,0 +1,55 @@
+// coil-compose (coil3.compose) under its obfuscated names, as ChartEvaluator's AsyncImage uses
+// them. The painter itself is the first commit's app.image.painter.ImageLoadPainter.
+package w3
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawOp
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** ConstraintsSizeResolver: a size resolver that is also the layout modifier giving it sizes. */
+class b0_2 : j4.h_2, Modifier.Element
+
+/** ImagePainter: draws a coil Image that is neither a bitmap nor a drawable. */
+class c0_2(val image: app.coil.Image) : Painter() {
+    override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
+    override fun DrawScope.onDraw() = record(DrawOp("image", 0L, listOf(0f, 0f)))
+}
+
+/** LocalAsyncImageModelEqualityDelegate. */
+object d0_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<app.image.painter.f_2> = staticCompositionLocalOf { f_2.a }
+}
+
+/** UseMinConstraintsMeasurePolicy: the image layout takes the smallest size its constraints allow. */
+object d_2 {
+    @JvmField
+    val a: MeasurePolicy = object : MeasurePolicy {}
+}
+
+/** LocalAsyncImagePreviewHandler. */
+object e0_2 {
+    @JvmField
+    val a: ProvidableCompositionLocal<app.image.painter.x_2> = staticCompositionLocalOf { w_2.a }
+}
+
+/** AsyncImageModelEqualityDelegate.Default. */
+object f_2 {
+    @JvmField
+    val a: app.image.painter.f_2 = app.image.painter.e_2.INSTANCE
+}
+
+/** AsyncImagePainter.Input under the name ChartEvaluator builds it by. */
+class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: app.image.painter.f_2) :
+    app.image.painter.g_2(imageLoader, request, modelEqualityDelegate)
+
+/** AsyncImagePreviewHandler.Default. */
+object w_2 {
+    @JvmField
+    val a: app.image.painter.x_2 = object : app.image.painter.x_2 {}
+}
