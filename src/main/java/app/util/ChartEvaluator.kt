@@ -2167,7 +2167,7 @@ abstract class ChartEvaluator(
         @Composable
         @JvmStatic
         fun AsyncImage(
-            state: x3.a_2,
+            state: app.view.KeyTriple,
             contentDescription: String?,
             modifier: Modifier,
             transform: x7.c_2,
@@ -2179,7 +2179,7 @@ abstract class ChartEvaluator(
             filterQuality: FilterQuality,
             clipToBounds: Boolean,
         ) {
-            val model = state.a
+            val model = state.value
             val request: i4.i_2
             if (model is i4.i_2 && model.y.k != null) {
                 // 请求已自带尺寸解析器，直接使用
@@ -2208,30 +2208,30 @@ abstract class ChartEvaluator(
                     }
                 }
             }
-            val imageLoader = state.c
+            val imageLoader = state.options
             val equalityDelegate = w3.d0_2.a.current
             Trace.beginSection("rememberAsyncImagePainter")
             // The trace section ends in finally, so an exception while building the painter cannot
             // leave it open.
             val painter = try {
-                val resolved = x3.d_2.a(request)
+                val resolved = app.view.MainDispatcherHolder.rememberImageLoader(request, androidx.compose.runtime.currentComposer as j0.o_2)
                 j7.a_2.n3(resolved)
                 val input = w3.g_2(imageLoader, resolved, equalityDelegate)
                 // The painter instance is kept across recompositions; the fields set below are
                 // refreshed on every composition.
-                val remembered = remember { w3.t_2(input) }
-                remembered.l = rememberCoroutineScope()
-                remembered.m = transform
-                remembered.n = onState
-                remembered.o = contentScale
-                remembered.p = filterQuality
+                val remembered = remember { app.image.painter.ImageLoadPainter(input) }
+                remembered.scope = rememberCoroutineScope()
+                remembered.transform = transform
+                remembered.onStateChanged = onState
+                remembered.filterQuality = contentScale
+                remembered.generation = filterQuality.value
                 // 仅在预览模式下使用预览处理器
-                remembered.q = if (LocalInspectionMode.current) {
+                remembered.request = if (LocalInspectionMode.current) {
                     w3.e0_2.a.current
                 } else {
                     null
                 }
-                remembered.r.i(input)
+                remembered.inputFlow.i(input)
                 remembered
             } finally {
                 Trace.endSection()
@@ -3236,7 +3236,7 @@ abstract class ChartEvaluator(
         @JvmStatic
         fun showImage(
             modifier: v0.r_2,
-            painter: w3.t_2,
+            painter: app.image.painter.ImageLoadPainter,
             contentDescription: String?,
             alignment: v0.e_2,
             contentScale: q1.n_2,
@@ -3276,12 +3276,12 @@ abstract class ChartEvaluator(
             // parameter slots. The body is skipped only when every slot holds its low-bit value
             // (2, 16, 128 and so on), bit 0 is clear, and composer.y() is true.
             if (changedPlus8 and 4793491 != 4793490 || !composer.y()) {
-                val mainDispatcher = x3.d_2.a
+                val mainDispatcher = app.view.MainDispatcherHolder.mainDispatcher
                 // Semantics come first, the clip second and the painter element last, so the
                 // description and the clip cover the painted content. A null description adds no
                 // semantics modifier.
                 val descriptionModifier = if (contentDescription != null) {
-                    y1.k_2.a(modifier, false, x3.c_2(contentDescription, 0))
+                    y1.k_2.a(modifier, false, app.view.HtmlPageFunction(contentDescription, 0))
                 } else null
                 val clippedModifier = if (clip) {
                     androidx.compose.ui.draw.a_2.b(descriptionModifier ?: modifier)

@@ -21,7 +21,7 @@ import app.singleflight.e_2;
 import app.singleflight.q_2;
 
 import app.image.painter.l_2;
-import app.image.painter.t_2;
+import app.image.painter.ImageLoadPainter;
 import app.image.painter.y_2;
 
 /**
@@ -97,7 +97,7 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
         boolean hasBoundedSize = m2.a_2.d(constraints) && m2.a_2.c(constraints);
         long intrinsicSize = currentPainter.h();
         if (intrinsicSize == 9205357640488583168L) {
-            return hasBoundedSize && (!(currentPainter instanceof t_2) || ((l_2) ((t_2) currentPainter).t.a.getValue()).a() != null)
+            return hasBoundedSize && (!(currentPainter instanceof ImageLoadPainter) || ((l_2) ((ImageLoadPainter) currentPainter).requestSharedFlow.a.getValue()).a() != null)
                     ? m2.a_2.a(constraints, m2.a_2.h(constraints), 0, m2.a_2.g(constraints), 0, 10) : constraints;
         }
         float width;
