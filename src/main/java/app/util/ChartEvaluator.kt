@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.y_2
 
 import app.color.Colors
-import app.login.LoginViewModel
+import app.market.ProductRepository as LoginViewModel
 import app.navigation.FinishRestart
 import app.navigation.FocusChangeLambda
 import app.navigation.LabelLambda
@@ -30,7 +30,7 @@ import extras.Extras
 
 import factories.ModelFactory
 
-import initializers.ViewModelInitializer
+import app.client.plugins.PluginConfigLambda as ViewModelInitializer
 
 import input.PasswordTransformation
 import input.TextValue
@@ -465,7 +465,7 @@ abstract class ChartEvaluator(
                 Effects.disposableEffect(lifecycle, effect, composerImpl)
                 // Callers must pass a non-null viewModel unless bit 2 of defaults asks for the
                 // default one, or the non-null assertion throws.
-                val uiState = resolvedViewModel!!.uiState()
+                val uiState = resolvedViewModel!!.getState()
                 composerImpl.startReplaceGroup(1440731933)
                 // The action is recreated only when scope or view model change; otherwise the same
                 // lambda instance is passed down.
@@ -563,7 +563,7 @@ abstract class ChartEvaluator(
                 Effects.disposableEffect(lifecycle, effect, composerImpl)
                 // As in navGraphViewModelHost, a null viewModel without the default bit set makes
                 // this assertion throw.
-                val uiState = currentViewModel!!.uiState()
+                val uiState = currentViewModel!!.getState()
                 composerImpl.startReplaceGroup(1521246463)
                 val actionChanged = composerImpl.changedInstance(scope) or composerImpl.changedInstance(currentViewModel)
                 var action = composerImpl.rememberedValue()
@@ -2123,8 +2123,8 @@ abstract class ChartEvaluator(
                     ) {
                         // 上涨显示红色，否则显示绿色
                         Text(
-                            text = item.price,
-                            color = if (item.isRising) Color(0xFFFF0000) else Color(0xFF04BF39),
+                            text = item.last,
+                            color = if (item.isUp) Color(0xFFFF0000) else Color(0xFF04BF39),
                             fontSize = 18.sp,
                             fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.End,
@@ -2610,7 +2610,7 @@ abstract class ChartEvaluator(
                 horizontalAlignment = v0.b_2.n,
             ) {
                 when (state) {
-                    LoadingState -> {
+                    LoadingState.INSTANCE -> {
                         LoadingIndicator(androidx.compose.foundation.layout.c_2.f(Modifier, 120f))
                     }
 
@@ -2620,7 +2620,7 @@ abstract class ChartEvaluator(
                         }
                     }
 
-                    ErrorState -> {
+                    ErrorState.INSTANCE -> {
                         ShowRetryError(onRetry)
                     }
                 }
@@ -2645,7 +2645,7 @@ abstract class ChartEvaluator(
                 )
             ) {
                 when (chartState) {
-                    LoadingState -> {
+                    LoadingState.INSTANCE -> {
                         LoadingIndicator(fill)
                     }
 
@@ -2657,7 +2657,7 @@ abstract class ChartEvaluator(
                         }
                     }
 
-                    ErrorState -> {
+                    ErrorState.INSTANCE -> {
                         ShowRetryError(onRetry)
                     }
                 }
