@@ -15,8 +15,8 @@ import app.navigation.LabelLambda
 import app.navigation.NavigationLambda
 import app.navigation.TextFieldLambda
 import app.screen.LaunchAction
-import app.screen.LifecycleEffect
-import app.screen.NavigateAction
+import app.screen.WebViewFactory as LifecycleEffect
+import app.screen.EventHandler as NavigateAction
 import app.screens.ScreenLambda
 import app.screens.SplashRoute
 
