@@ -127,7 +127,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                     j7.a_2.c3("scope");
                     throw null;
                 }
-                launchTask = j7.a_2.l2(scope, x3.d_2.a, null, new r_2(this, null), 2);
+                launchTask = j7.a_2.l2(scope, app.view.MainDispatcherHolder.mainDispatcher, null, new r_2(this, null), 2);
                 e1_2 job = this.job;
                 if (job != null) {
                     job.c(null);
@@ -208,7 +208,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
         }
         if (defined.l == null) {
             q1.n_2 filterQuality = painter.filterQuality;
-            kotlin.coroutines.CoroutineContext dispatcher = x3.d_2.a;
+            kotlin.coroutines.CoroutineContext dispatcher = app.view.MainDispatcherHolder.mainDispatcher;
             // w is FIT for filterQuality q1.m_2.a or q1.m_2.c, and FILL for any other value.
             builder.w = !j7.a_2.v0(filterQuality, q1.m_2.a) && !j7.a_2.v0(filterQuality, q1.m_2.c) ? j4.f_2.FILL : j4.f_2.FIT;
         }
