@@ -1,4 +1,4 @@
-package app.startup
+package app.privacy
 
 import android.app.Activity
 import androidx.compose.material3.AlertDialog
@@ -11,6 +11,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.navigation.DialogContent
+import app.startup.AgreePrivacyAction
+import app.startup.ConsentButtonLambda
+import app.startup.DefaultTextComposable
+import app.startup.FinishState
+import app.startup.PrivacyViewModel
+import app.startup.ShowDialogState
 
 /**
  * The startup privacy consent: until the check is done it shows nothing; without stored consent
