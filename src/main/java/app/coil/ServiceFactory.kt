@@ -1,8 +1,19 @@
 package app.coil
 
 import android.os.StatFs
-import app.navigation.LoginRoute
-import app.navigation.Route
+import app.screens.AboutRoute
+import app.screens.AccountRoute
+import app.screens.Agreement
+import app.screens.AgreementRoute
+import app.screens.AppInfoRoute
+import app.screens.CalendarRoute
+import app.screens.ConnectRoute
+import app.screens.FeedbackRoute
+import app.screens.ForgetPassword
+import app.screens.HomeRoute
+import app.screens.Login
+import app.screens.Privacy
+import app.screens.Register
 import coil3.util.FetcherServiceLoaderTarget
 import com.fyt.android.JinNiuApplication
 import com.umeng.analytics.AnalyticsConfig
@@ -102,19 +113,19 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
 			15, 16 -> Unit
 			// Each route is paired with its fully qualified name string, which must match the
 			// class.
-			17 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Agreement", LoginRoute.Agreement, emptyArray<Annotation>())
-			18 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.ForgetPassword", LoginRoute.ForgetPassword, emptyArray<Annotation>())
-			19 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Login", LoginRoute.Login, emptyArray<Annotation>())
-			20 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Privacy", LoginRoute.Privacy, emptyArray<Annotation>())
-			21 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Register", LoginRoute.Register, emptyArray<Annotation>())
-			22 -> e9.a0_2("com.fyt.common.ui.navigation.Route.About", Route.About, emptyArray<Annotation>())
-			23 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Account", Route.Account, emptyArray<Annotation>())
-			24 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Agreement", Route.Agreement, emptyArray<Annotation>())
-			25 -> e9.a0_2("com.fyt.common.ui.navigation.Route.AppInfo", Route.AppInfo, emptyArray<Annotation>())
-			26 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Calendar", Route.Calendar, emptyArray<Annotation>())
-			27 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Connect", Route.Connect, emptyArray<Annotation>())
-			28 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Feedback", Route.Feedback, emptyArray<Annotation>())
-			else -> e9.a0_2("com.fyt.common.ui.navigation.Route.Home", Route.Home, emptyArray<Annotation>())
+			17 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Agreement", Agreement.INSTANCE, emptyArray<Annotation>())
+			18 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.ForgetPassword", ForgetPassword.INSTANCE, emptyArray<Annotation>())
+			19 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Login", Login.INSTANCE, emptyArray<Annotation>())
+			20 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Privacy", Privacy.INSTANCE, emptyArray<Annotation>())
+			21 -> e9.a0_2("com.fyt.common.ui.navigation.LoginRoute.Register", Register.INSTANCE, emptyArray<Annotation>())
+			22 -> e9.a0_2("com.fyt.common.ui.navigation.Route.About", AboutRoute.INSTANCE, emptyArray<Annotation>())
+			23 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Account", AccountRoute.INSTANCE, emptyArray<Annotation>())
+			24 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Agreement", AgreementRoute.INSTANCE, emptyArray<Annotation>())
+			25 -> e9.a0_2("com.fyt.common.ui.navigation.Route.AppInfo", AppInfoRoute.INSTANCE, emptyArray<Annotation>())
+			26 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Calendar", CalendarRoute.INSTANCE, emptyArray<Annotation>())
+			27 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Connect", ConnectRoute.INSTANCE, emptyArray<Annotation>())
+			28 -> e9.a0_2("com.fyt.common.ui.navigation.Route.Feedback", FeedbackRoute.INSTANCE, emptyArray<Annotation>())
+			else -> e9.a0_2("com.fyt.common.ui.navigation.Route.Home", HomeRoute.INSTANCE, emptyArray<Annotation>())
 		}
 	}
 }
