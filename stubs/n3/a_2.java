@@ -9,5 +9,5 @@ import java.util.UUID;
 
 public final class a_2 extends ViewModel {
     public final UUID c = UUID.randomUUID();
-    public WeakReference d;
+    public WeakReference<?> d;
 }
