@@ -47,4 +47,9 @@ public final class CommonUtils {
     public static String formatDecimal(int digits, String value) {
         return app.quote.PriceFormatKt.formatPrice(digits, value);
     }
+
+    /** CharsKt.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
