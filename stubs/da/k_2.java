@@ -29,4 +29,15 @@ public final class k_2 {
     public static float M0(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    // --- coil ---
+
+    /** coil3.request getExtra(ImageRequest, Extras.Key): the request's value, else its defaults', else the key's default. */
+    public static Object w0(i4.i_2 request, a3.KeyedValue key) {
+        Object value = request.extras.data.get(key);
+        if (value == null) {
+            value = request.defaults.extras.data.get(key);
+        }
+        return value != null ? value : key.value;
+    }
 }

@@ -7,17 +7,15 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawOp
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** ConstraintsSizeResolver: a size resolver that is also the layout modifier giving it sizes. */
 class b0_2 : j4.h_2, Modifier.Element
 
 /** ImagePainter: draws a coil Image that is neither a bitmap nor a drawable. */
-class c0_2(val image: app.coil.Image) : Painter() {
-    override val intrinsicSize: Size get() = Size(image.width.toFloat(), image.height.toFloat())
-    override fun DrawScope.onDraw() = record(DrawOp("image", 0L, listOf(0f, 0f)))
+class c0_2(val image: app.coil.Image) : h1.b_2() {
+    override fun h(): Long = Size(image.width.toFloat(), image.height.toFloat()).packedValue
+    override fun i(drawScope: e1.g_2) = drawScope.record(DrawOp("image", 0L, listOf(0f, 0f)))
 }
 
 /** LocalAsyncImageModelEqualityDelegate. */

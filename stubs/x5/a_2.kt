@@ -5,12 +5,9 @@ package x5
 import android.graphics.drawable.Drawable
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawOp
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.painter.Painter
 
-class a_2(val drawable: Drawable) : Painter() {
-    override val intrinsicSize: Size
-        get() = Size(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat())
+class a_2(val drawable: Drawable) : h1.b_2() {
+    override fun h(): Long = Size(drawable.intrinsicWidth.toFloat(), drawable.intrinsicHeight.toFloat()).packedValue
 
-    override fun DrawScope.onDraw() = record(DrawOp("image", 0L, listOf(0f, 0f)))
+    override fun i(drawScope: e1.g_2) = drawScope.record(DrawOp("image", 0L, listOf(0f, 0f)))
 }

@@ -1,0 +1,43 @@
+// coil-compose AsyncImagePainter.onRemembered's launched blocks: r_2 loads the painter's current
+// input and publishes each state (Loading, then Success or Error); p_2 is the inspection-mode
+// block, which shows the loading state only.
+package app.image.painter
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class r_2(private val painter: ImageLoadPainter, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        painter.inputFlow.collectLatest { value ->
+            val input = value as g_2
+            val request = ImageLoadPainter.buildRequest(painter, input.b, false)
+            ImageLoadPainter.updateState(painter, j_2(null))
+            val state = when (val result = input.a.execute(request)) {
+                is i4.l_2.Success -> k_2(asPainter(result.image, request.a, painter.generation), result)
+                else -> i_2(null, result)
+            }
+            ImageLoadPainter.updateState(painter, state)
+        }
+    }
+}
+
+class p_2(private val painter: ImageLoadPainter, private val previewHandler: x_2, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ImageLoadPainter.updateState(painter, j_2(null))
+    }
+}
+
+// Image.asPainter is coil-compose's, which R8 merged into the app's ChartEvaluator (toPainter);
+// it is looked up by name so that this stand-in builds while ChartEvaluator is not yet in the build.
+private fun asPainter(image: app.coil.Image, context: Context, filterQuality: Int): h1.b_2 {
+    val holder = Class.forName("app.util.ChartEvaluator")
+    val companion = holder.getField("Companion").get(null)
+    val method = companion.javaClass.getMethod("toPainter", app.coil.Image::class.java, Context::class.java, Int::class.javaPrimitiveType)
+    return try {
+        method.invoke(companion, image, context, filterQuality) as h1.b_2
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+}
