@@ -43,6 +43,14 @@ public final class CommonUtils {
     // own: the app's platform context as the send-code actions read it; set through app.core.AppGlobals.host.
     public static app.platform.PlatformContext appContext;
 
+    /**
+     * own: seconds left of a countdown of length lengthMs started at startMs (epoch ms), as of now;
+     * zero or less once it has run out (the send-code button's countdown).
+     */
+    public static int toIndex(Long startMs, long lengthMs) {
+        return (int) ((startMs + lengthMs - System.currentTimeMillis()) / 1000);
+    }
+
     /** own: a price with the product's decimals (app.quote.formatPrice). */
     public static String formatDecimal(int digits, String value) {
         return app.quote.PriceFormatKt.formatPrice(digits, value);
