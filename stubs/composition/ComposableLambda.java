@@ -1,7 +1,7 @@
 // Name of Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal in stubs/).
 package composition;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends r0.c_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -15,6 +15,11 @@ public class ComposerImpl extends j0.s_2 implements Composer, ComposeContext, Co
     }
 
     @Override
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return (CompositionLocalMap) super.currentCompositionLocalMap();
+    }
+
+    @Override
     public ComposeSlots currentLocals() {
         return (ComposeSlots) currentCompositionLocalMap();
     }

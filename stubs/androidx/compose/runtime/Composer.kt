@@ -278,7 +278,7 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
         }
     }
 
-    fun currentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMapImpl(locals.toList())
+    open fun currentCompositionLocalMap(): CompositionLocalMap = CompositionLocalMapImpl(locals.toList())
     open fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap()
 
     // ---- nodes (the recorded tree) ----
