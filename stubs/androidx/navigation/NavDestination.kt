@@ -7,8 +7,13 @@ import android.os.Bundle
 import kotlin.reflect.KClass
 
 abstract class Navigator {
-    /** The name the provider knows this navigator by (its class's name). */
-    open val name: String get() = javaClass.name
+    /** The name a navigator class is known by (inherited by its subclasses). */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
+
+    /** The name the provider knows this navigator by. */
+    val name: String get() = NavigatorProvider.getNameForNavigator(javaClass)
 }
 
 open class NavigatorProvider {
@@ -21,7 +26,9 @@ open class NavigatorProvider {
 
     companion object {
         @JvmStatic
-        fun getNameForNavigator(navigatorClass: Class<*>): String = navigatorClass.name
+        fun getNameForNavigator(navigatorClass: Class<*>): String =
+            generateSequence(navigatorClass) { it.superclass }.firstNotNullOfOrNull { it.getAnnotation(Navigator.Name::class.java)?.value }
+                ?: throw IllegalArgumentException("No @Navigator.Name annotation found for ${navigatorClass.simpleName}")
     }
 }
 

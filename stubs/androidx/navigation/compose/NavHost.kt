@@ -24,6 +24,7 @@ import androidx.navigation.NavHostController
 import kotlin.reflect.KClass
 
 /** The navigator of composable destinations (Java: n3.i_2). */
+@androidx.navigation.Navigator.Name("composable")
 open class ComposeNavigator : navigation.Navigator() {
     /** A composable destination; [content] is called with the destination scope and its entry. */
     open class Destination(val navigator: ComposeNavigator, val content: Any) : m3.NavigationArgs(navigator.name), ComposeDestination
@@ -58,12 +59,12 @@ fun rememberNavController(vararg navigators: androidx.navigation.Navigator): m3.
 
 /** Adds a composable destination for the route class [T]. */
 inline fun <reified T : Any> NavGraphBuilder.composable(noinline content: @Composable (Any, NavBackStackEntry) -> Unit) {
-    destination(n3.j_2(provider.getNavigator(n3.i_2::class.java.name) as n3.i_2, T::class, content))
+    destination(n3.j_2(provider.getNavigator("composable") as n3.i_2, T::class, content))
 }
 
 /** Adds a composable destination for a string route pattern. */
 fun NavGraphBuilder.composable(route: String, content: @Composable (Any, NavBackStackEntry) -> Unit) {
-    val navigator = provider.getNavigator(n3.i_2::class.java.name) as n3.i_2
+    val navigator = provider.getNavigator("composable") as n3.i_2
     destination(object : NavDestinationBuilder<ComposeNavigator.Destination>() {
         override fun build() = ComposeNavigator.Destination(navigator, content).also { it.setRoute(route) }
     })

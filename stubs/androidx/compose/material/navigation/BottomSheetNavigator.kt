@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
 import androidx.navigation.compose.callContent
 
+@androidx.navigation.Navigator.Name("bottomSheet")
 open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : navigation.Navigator() {
     /** The controller this navigator was given to (rememberNavController sets it). */
     var controller: NavController? = null
