@@ -38,6 +38,7 @@ object LocalServer {
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
+        server.executor = java.util.concurrent.Executors.newCachedThreadPool()
         server.start()
         System.setProperty(BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}")
     }
