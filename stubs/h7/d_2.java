@@ -45,6 +45,11 @@ public abstract class d_2 implements kotlinx.serialization.encoding.CompositeEnc
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** RangesKt.coerceIn(float, float, float). */
+    public static float Z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** CompletableDeferredKt.CompletableDeferred() with no parent. */
     public static kotlinx.coroutines.CompletableDeferred<Object> u() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);

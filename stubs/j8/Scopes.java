@@ -11,7 +11,7 @@ public final class Scopes {
 
     /** Every name the decompiled code gives CoroutineScope. */
     public interface AllNames extends c0_2, CoroutineScope, async.CoroutineScope, shared.TaskScope,
-            concurrency.TaskScope, app.progress.Scope {
+            concurrency.TaskScope {
     }
 
     /** A scope under every name; anything else (null among it) is returned as it is. */

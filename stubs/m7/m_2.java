@@ -1,7 +1,7 @@
 // R8-merged kotlin.collections facade (MapsKt and ArraysKt).
 package m7;
 
-import java.util.List;
+import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -23,8 +23,8 @@ public final class m_2 {
         return MapsKt.toMap(map);
     }
 
-    /** ArraysKt.toMutableList(IntArray). */
-    public static List<Integer> X1(int[] values) {
-        return ArraysKt.toMutableList(values);
+    /** ArraysKt.toMutableList(IntArray), an ArrayList. */
+    public static ArrayList<Integer> X1(int[] values) {
+        return (ArrayList<Integer>) ArraysKt.toMutableList(values);
     }
 }

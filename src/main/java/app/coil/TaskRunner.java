@@ -77,7 +77,7 @@ public final class TaskRunner implements Function0Lambda {
                 return unit;
             }
             case 3: {
-                j8.TaskScope scope = (j8.TaskScope) value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                 PanelState panelState = (PanelState) obj;
                 CommonUtils.launch(scope, null, null, new app.screens.PanelJob(panelState, null), 3);
                 return unit;
@@ -90,7 +90,7 @@ public final class TaskRunner implements Function0Lambda {
                 return unit;
             }
             case 5: {
-                j8.TaskScope scope = (j8.TaskScope) value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                 app.calendar.ScreenModel screenModel = (app.calendar.ScreenModel) obj;
                 CommonUtils.launch(scope, null, null, new app.calendar.ScreenTask(screenModel, null), 3);
                 return unit;
@@ -102,7 +102,7 @@ public final class TaskRunner implements Function0Lambda {
                 ((OffsetFunction) value).invoke((app.api.Item) obj);
                 return unit;
             case 8: {
-                j8.TaskScope scope = (j8.TaskScope) value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
                 app.screen.PageModel pageModel = (app.screen.PageModel) obj;
                 CommonUtils.launch(scope, null, null, new app.screen.PageTask(pageModel, null), 3);
                 return unit;

@@ -5,7 +5,7 @@ import app.market.SymbolSubscriber;
 
 import j7.CommonUtils;
 
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

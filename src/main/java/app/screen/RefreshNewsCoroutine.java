@@ -2,7 +2,7 @@ package app.screen;
 
 import h7.CoroutineUtils;
 
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

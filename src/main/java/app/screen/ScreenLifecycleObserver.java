@@ -16,7 +16,7 @@ import b.ComponentActivity;
 
 import j7.CommonUtils;
 
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j8.Job;
 
 /**

@@ -4,7 +4,7 @@ import app.market.ProductRepository;
 
 import h7.CoroutineUtils;
 
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

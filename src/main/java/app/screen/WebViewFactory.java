@@ -15,7 +15,7 @@ import j0.DisposableEffectScope;
 
 import j7.CommonUtils;
 
-import j8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x7.OffsetFunction;
 

@@ -58,7 +58,7 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 
 import shared.NodeUpdater;
-import shared.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.AnimateTask;
 
@@ -306,7 +306,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     ((Number) arg2).floatValue();
                     // first must be a TaskScope, second an AnimationState and third a TargetState
                     // for this variant.
-                    CommonUtils.launch((TaskScope) first, null, null, new AnimateTask(floatValue, (AnimationState) second, (TargetState) third, null), 3);
+                    CommonUtils.launch((CoroutineScope) first, null, null, new AnimateTask(floatValue, (AnimationState) second, (TargetState) third, null), 3);
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import app.connect.StompClient;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationBase;
 

@@ -2,7 +2,7 @@ package app.client.plugins;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.CommonUtils;
 
