@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 interface h_2
 interface DrawStyle
 
-interface e_2
+interface e_2 : g_2
 
 interface g_2 : DrawScope {
     /** getSize, packed. */
