@@ -5,6 +5,7 @@ package androidx.compose.runtime
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.platform.LocalView
 
 /**
@@ -105,6 +106,14 @@ class UiComposition(
         val node = search(root) ?: error("nothing clickable shows \"$text\" in $root")
         @Suppress("UNCHECKED_CAST")
         (node.props["onClick"] as Function0<Any?>).invoke()
+    }
+
+    /** Clicks the link tagged [tag] (a clickable link's tag or a URL link's url) in a shown text. */
+    fun clickLink(tag: String) {
+        val link = root.all().flatMap { (it.props["links"] as? List<*>).orEmpty() }.filterIsInstance<LinkAnnotation>()
+            .firstOrNull { (it as? LinkAnnotation.Clickable)?.tag == tag || (it as? LinkAnnotation.Url)?.url == tag }
+            ?: error("no link \"$tag\" in $root")
+        link.click()
     }
 
     /** Types [text] into the [index]-th text field (0-based): calls its onValueChange. */
