@@ -7,7 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
@@ -32,15 +31,16 @@ abstract class ViewModel : r0_2 {
     }
 }
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Closeable {
+/** The scope under every name the code gives CoroutineScope (j8.Scopes.AllNames). */
+private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : j8.Scopes.AllNames, Closeable {
     override fun close() = coroutineContext.cancel()
 }
 
 /** A coroutine scope on the main looper, cancelled when the ViewModel is cleared. */
-val ViewModel.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: j8.Scopes.AllNames
     get() {
         val key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-        (getCloseable(key) as? CoroutineScope)?.let { return it }
+        (getCloseable(key) as? j8.Scopes.AllNames)?.let { return it }
         val scope = CloseableCoroutineScope(SupervisorJob() + MainLooperDispatcher)
         addCloseable(key, scope)
         return scope

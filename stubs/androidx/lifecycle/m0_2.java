@@ -2,13 +2,11 @@
 // SavedStateHandleSupport's SavedStateHandlesVM of an owner.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class m0_2 {
     private m0_2() {
     }
 
-    public static CoroutineScope f(ViewModel viewModel) {
+    public static j8.Scopes.AllNames f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
