@@ -24,6 +24,10 @@ interface g_2 : DrawScope {
     /** Dp.toPx. */
     fun O(dp: Float): Float = with(this as DrawScope) { Dp(dp).toPx() }
 
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    fun Y(path: c1.m0_2, color: Long, alpha: Float, style: h_2, colorFilter: c1.n_2?, blendMode: Int) =
+        drawPath(path as androidx.compose.ui.graphics.Path, Color(color.toULong()), alpha, style as androidx.compose.ui.graphics.drawscope.DrawStyle)
+
     companion object {
         /** drawLine$default (mask bits select the defaults of cap, pathEffect, alpha …). */
         @JvmStatic

@@ -37,8 +37,12 @@ object d0_2 {
     @JvmField val d: Float = 2f
 }
 
-/** CheckDrawingCache: a = the check path. */
-class y_2(@JvmField val a: androidx.compose.ui.graphics.Path = c1.j_2(), @JvmField val b: android.graphics.PathMeasure = android.graphics.PathMeasure())
+/** Checkbox's CheckDrawingCache: a = the check path, b = its measure, c = the part of it to draw. */
+class y_2(
+    @JvmField val a: androidx.compose.ui.graphics.Path = c1.j_2(),
+    @JvmField val b: androidx.compose.ui.graphics.AndroidPathMeasure = androidx.compose.ui.graphics.AndroidPathMeasure(),
+    @JvmField val c: androidx.compose.ui.graphics.Path = c1.j_2(),
+)
 
 private fun textAlign(v: Any?): TextAlign? = when (v) {
     is l2.i_2 -> TextAlign(v.a)

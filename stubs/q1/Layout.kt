@@ -37,7 +37,7 @@ interface m0_2 {
 }
 
 interface t_2 {
-    fun getLayoutDirection(): LayoutDirection
+    val layoutDirection: LayoutDirection
 }
 
 interface p0_2 : t_2 {

@@ -55,6 +55,21 @@ open class AndroidPath(@JvmField val a: android.graphics.Path = android.graphics
 
 fun Path(): Path = c1.j_2()
 
+/** PathMeasure over android.graphics.PathMeasure ([a]); a(start, stop, destination) = getSegment. */
+class AndroidPathMeasure(@JvmField val a: android.graphics.PathMeasure = android.graphics.PathMeasure()) {
+    fun a(startDistance: Float, stopDistance: Float, destination: Path): Boolean {
+        destination as AndroidPath
+        val ok = a.getSegment(startDistance, stopDistance, destination.a, true)
+        // the segment's end points, for the recording DrawScope
+        if (ok && stopDistance > startDistance) {
+            val pos = FloatArray(2)
+            a.getPosTan(startDistance, pos, null); destination.points += pos.toList()
+            a.getPosTan(stopDistance, pos, null); destination.points += pos.toList()
+        }
+        return ok
+    }
+}
+
 open class ColorFilter : c1.n_2 {
     companion object {
         fun tint(color: Color): ColorFilter = ColorFilter()
