@@ -8,7 +8,7 @@ public abstract class LazyClientHolder {
      */
     public static final z5.Lazy lazyClient = z5.LazyFactory.create(new PainterFactory(3));
 
-    /** The one client, also read as AppHttpClient's client and StompClient.httpClient. */
+    /** The one client: ApiService, AppHttpClient and StompClient.httpClient read it here. */
     public static io.ktor.client.HttpClient getLazyClient() {
         return (io.ktor.client.HttpClient) lazyClient.getValue();
     }

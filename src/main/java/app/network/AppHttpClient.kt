@@ -62,7 +62,7 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
         // is thrown to the caller.
         val response: APIResponse<AppVersion> = try {
             // submitForm sends the fields URL-encoded in the request body; here the form is empty.
-            LazyClientHolder.client.submitForm(url, parameters {
+            LazyClientHolder.getLazyClient().submitForm(url, parameters {
                 formFields.forEach { (key, value) -> append(key, value) }
             }) {
                 headers.forEach { (key, value) -> header(key, value) }
@@ -107,7 +107,7 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
         val url = "https://app-new.service.example/shop/dealers"
         val headers = registry.requestHeaders() ?: return APIResponse()
         val response: APIResponse<List<Dealer>> = try {
-            LazyClientHolder.client.get(url) {
+            LazyClientHolder.getLazyClient().get(url) {
                 queryParameters.forEach { (key, value) -> parameter(key, value) }
                 headers.forEach { (key, value) -> header(key, value) }
             }.body()
@@ -125,7 +125,7 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
         val queryParameters = mapOf("date" to date)
         return try {
             // Sends no registry headers and skips handleResponse, unlike the other fetches.
-            LazyClientHolder.client.get("https://cj.service.example/fedata") {
+            LazyClientHolder.getLazyClient().get("https://cj.service.example/fedata") {
                 queryParameters.forEach { (key, value) -> parameter(key, value) }
             }.body()
         } catch (e: Exception) {
@@ -133,7 +133,7 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
         }
     }
 
-    fun lookup(hostname: String): List<InetAddress> {
+    override fun lookup(hostname: String): List<InetAddress> {
         try {
             return InetAddress.getAllByName(hostname).toList()
         } catch (e: NullPointerException) {
