@@ -9,7 +9,7 @@ import androidx.lifecycle.y_2
 
 import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
-import app.navigation.FinishRestart
+import app.navigation.ScreenContentLambda as FinishRestart
 import app.navigation.FocusChangeLambda
 import app.navigation.LabelLambda
 import app.navigation.NavigationLambda
@@ -17,8 +17,8 @@ import app.navigation.TextFieldLambda
 import app.screen.LaunchAction
 import app.screen.WebViewFactory as LifecycleEffect
 import app.screen.EventHandler as NavigateAction
-import app.screens.ScreenLambda
-import app.screens.SplashRoute
+import app.screens.ScreenLambda as GraphBuilder
+import app.screens.SplashRoute as StartRoute
 
 import builders.Builders
 
@@ -598,14 +598,14 @@ abstract class ChartEvaluator(
                 // The controller is remembered by the helper, so the same instance survives
                 // recompositions.
                 val navController = ComposeSupport.rememberNavController(arrayOf<Navigator>(), composerImpl)
-                val startRoute = SplashRoute.INSTANCE
+                val startRoute = StartRoute.INSTANCE
                 composerImpl.startReplaceGroup(709638131)
                 // A value of 4 in the onFinish slot means the callback changed, so the graph
                 // builder is rebuilt around the new callback or a new controller.
                 val builderChanged = ((dirty and 0xe) == 4) or composerImpl.changedInstance(navController)
                 var builder = composerImpl.rememberedValue()
                 if (builderChanged || builder === ComposerConstants.empty) {
-                    builder = ScreenLambda(onFinish, 0, navController)
+                    builder = GraphBuilder(onFinish, 0, navController)
                     composerImpl.updateRememberedValue(builder)
                 }
                 val graph = builder as (Any?) -> Any?
