@@ -60,4 +60,25 @@ public final class CommonUtils {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // --- coil ---
+
+    /** coil3 Image.asDrawable(resources): the drawable an image is, or one that draws it. */
+    public static android.graphics.drawable.Drawable asDrawable(app.coil.Image image, android.content.res.Resources resources) {
+        if (image instanceof app.coil.DrawableImage) {
+            return ((app.coil.DrawableImage) image).drawable;
+        }
+        if (image instanceof app.coil.BitmapImage) {
+            return new android.graphics.drawable.BitmapDrawable(resources, ((app.coil.BitmapImage) image).bitmap);
+        }
+        return new coil3.ImageDrawable(image);
+    }
+
+    /** coil3 Drawable.asImage(): a bitmap drawable's bitmap (shareable), else the drawable itself. */
+    public static app.coil.Image asImage(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return new app.coil.BitmapImage(((android.graphics.drawable.BitmapDrawable) drawable).getBitmap(), true);
+        }
+        return new app.coil.DrawableImage(drawable);
+    }
 }
