@@ -52,9 +52,13 @@ private fun textAlign(v: Any?): TextAlign? = when (v) {
 
 /** Text-fLXpl1I(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
  *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
-internal fun textString(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, align: Any?, style: Any?) =
-    Text(text, (modifier as Modifier?) ?: Modifier, color = Color(color.toULong()), fontSize = TextUnit(fontSize),
+internal fun textString(text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, align: Any?, style: Any?, defaults: Int) =
+    Text(text, (modifier as Modifier?) ?: Modifier, color = color(color, defaults), fontSize = fontSize(fontSize, defaults),
         fontWeight = fontWeight as FontWeight?, textAlign = textAlign(align), style = style as TextStyle?)
+
+/** The defaults mask's bits 4 and 8 mark colour and font size as not given. */
+private fun color(color: Long, defaults: Int) = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong())
+private fun fontSize(fontSize: Long, defaults: Int) = if (defaults and 8 != 0) TextUnit.Unspecified else TextUnit(fontSize)
 
 object l2_2 {
     @JvmField val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
@@ -63,13 +67,13 @@ object l2_2 {
     fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
           style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-        textString(text, modifier, color, fontSize, fontWeight, align, style)
+        textString(text, modifier, color, fontSize, fontWeight, align, style, defaults)
 
     @JvmStatic
     fun c(text: AnnotatedString, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?,
           onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-        Text(text, (modifier as Modifier?) ?: Modifier, color = Color(color.toULong()), fontSize = TextUnit(fontSize),
+        Text(text, (modifier as Modifier?) ?: Modifier, color = color(color, defaults), fontSize = fontSize(fontSize, defaults),
             fontWeight = fontWeight as FontWeight?, textAlign = textAlign(align), style = style as TextStyle?)
 }
 
@@ -78,5 +82,5 @@ object Texts {
     fun Text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
              decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
              style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-        textString(text, modifier, color, fontSize, fontWeight, align, style)
+        textString(text, modifier, color, fontSize, fontWeight, align, style, defaults)
 }

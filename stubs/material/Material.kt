@@ -20,7 +20,7 @@ object MaterialText {
     fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
              decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
              style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-        g0.textString(text, modifier, color, fontSize, fontWeight, align, style)
+        g0.textString(text, modifier, color, fontSize, fontWeight, align, style, defaults)
 }
 
 object MenuItems {
