@@ -21,4 +21,11 @@ public final class b_2 {
     public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composition.ColorUtil.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // --- coil ---
+
+    /** R8's ServiceLoader rewrite: the registered coil fetcher targets. */
+    public static java.util.Iterator<coil3.util.FetcherServiceLoaderTarget> q() {
+        return java.util.ServiceLoader.load(coil3.util.FetcherServiceLoaderTarget.class, coil3.util.FetcherServiceLoaderTarget.class.getClassLoader()).iterator();
+    }
 }

@@ -32,6 +32,11 @@ public final class k_2 {
 
     // --- coil ---
 
+    /** coil3.util toImmutableList: a read-only copy. */
+    public static <T> java.util.List<T> F1(java.util.List<T> list) {
+        return list.isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
     /** coil3.request getExtra(ImageRequest, Extras.Key): the request's value, else its defaults', else the key's default. */
     public static Object w0(i4.i_2 request, a3.KeyedValue key) {
         Object value = request.extras.data.get(key);

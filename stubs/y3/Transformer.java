@@ -1,0 +1,5 @@
+// coil3.decode.Decoder.Factory under an invented name.
+package y3;
+
+public interface Transformer {
+}
