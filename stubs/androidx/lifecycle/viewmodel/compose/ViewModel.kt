@@ -8,10 +8,12 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposerImpl
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.contextOwner
 import androidx.lifecycle.y_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
@@ -19,12 +21,13 @@ import kotlin.reflect.KClass
 object LocalViewModelStoreOwner {
     private val local = compositionLocalOf<ViewModelStoreOwner?> { null }
 
+    /** The provided owner, else (as the platform's view tree gives it) the content's Activity. */
     val current: ViewModelStoreOwner?
-        @Composable get() = currentComposerImpl().consume(local)
+        @Composable get() = current(currentComposerImpl())
 
-    /** The owner provided around [composer]'s current content, or null. */
     @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? = (composer as ComposerImpl).consume(local)
+    fun current(composer: Composer): ViewModelStoreOwner? =
+        (composer as ComposerImpl).consume(local) ?: contextOwner<ViewModelStoreOwner>(composer.consume(LocalContext))
 
     infix fun provides(viewModelStoreOwner: ViewModelStoreOwner): ProvidedValue<ViewModelStoreOwner?> =
         local provides viewModelStoreOwner
