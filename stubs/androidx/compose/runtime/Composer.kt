@@ -43,6 +43,9 @@ fun currentComposerImpl(): ComposerImpl =
 /** Invoked by a state write: every live composition recomposes once, on the main looper. */
 object Recomposer {
     internal val live = LinkedHashSet<UiComposition>()
+    /** The thread a pass runs on now, and the pass's number. */
+    @Volatile internal var composingThread: Thread? = null
+    internal var pass = 0L
     @Volatile private var scheduled = false
 
     fun scheduleRecompose() {
@@ -93,7 +96,10 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
     internal fun composeRoot(content: () -> Any?, provided: Array<out ProvidedValue<*>>): UiNode {
         val root = UiNode("Root", emptyMap())
         val outer = current
+        val outerThread = Recomposer.composingThread
         current = this
+        Recomposer.composingThread = Thread.currentThread()
+        Recomposer.pass++
         frames.clear(); nodes.clear(); locals.clear()
         frames.add(Frame(rootGroup))
         nodes.add(root)
@@ -103,6 +109,7 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
             endGroupEntries(frames.last())
         } finally {
             current = outer
+            Recomposer.composingThread = outerThread
             frames.clear(); nodes.clear(); locals.clear()
         }
         dispatchEffects()

@@ -24,22 +24,37 @@ interface SnapshotMutationPolicy<T> {
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = j0.v3_2.a as SnapshotMutationPolicy<T>
 
-/** Counts state writes; a write schedules the recomposition and wakes [snapshotFlow]s. */
+/**
+ * Counts state writes; a write wakes [snapshotFlow]s and schedules the recomposition, unless it is
+ * made by the composition itself to a state it has not read yet in this pass (what it reads later
+ * is already the new value; so a composition writing its own state does not recompose forever).
+ */
 internal object StateWrites {
     val version = MutableStateFlow(0L)
-    fun written() {
+
+    /** The pass a read is made in (0 outside composition). */
+    fun readPass(): Long = if (Recomposer.composingThread === Thread.currentThread()) Recomposer.pass else 0L
+
+    fun written(lastReadPass: Long) {
         version.update { it + 1 }
-        Recomposer.scheduleRecompose()
+        if (Recomposer.composingThread !== Thread.currentThread() || lastReadPass == Recomposer.pass) {
+            Recomposer.scheduleRecompose()
+        }
     }
 }
 
 /** The one implementation of [MutableState]; Java reaches it as `j0.v1_2`. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    private var readPass = 0L
     override var value: T = value
+        get() {
+            readPass = StateWrites.readPass()
+            return field
+        }
         set(newValue) {
             if (!policy.equivalent(field, newValue)) {
                 field = newValue
-                StateWrites.written()
+                StateWrites.written(readPass)
             }
         }
 
@@ -67,11 +82,16 @@ interface MutableIntState : IntState, MutableState<Int> {
 }
 
 open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
+    private var readPass = 0L
     override var intValue: Int = value
+        get() {
+            readPass = StateWrites.readPass()
+            return field
+        }
         set(v) {
             if (field != v) {
                 field = v
-                StateWrites.written()
+                StateWrites.written(readPass)
             }
         }
     override var value: Int
@@ -90,11 +110,16 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 }
 
 open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
+    private var readPass = 0L
     override var floatValue: Float = value
+        get() {
+            readPass = StateWrites.readPass()
+            return field
+        }
         set(v) {
             if (field != v) {
                 field = v
-                StateWrites.written()
+                StateWrites.written(readPass)
             }
         }
     override var value: Float
