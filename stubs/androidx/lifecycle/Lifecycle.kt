@@ -18,9 +18,7 @@ abstract class Lifecycle {
     abstract val currentState: State
 
     enum class State {
-        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        fun isAtLeast(state: State): Boolean = this >= state
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }
 
     enum class Event {
@@ -96,7 +94,7 @@ open class LifecycleRegistry(private val owner: LifecycleOwner) : p_2() {
 
     private fun sync(entry: ObserverState) {
         while (entry.state < state && observers.contains(entry)) {
-            val event = Lifecycle.Event.upTo(if (entry.state == State.DESTROYED) State.CREATED else entry.state.next()) ?: break
+            val event = Lifecycle.Event.upTo(entry.state.next()) ?: break
             entry.state = event.targetState
             dispatch(entry.observer, event)
         }

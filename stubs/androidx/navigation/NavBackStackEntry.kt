@@ -29,10 +29,7 @@ open class NavBackStackEntry(
     override val savedStateRegistry = SavedStateRegistry()
 
     /** Moves this entry's lifecycle to [state] (the controller decides it). */
-    fun moveTo(state: Lifecycle.State) {
-        if (registry.currentState == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) return
-        registry.setCurrentState(state)
-    }
+    fun moveTo(state: Lifecycle.State) = registry.setCurrentState(state)
 
     override fun toString(): String = "NavBackStackEntry($id) destination=$destination"
 }

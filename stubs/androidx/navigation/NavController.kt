@@ -44,7 +44,6 @@ open class NavController(context: Context) {
 
     val navigatorProvider: NavigatorProvider get() = v
     val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
-    val previousBackStackEntry: NavBackStackEntry? get() = backQueue.getOrNull(backQueue.size - 2)
     val currentDestination: NavDestination? get() = backQueue.lastOrNull()?.b
 
     var graph: NavGraph
@@ -61,7 +60,7 @@ open class NavController(context: Context) {
             backQueue.clear()
             val start = graph.startRoute
             val (dest, args) = (if (start != null && start !is KClass<*>) graph.match(start) else null)
-                ?: ((graph.findNode(graph.startDestinationId) ?: error("no start destination in $graph")) to Bundle())
+                ?: ((graph.findNode(graph.k) ?: error("no start destination in $graph")) to Bundle())
             push(m3.n_2(dest as m3.c0_2, args))
             changed()
         }

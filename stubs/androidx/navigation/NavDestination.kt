@@ -55,8 +55,6 @@ open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
         private set
 
     override val id: Int get() = g
-    val parent: NavGraph? get() = b_4
-    val arguments: Map<String, m3.i_2> get() = f
 
     /** Routes this destination by [pattern]; its {name} segments become string arguments. */
     open fun setRoute(pattern: String) {
@@ -115,8 +113,6 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
     var startRoute: Any? = null
         private set
 
-    val startDestinationId: Int get() = k
-
     fun addDestination(node: NavDestination) {
         nodes[node.id] = node
         node.b_4 = this as m3.f0_2
@@ -150,7 +146,7 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
         /** The start destination's chain: this graph, its start node, that node's start node … */
         @JvmStatic
         fun childHierarchy(graph: NavDestination): Sequence<NavDestination> =
-            generateSequence(graph) { (it as? NavGraph)?.findNode(it.startDestinationId) }
+            generateSequence(graph) { (it as? NavGraph)?.findNode(it.k) }
     }
 }
 

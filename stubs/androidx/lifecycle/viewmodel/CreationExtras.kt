@@ -5,5 +5,3 @@ package androidx.lifecycle.viewmodel
 abstract class CreationExtras {
     object Empty : CreationExtras()
 }
-
-class MutableCreationExtras : CreationExtras()

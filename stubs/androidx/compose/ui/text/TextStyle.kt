@@ -149,3 +149,10 @@ fun drawTextPacked(ds: DrawScope, textMeasurer: TextMeasurer, text: String, topL
     val o = Offset(topLeft)
     ds.record(DrawOp("text", style.color.value.toLong(), listOf(o.x, o.y), text))
 }
+
+/** A TextMeasurer for the composition's density, remembered. */
+@androidx.compose.runtime.Composable
+fun rememberTextMeasurer(cacheSize: Int = 8): TextMeasurer {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    return androidx.compose.runtime.remember(density) { a2.l0_2(null, density, LayoutDirection.Ltr, cacheSize) }
+}
