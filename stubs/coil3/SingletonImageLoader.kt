@@ -1,0 +1,14 @@
+// Stand-in for coil3.SingletonImageLoader: the app's one image loader (app.coil.r_2), fetching
+// through the app's own HttpClient (app.connect.LazyClientHolder), so the base-address setting
+// applies to images too.
+package coil3
+
+import app.connect.LazyClientHolder
+import io.ktor.client.HttpClient
+
+object SingletonImageLoader {
+    private val loader by lazy { app.coil.r_2(LazyClientHolder.lazyClient.value as HttpClient) }
+
+    @JvmStatic
+    fun get(context: Any?): app.coil.r_2 = loader
+}
