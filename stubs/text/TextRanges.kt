@@ -7,3 +7,5 @@ object TextRanges {
     fun min(range: androidx.compose.ui.text.TextRange): Int = range.min
     fun max(range: androidx.compose.ui.text.TextRange): Int = range.max
 }
+
+typealias TextStyle = a2.n0_2
