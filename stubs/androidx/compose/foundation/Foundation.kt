@@ -65,7 +65,7 @@ fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Mo
     emitNode("Image", "description" to contentDescription, "painter" to painter, "modifier" to modifier)
 }
 
-/** The pixel size a Canvas gets: its modifier's size in dp at [density], else 1080 x 1920. */
+/** The pixel size a Canvas gets: its modifier's size in dp at [density], else 1080 x 1920 px. */
 fun canvasSize(modifier: Modifier, density: Float): Size {
     var w = 1080f
     var h = 1920f
@@ -79,14 +79,16 @@ fun canvasSize(modifier: Modifier, density: Float): Size {
 /** Runs [onDraw] against a RecordingDrawScope and records its ops: emitNode("Canvas", "ops" to list). */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    val scope = RecordingDrawScope(canvasSize(modifier, 1f))
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val scope = RecordingDrawScope(canvasSize(modifier, density.density), density.density, density.fontScale)
     scope.onDraw()
     emitNode("Canvas", "ops" to scope.ops.toList(), "modifier" to modifier)
 }
 
 @Composable
 fun Canvas(modifier: Modifier, contentDescription: String, onDraw: DrawScope.() -> Unit) {
-    val scope = RecordingDrawScope(canvasSize(modifier, 1f))
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val scope = RecordingDrawScope(canvasSize(modifier, density.density), density.density, density.fontScale)
     scope.onDraw()
     emitNode("Canvas", "ops" to scope.ops.toList(), "description" to contentDescription, "modifier" to modifier)
 }
