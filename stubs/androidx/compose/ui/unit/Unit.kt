@@ -43,7 +43,8 @@ value class TextUnit(val packedValue: Long) {
     override fun toString() = if (isSpecified) "$value.sp" else "Unspecified"
 
     companion object {
-        val Unspecified = TextUnit(0L)
+        /** Type 0 with a NaN value, as the real one packs it. */
+        val Unspecified = TextUnit(0x7FC00000L)
     }
 }
 
