@@ -21,4 +21,24 @@ public final class ChartEvaluator {
     public static long sp(int value) {
         return units.ChartEvaluator.sp(value);
     }
+
+    // --- navigation (androidx.core) ---
+
+    /** androidx.core.os.BundleKt.bundleOf: a Bundle of the pairs (the values the deep-link code puts). */
+    public static android.os.Bundle toBundle(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(pair.getFirst(), null);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
+            } else if (value instanceof String) {
+                bundle.putString(pair.getFirst(), (String) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.getFirst() + "\"");
+            }
+        }
+        return bundle;
+    }
 }
