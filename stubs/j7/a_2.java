@@ -66,4 +66,16 @@ public final class a_2 {
     public static long Y(float width, float height) {
         return f4.g_2.S(width, height);
     }
+
+    // --- ktor-io / kotlinx-io (ChartEvaluator) ---
+
+    /** io.ktor.utils.io.core remaining(Source): the bytes buffered in it. */
+    public static long R1(kotlinx.io.Source source) {
+        return source.getBuffer().getSize();
+    }
+
+    /** io.ktor.utils.io.core discard(Source, count) for a count known to be buffered. */
+    public static void l1(kotlinx.io.Source source, long count) {
+        source.skip(count);
+    }
 }
