@@ -78,4 +78,11 @@ public final class a_2 {
     public static void l1(kotlinx.io.Source source, long count) {
         source.skip(count);
     }
+
+    // App screens (own): the routes' screens under their merged names, forwarding to the app's composables.
+
+    /** FeedbackRoute's screen: 意见反馈. */
+    public static void C(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.FeedbackScreenKt.FeedbackScreen(navController);
+    }
 }

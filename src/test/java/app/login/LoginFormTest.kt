@@ -1,0 +1,59 @@
+package app.login
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.UiComposition
+import app.api.LocalServer
+import app.connect.DeviceRegistry
+import h7.AppStorage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import w5.AuthManager
+import w5.Login
+
+@RunWith(RobolectricTestRunner::class)
+class LoginFormTest {
+    @Test
+    fun typingPhoneAndPasswordAndClickingLoginSignsIn() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+        AppStorage.prefs = prefs
+        h7.d_2.c = prefs
+        prefs.edit().putString("device_token", "dev-1").commit()
+        DeviceRegistry.deviceToken = null
+        AuthManager.logout()
+        LocalServer.calls.clear()
+        LocalServer.reply = { path -> if (path == "/login") 200 to """{"success":1,"value":{"Token":"tok-7"},"errCode":0}""" else 404 to "" }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val sheet = d0.d1_2()
+        val screen = UiComposition(activity) {
+            LoginForm(sheet, LoginViewModel()) { checked, onToggle -> Checkbox(checked, onToggle) }
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+
+        screen.type(0, "13800138000")
+        screen.type(1, "secret1")
+        looper.idle()
+        assertFalse(screen.root.all().any { it.type == "Button" && it.props["onClick"] != null })
+        @Suppress("UNCHECKED_CAST")
+        (screen.root.all().first { it.type == "Checkbox" }.props["onClick"] as () -> Unit)()
+        looper.idle()
+        screen.click("登录")
+        for (i in 0 until 200) {
+            looper.idle()
+            if (AuthManager.getState() is Login) break
+            Thread.sleep(25)
+        }
+
+        assertEquals(Login("13800138000", "tok-7"), AuthManager.getState())
+        assertEquals("/login", LocalServer.calls.single().path)
+        assertEquals("account=13800138000&password=secret1", LocalServer.calls.single().body)
+    }
+}
