@@ -87,6 +87,11 @@ class n0_2(
                 color = if (mask and 1 != 0) style.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
             ) as n0_2
+
+        /** The same, with the font size as a TextUnit (ChartEvaluator's calls). */
+        @JvmStatic
+        fun a(mask: Int, color: Long, fontSize: TextUnit, a3: Long, a4: Long, a5: Any?, style: TextStyle, a7: Any?, a8: Any?, a9: Any?): n0_2 =
+            a(mask, color, fontSize.packedValue, a3, a4, a5, style, a7, a8, a9)
     }
 }
 
@@ -113,3 +118,7 @@ object m0_2 {
     @JvmStatic fun d(range: Long): Int = TextRange(range).max
     @JvmStatic fun c(range: Long): Int = TextRange(range).length
 }
+
+/** n0_2(color, fontSize, …, mask) with the font size as a TextUnit (ChartEvaluator's calls). */
+fun n0_2(color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): n0_2 =
+    n0_2(color, fontSize.packedValue, fontWeight, letterSpacing, textAlign, lineHeight, mask)

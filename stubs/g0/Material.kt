@@ -69,6 +69,13 @@ object l2_2 {
           style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
         textString(text, modifier, color, fontSize, fontWeight, align, style, defaults)
 
+    /** The same, with the font size as a TextUnit (ChartEvaluator's calls). */
+    @JvmStatic
+    fun b(text: String, modifier: Any?, color: Long, fontSize: TextUnit, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+          decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+          style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
+        textString(text, modifier, color, fontSize.packedValue, fontWeight, align, style, defaults)
+
     @JvmStatic
     fun c(text: AnnotatedString, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?,

@@ -2,5 +2,5 @@
 package j0;
 
 public class f2_2 extends androidx.compose.runtime.RecomposeScopeImpl {
-    public Object d;
+    public kotlin.jvm.functions.Function2<? super o_2, ? super Integer, ?> d;
 }

@@ -78,4 +78,35 @@ public final class a_2 {
     public static void l1(kotlinx.io.Source source, long count) {
         source.skip(count);
     }
+
+    // --- app composables, coil-compose and the app's number format (ChartEvaluator) ---
+
+    /** The app's divider (app.screens.AppDivider), the modifier defaulted under bit 1. */
+    public static void B(Object modifier, Object composer, int changed, int defaults) {
+        app.screens.AppDividerKt.AppDivider((defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static void B(androidx.compose.ui.Modifier modifier) {
+        app.screens.AppDividerKt.AppDivider(modifier);
+    }
+
+    /** coil-compose validateRequest(request): data an image loader can't load, or a target, fail. */
+    public static void n3(i4.i_2 request) {
+        Object data = request.b;
+        if (data instanceof androidx.compose.ui.graphics.vector.ImageVector
+                || data instanceof androidx.compose.ui.graphics.painter.Painter) {
+            throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName()
+                    + ". If you wish to display this " + data.getClass().getSimpleName()
+                    + ", use androidx.compose.foundation.Image.");
+        }
+        if (request.c != null) {
+            throw new IllegalArgumentException("request.target must be null.");
+        }
+    }
+
+    /** The app's decimal text: value rounded half-up to the given digits. */
+    public static String K2(float value, int digits) {
+        return new java.math.BigDecimal(Float.toString(value)).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
 }

@@ -90,7 +90,8 @@ class FieldColors(vararg args: Any?) : androidx.compose.material3.TextFieldColor
 object FieldDefaults {
     @JvmField val instance = FieldDefaults
 
-    @JvmStatic fun colors(scheme: androidx.compose.material3.ColorScheme, composer: Any?): FieldColors {
+    @JvmStatic fun colors(colorScheme: ColorScheme, composer: Any?): FieldColors {
+        val scheme = colorScheme as androidx.compose.material3.ColorScheme
         fun p(c: androidx.compose.ui.graphics.Color) = c.value.toLong()
         val text = p(scheme.onSurface); val primary = p(scheme.primary); val error = p(scheme.error); val outline = p(scheme.outline)
         val clear = p(androidx.compose.ui.graphics.Color.Transparent)

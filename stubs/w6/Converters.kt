@@ -35,6 +35,6 @@ class f_2(
 
     /** Emits what the converter makes of the value. */
     suspend fun k(converter: Any?) {
-        downstream.emit((converter as ContentConverter).serialize(contentType.c, charset, typeInfo.typeInfo, value))
+        downstream.emit((converter as ContentConverter).serialize(contentType.type, charset, typeInfo.typeInfo, value))
     }
 }

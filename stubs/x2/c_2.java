@@ -9,10 +9,10 @@ public final class c_2 {
     public final String c;
     public final List<List<byte[]>> d;
 
-    public c_2(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    public c_2(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
         this.a = providerAuthority;
         this.b = providerPackage;
         this.c = query;
-        this.d = certificates;
+        this.d = java.util.Collections.unmodifiableList(certificates);
     }
 }

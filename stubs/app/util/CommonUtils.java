@@ -81,4 +81,21 @@ public final class CommonUtils {
         }
         return new app.coil.DrawableImage(drawable);
     }
+
+    // --- Compose UI and ktor, as ChartEvaluator calls them ---
+
+    /** TextRangeKt.TextRange(start, end), packed (start high, end low). */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** OffsetKt.Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return j7.a_2.P(x, y);
+    }
+
+    /** HttpResponse.bodyAsChannel() of a streamed response: its raw content channel. */
+    public static io.ktor.utils.io.ByteReadChannel bodyAsChannel(io.ktor.client.statement.HttpResponse response) {
+        return response.getRawContent();
+    }
 }

@@ -1,6 +1,6 @@
 // Library composables R8 merged beside the app's ChartEvaluator, under the names it calls them by:
 // navigation-compose's SaveableStateHolder.SaveableStateProvider(content) and coil-compose's
-// AsyncImage content. Each forwards to the stand-in it stands for.
+// AsyncImage content, okio closeQuietly and Compose UI text units. Each forwards to what it stands for.
 package app.util
 
 import androidx.compose.runtime.Composable
@@ -41,3 +41,9 @@ fun closeQuietly(closeable: java.io.Closeable?) {
     } catch (_: Exception) {
     }
 }
+
+/** Compose UI TextUnitKt.getSp(Int), packed. */
+fun intToSp(value: Int): Long = units.ChartEvaluator.sp(value)
+
+/** Compose UI TextUnitKt.pack(type, value): a packed TextUnit. */
+fun textUnit(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -24,7 +24,8 @@ public final class MathUtil {
         return text + value;
     }
 
-    public static String builder(String text, int value, String tail) {
-        return text + value + tail;
+    /** Outline: new StringBuilder().append(prefix).append(value).append(suffix). */
+    public static StringBuilder builder(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 }

@@ -52,6 +52,12 @@ public final class ProductData {
         return percent > 0 ? "+" + percentStr + "%" : percentStr + "%";
     }
 
+    /** 涨跌额: the latest price less the last close, two decimals. */
+    public final String getChange() {
+        float diff = Float.parseFloat(last) - Float.parseFloat(lastClose);
+        return j7.a_2.K2(diff, 2);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

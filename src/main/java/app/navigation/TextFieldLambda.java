@@ -43,6 +43,15 @@ public final class TextFieldLambda implements e_2 {
         this.flags = flags;
     }
 
+    /** As ChartEvaluator.labeledTextField builds it: Kotlin function values and its modifier. */
+    public TextFieldLambda(String title, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, String hint, Object modifier,
+            String initialValue, boolean isEnabled, boolean isSecure,
+            kotlin.jvm.functions.Function2<? super runtime.Composer, ? super Integer, Unit> trailingIcon, int changeCount, int flags) {
+        this(title, value -> onValueChange.invoke((String) value), hint, (r_2) modifier, initialValue, isEnabled, isSecure,
+                trailingIcon == null ? null : (composer, changed) -> trailingIcon.invoke((runtime.Composer) composer, (Integer) changed),
+                changeCount, flags);
+    }
+
     @Override
     public final Object m(Object input, Object changed) {
         String title = this.title;

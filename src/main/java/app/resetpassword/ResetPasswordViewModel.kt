@@ -3,14 +3,40 @@ package app.resetpassword
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import w5.AuthManager
 import app.context.AppContext
 import app.utils.CommonUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class ResetPasswordViewModel : ViewModel() {
     val isLoading = mutableStateOf(false)
     val lastSendTime = mutableStateOf<Long?>(null)
+
+    /** Seconds left before another code may be sent; null when the button is free. */
+    val countdown = mutableStateOf<Long?>(null)
+
+    /** Sends a code to [phone]; a sent code starts the 60-second countdown. */
+    fun sendCode(phone: String) {
+        viewModelScope.launch {
+            val before = lastSendTime.value
+            SendCodeJob(phone, this@ResetPasswordViewModel).run()
+            val sentAt = lastSendTime.value
+            if (sentAt != null && sentAt != before) {
+                for (left in 60L downTo 1L) {
+                    countdown.value = left
+                    delay(1000)
+                }
+                countdown.value = null
+            }
+        }
+    }
+
+    /** Resets the password; on success the sheet closes. */
+    suspend fun resetPassword(phone: String, code: String, password: String, sheetState: d0.d1_2) =
+        ResetPasswordJob(this, phone, code, password, sheetState, null).run()
 
     /**
      * Checks the phone, then the code, then the password. The first failure shows one toast and

@@ -268,7 +268,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.runtime.R as R_runtime
 import com.fyt.android.JinNiuApplication
 import connection.ConnectionHolder
-import exceptions.LineLimitException
+import io.ktor.utils.io.charsets.TooLongLineException as LineLimitException
 import images.AppImages
 import io.ktor.utils.io.core.discard
 import io.ktor.utils.io.w0_2
@@ -317,6 +317,8 @@ import image.ImageLoadRequest
 import image.LoadOptions
 import info.loadInfoContent
 import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.readByte
+import io.ktor.utils.io.copyTo
 import observer.StateObserver as StateObserver_observer
 import refs.IntHolder
 import refs.LongHolder
@@ -946,9 +948,9 @@ abstract class ChartEvaluator(
                 val inetAddress: InetAddress? = if (encoded.startsWith("[") &&
                     encoded.endsWith("]")
                 ) {
-                    parseIpv6Address(encoded, 1, encoded.length - 1)
+                    decodeIpv6Address(encoded, 1, encoded.length - 1)
                 } else {
-                    parseIpv6Address(encoded, 0, encoded.length)
+                    decodeIpv6Address(encoded, 0, encoded.length)
                 }
                 if (inetAddress == null) {
                     null
@@ -1670,14 +1672,14 @@ abstract class ChartEvaluator(
         }
 
         // Waits until at least [min] bytes can be read, failing if the channel ends first.
-        suspend fun awaitAvailable(channel: io.ktor.utils.io.p_2, min: Int) {
+        suspend fun awaitAvailable(channel: ByteReadChannel, min: Int) {
             while (availableBytes(channel) < min) {
                 // The loop stops when b(min) reports that no more data will come. The check below
                 // then decides whether to throw.
-                if (!channel.b(min)) {
+                if (!channel.awaitContent(min)) {
                     break
                 }
-                CommonUtils.yieldNow()
+                kotlinx.coroutines.yield()
             }
             if (availableBytes(channel) < min) {
                 throw EOFException("Not enough data available")
@@ -1692,7 +1694,7 @@ abstract class ChartEvaluator(
             // Only a "text" main type gets the charset, compared case-insensitively. Other types
             // are returned unchanged.
             return if (contentType.c.lowercase(Locale.ROOT) == "text") {
-                contentType.c(charsetName(charset))
+                contentType.c(charset.charsetName())
             } else {
                 contentType
             }
@@ -2546,7 +2548,7 @@ abstract class ChartEvaluator(
         fun ScreenContent(
             userId: Long?, isDevelopmentEnv: Boolean, onBackClick: x7.c_2, onAddAccountClick: x7.f_2, onItemClick: m3.s_2, headerContent: d0.d1_2
         ) {
-            ScreenScaffold("登录", Login,
+            ScreenScaffold("登录", Login.INSTANCE,
                 { AppBarContent("") }, {
                     ResetPasswordScreenHost(userId, onBackClick, onAddAccountClick)
                 }, onItemClick, headerContent)
@@ -2729,7 +2731,7 @@ abstract class ChartEvaluator(
         @JvmStatic
         suspend fun h4.e_2.toByteArray(): v9.i_2 = use {
             val buffer = v9.i_2()
-            f4.g_2.J0(a, buffer, Long.MAX_VALUE)
+            a.copyTo(buffer, Long.MAX_VALUE)
             buffer
         }
 
@@ -2863,7 +2865,7 @@ abstract class ChartEvaluator(
                             null
                         )
                     ),
-                    r0.i_2.x(-90102181, d5.o_2(data, 2, rowScope), composer),
+                    r0.i_2.x(-90102181, app.screens.PanelContent(data, 2, rowScope), composer),
                     composer,
                     56
                 )
@@ -3880,6 +3882,26 @@ abstract class ChartEvaluator(
                 .mapNotNull { it.getTag(R_runtime.id.view_tree_lifecycle_owner) as? LifecycleOwner }
                 .firstOrNull()
         }
+
+        // Named above but not declared in the first commit's pieces.
+        @Throws(IOException::class)
+        fun readFully(stream: InputStream, i: Int): ByteArray {
+            val bytes = ByteArray(i)
+            var read = 0
+            while (read < i) {
+                val n = stream.read(bytes, read, i - read)
+                if (n < 0) throw EOFException("Expected $i bytes, got $read")
+                read += n
+            }
+            return bytes
+        }
+
+        suspend fun ByteReadChannel.readByte2(): Byte = readByte()
+
+        suspend fun transferBytes(channel: ByteWriteChannel, buffer: ByteArray, index: Ref.IntRef, count: Ref.LongRef) {
+            channel.writeFully(buffer, 0, index.element)
+            count.element += index.element
+        }
     }
 }
 
@@ -4077,10 +4099,10 @@ fun LoadingBox(modifier: Modifier = Modifier) {
 
 @Throws(PackageManager.NameNotFoundException::class)
 fun parentActivityIntent(context: Context, name: ComponentName): Intent? {
-    val parentName = parentActivityName(context, name) ?: return null
+    val parentName = ChartEvaluator.getParentActivityName(context, name) ?: return null
     val target = ComponentName(name.packageName, parentName)
     // A target that has no parent of its own is started as a main launcher activity.
-    return if (parentActivityName(context, target) == null) {
+    return if (ChartEvaluator.getParentActivityName(context, target) == null) {
         Intent.makeMainActivity(target)
     } else {
         Intent().setComponent(target)

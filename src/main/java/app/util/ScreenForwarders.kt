@@ -94,3 +94,7 @@ fun ItemRow(item: ProductData, onClick: x7.c_2) {
 fun AppBarContent(title: String) {
     Text(title)
 }
+
+/** FlagStarRow as the decompiled showDataCard calls it, with its composer and flags. */
+fun FlagStarRow(flag: app.model.FlashItem, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
+    ChartEvaluator.FlagStarRow(flag, if (defaults and 2 != 0) true else enabled)

@@ -12,4 +12,7 @@ class m_2(autoFlush: Boolean) {
 
     /** ByteChannel.writeBuffer. */
     fun k() = channel.writeBuffer
+
+    /** ByteChannel.flush(). */
+    suspend fun h() = channel.flush()
 }
