@@ -1,5 +1,4 @@
-// kotlinx.coroutines.CoroutineScope under another name (scopes of the library reach the
-// decompiled code through j8.Scopes).
+// kotlinx.coroutines.CoroutineScope under an invented name (a scope the app's code makes).
 package concurrency;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {

@@ -18,6 +18,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(j8.Scopes.named(value), (p7.ContinuationBase) Continuations.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) create(value, (p7.ContinuationBase) Continuations.of(completion));
     }
 }

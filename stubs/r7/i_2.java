@@ -1,6 +1,6 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the lambda writes m
 // (invoke), q (create) and u (invokeSuspend); the real methods forward to them, handing library
-// continuations and scopes over under their obfuscated names.
+// continuations over under their obfuscated name.
 package r7;
 
 import kotlin.Unit;
@@ -21,13 +21,13 @@ public abstract class i_2 extends SuspendLambda implements Continuations.AllName
     public abstract Object u(Object result);
 
     public Object invoke(Object receiver, Object completion) {
-        return m(j8.Scopes.named(receiver), Continuations.of((Continuation<?>) completion));
+        return m(receiver, Continuations.of((Continuation<?>) completion));
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) q(j8.Scopes.named(value), Continuations.of(completion));
+        return (Continuation<Unit>) (Continuation<?>) q(value, Continuations.of(completion));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.market;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class SymbolSubscriber extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        ((SymbolSubscriber) q((c0_2) scope, (p7.d_2) completion)).u(Unit.INSTANCE);
+        ((SymbolSubscriber) q((CoroutineScope) scope, (p7.d_2) completion)).u(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

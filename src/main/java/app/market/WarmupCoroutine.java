@@ -2,7 +2,7 @@ package app.market;
 
 import app.connect.StompClient;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class WarmupCoroutine extends r7.i_2 implements x7.e_2 {
      */
     @Override
     public final Object m(Object scope, Object completion) {
-        ((WarmupCoroutine) q((c0_2) scope, (p7.d_2) completion)).u(Unit.INSTANCE);
+        ((WarmupCoroutine) q((CoroutineScope) scope, (p7.d_2) completion)).u(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

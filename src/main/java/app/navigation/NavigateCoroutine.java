@@ -19,7 +19,7 @@ public final class NavigateCoroutine extends r7.i_2 implements x7.e_2 {
 
 	@Override
 	public final Object m(Object scope, Object continuation) {
-		NavigateCoroutine navigateCoroutine = (NavigateCoroutine) q((j8.c0_2) scope, (p7.d_2) continuation);
+		NavigateCoroutine navigateCoroutine = (NavigateCoroutine) q((kotlinx.coroutines.CoroutineScope) scope, (p7.d_2) continuation);
 		kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
 		navigateCoroutine.u(unitResult);
 		return unitResult;

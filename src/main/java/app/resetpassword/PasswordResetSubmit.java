@@ -5,7 +5,7 @@ import app.register.RegisterViewModel;
 
 import d0.d1_2;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
@@ -24,7 +24,7 @@ public final class PasswordResetSubmit implements x7.f_2 {
     /**
      * Parameter order differs from field order: model comes before host here.
      */
-    public PasswordResetSubmit(c0_2 scope, Object model, Object host, int kind) {
+    public PasswordResetSubmit(CoroutineScope scope, Object model, Object host, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.model = model;
@@ -37,7 +37,7 @@ public final class PasswordResetSubmit implements x7.f_2 {
         switch (kind) {
             case 0:
                 {
-                    c0_2 coroutineScope = (c0_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ResetPasswordViewModel resetPasswordViewModel = (ResetPasswordViewModel) model;
                     d1_2 hostState = (d1_2) host;
                     // Arguments arrive as phone number, verify code and password, in that order;
@@ -55,7 +55,7 @@ public final class PasswordResetSubmit implements x7.f_2 {
             // RegisterSubmitCoroutine, so the reset and register screens share this class.
             case 1:
                 {
-                    c0_2 coroutineScope = (c0_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     RegisterViewModel registerViewModel = (RegisterViewModel) model;
                     d1_2 hostState = (d1_2) host;
                     String phoneNumber = (String) first;

@@ -108,7 +108,7 @@ public final class ScreenLambda implements x7.c_2 {
       }
       case 1: {
         androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)firstArg;
-        j8.c0_2 target = (j8.c0_2)secondArg;
+        kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope)secondArg;
         s0_2 effectScope = (s0_2)value;
         j7.a_2.U0(effectScope, "$this$DisposableEffect");
         m3.p_2 observer = new m3.p_2(2, target);

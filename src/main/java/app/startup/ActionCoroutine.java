@@ -1,6 +1,6 @@
 package app.startup;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class ActionCoroutine extends r7.i_2 implements x7.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         // A fresh copy from q is run; this instance itself is never resumed.
-        ActionCoroutine actionCoroutine = (ActionCoroutine) q((c0_2) scope, (p7.d_2) completion);
+        ActionCoroutine actionCoroutine = (ActionCoroutine) q((CoroutineScope) scope, (p7.d_2) completion);
         Unit unit = Unit.INSTANCE;
         actionCoroutine.u(unit);
         return unit;

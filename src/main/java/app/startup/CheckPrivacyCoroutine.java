@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.m0_2;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class CheckPrivacyCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        CheckPrivacyCoroutine coroutine = (CheckPrivacyCoroutine) q((c0_2) scope, (p7.d_2) completion);
+        CheckPrivacyCoroutine coroutine = (CheckPrivacyCoroutine) q((CoroutineScope) scope, (p7.d_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.lifecycle.m0_2;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class PrivacyInitCoroutine extends r7.i_2 implements x7.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         // Each call builds a fresh instance through q and runs it once with Unit.
-        PrivacyInitCoroutine coroutine = (PrivacyInitCoroutine) q((c0_2) scope, (p7.d_2) completion);
+        PrivacyInitCoroutine coroutine = (PrivacyInitCoroutine) q((CoroutineScope) scope, (p7.d_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;

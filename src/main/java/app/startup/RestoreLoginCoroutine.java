@@ -12,7 +12,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import j0.v1_2;
 
-import j8.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class RestoreLoginCoroutine extends r7.i_2 implements x7.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        RestoreLoginCoroutine coroutine = (RestoreLoginCoroutine) q((c0_2) scope, (p7.d_2) completion);
+        RestoreLoginCoroutine coroutine = (RestoreLoginCoroutine) q((CoroutineScope) scope, (p7.d_2) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
     public e1_2 job;
     public final m8.e0_2 requestSharedFlow;
     public x_2 request;
-    public j8.c0_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public x7.c_2 onStateChanged;
     public x7.c_2 transform;
     public q1.n_2 filterQuality;
@@ -107,7 +107,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
             x_2 request = this.request;
             u1_2 launchTask;
             if (request != null) {
-                j8.c0_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // scope must be set before c() runs. If it is missing, c() throws before any job
                 // starts.
                 if (scope == null) {
@@ -122,7 +122,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                     job.c(null);
                 }
             } else {
-                j8.c0_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 if (scope == null) {
                     j7.a_2.c3("scope");
                     throw null;
