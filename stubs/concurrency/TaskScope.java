@@ -1,4 +1,5 @@
-// kotlinx.coroutines.CoroutineScope under an invented name (a scope the app's code makes).
+// kotlinx.coroutines.CoroutineScope under another name (scopes made here carry it through
+// j8.Scopes.AllNames).
 package concurrency;
 
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
