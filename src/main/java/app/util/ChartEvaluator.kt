@@ -2220,7 +2220,7 @@ abstract class ChartEvaluator(
                 // The painter instance is kept across recompositions; the fields set below are
                 // refreshed on every composition.
                 val remembered = remember { app.image.painter.ImageLoadPainter(input) }
-                remembered.scope = rememberCoroutineScope()
+                remembered.scope = j8.Scopes.named(rememberCoroutineScope()) as j8.c0_2
                 remembered.transform = transform
                 remembered.onStateChanged = onState
                 remembered.filterQuality = contentScale
@@ -2237,7 +2237,7 @@ abstract class ChartEvaluator(
                 Trace.endSection()
             }
             val sizeResolver = request.u
-            AsyncImageContent(
+            showImage(
                 if (sizeResolver is w3.b0_2) modifier.then(sizeResolver) else modifier,
                 painter,
                 contentDescription,
@@ -2246,6 +2246,8 @@ abstract class ChartEvaluator(
                 alpha,
                 colorFilter,
                 clipToBounds,
+                androidx.compose.runtime.currentComposer as j0.o_2,
+                0,
             )
         }
 
