@@ -92,4 +92,14 @@ public final class g_2 {
             int defaults) {
         androidx.compose.material3.Material3Kt.javaButton(onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    // --- androidx-other (emoji2) ---
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message). */
+    public static <T> T u0(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

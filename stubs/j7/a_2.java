@@ -78,4 +78,15 @@ public final class a_2 {
     public static void l1(kotlinx.io.Source source, long count) {
         source.skip(count);
     }
+
+    // --- coil ---
+
+    /** coil-compose validateRequest: AsyncImage takes no Compose image as its data. */
+    public static void n3(i4.i_2 request) {
+        Object data = request.b;
+        if (data instanceof androidx.compose.ui.graphics.ImageBitmap || data instanceof androidx.compose.ui.graphics.vector.ImageVector
+                || data instanceof androidx.compose.ui.graphics.painter.Painter) {
+            throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName() + ". Use Image instead of AsyncImage.");
+        }
+    }
 }

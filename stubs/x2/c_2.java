@@ -7,9 +7,9 @@ public final class c_2 {
     public final String a;
     public final String b;
     public final String c;
-    public final List<List<byte[]>> d;
+    public final List<? extends List<byte[]>> d;
 
-    public c_2(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    public c_2(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
         this.a = providerAuthority;
         this.b = providerPackage;
         this.c = query;
