@@ -66,4 +66,27 @@ public final class a_2 {
     public static long Y(float width, float height) {
         return f4.g_2.S(width, height);
     }
+
+    // --- ktor-io / kotlinx-io (ChartEvaluator) ---
+
+    /** io.ktor.utils.io.core remaining(Source): the bytes buffered in it. */
+    public static long R1(kotlinx.io.Source source) {
+        return source.getBuffer().getSize();
+    }
+
+    /** io.ktor.utils.io.core discard(Source, count) for a count known to be buffered. */
+    public static void l1(kotlinx.io.Source source, long count) {
+        source.skip(count);
+    }
+
+    // --- coil ---
+
+    /** coil-compose validateRequest: AsyncImage takes no Compose image as its data. */
+    public static void n3(i4.i_2 request) {
+        Object data = request.b;
+        if (data instanceof androidx.compose.ui.graphics.ImageBitmap || data instanceof androidx.compose.ui.graphics.vector.ImageVector
+                || data instanceof androidx.compose.ui.graphics.painter.Painter) {
+            throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName() + ". Use Image instead of AsyncImage.");
+        }
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.y_2
 
 import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
-import app.navigation.FinishRestart
+import app.navigation.ScreenContentLambda as FinishRestart
 import app.navigation.FocusChangeLambda
 import app.navigation.LabelLambda
 import app.navigation.NavigationLambda
@@ -17,8 +17,8 @@ import app.navigation.TextFieldLambda
 import app.screen.LaunchAction
 import app.screen.WebViewFactory as LifecycleEffect
 import app.screen.EventHandler as NavigateAction
-import app.screens.ScreenLambda
-import app.screens.SplashRoute
+import app.screens.ScreenLambda as GraphBuilder
+import app.screens.SplashRoute as StartRoute
 
 import builders.Builders
 
@@ -598,14 +598,14 @@ abstract class ChartEvaluator(
                 // The controller is remembered by the helper, so the same instance survives
                 // recompositions.
                 val navController = ComposeSupport.rememberNavController(arrayOf<Navigator>(), composerImpl)
-                val startRoute = SplashRoute.INSTANCE
+                val startRoute = StartRoute.INSTANCE
                 composerImpl.startReplaceGroup(709638131)
                 // A value of 4 in the onFinish slot means the callback changed, so the graph
                 // builder is rebuilt around the new callback or a new controller.
                 val builderChanged = ((dirty and 0xe) == 4) or composerImpl.changedInstance(navController)
                 var builder = composerImpl.rememberedValue()
                 if (builderChanged || builder === ComposerConstants.empty) {
-                    builder = ScreenLambda(onFinish, 0, navController)
+                    builder = GraphBuilder(onFinish, 0, navController)
                     composerImpl.updateRememberedValue(builder)
                 }
                 val graph = builder as (Any?) -> Any?
@@ -2220,7 +2220,7 @@ abstract class ChartEvaluator(
                 // The painter instance is kept across recompositions; the fields set below are
                 // refreshed on every composition.
                 val remembered = remember { app.image.painter.ImageLoadPainter(input) }
-                remembered.scope = rememberCoroutineScope()
+                remembered.scope = j8.Scopes.named(rememberCoroutineScope()) as j8.c0_2
                 remembered.transform = transform
                 remembered.onStateChanged = onState
                 remembered.filterQuality = contentScale
@@ -2237,7 +2237,7 @@ abstract class ChartEvaluator(
                 Trace.endSection()
             }
             val sizeResolver = request.u
-            AsyncImageContent(
+            showImage(
                 if (sizeResolver is w3.b0_2) modifier.then(sizeResolver) else modifier,
                 painter,
                 contentDescription,
@@ -2246,6 +2246,8 @@ abstract class ChartEvaluator(
                 alpha,
                 colorFilter,
                 clipToBounds,
+                androidx.compose.runtime.currentComposer as j0.o_2,
+                0,
             )
         }
 
