@@ -93,9 +93,9 @@ public final class g_2 {
         androidx.compose.material3.Material3Kt.javaButton(onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    // --- androidx.core (ChartEvaluator) ---
+    // --- androidx-other (emoji2) ---
 
-    /** Preconditions.checkNotNull(reference, message). */
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message). */
     public static <T> T u0(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));

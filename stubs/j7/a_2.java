@@ -79,7 +79,7 @@ public final class a_2 {
         source.skip(count);
     }
 
-    // --- app composables, coil-compose and the app's number format (ChartEvaluator) ---
+    // --- app composables and the app's number format (ChartEvaluator) ---
 
     /** The app's divider (app.screens.AppDivider), the modifier defaulted under bit 1. */
     public static void B(Object modifier, Object composer, int changed, int defaults) {
@@ -91,22 +91,19 @@ public final class a_2 {
         app.screens.AppDividerKt.AppDivider(modifier);
     }
 
-    /** coil-compose validateRequest(request): data an image loader can't load, or a target, fail. */
-    public static void n3(i4.i_2 request) {
-        Object data = request.b;
-        if (data instanceof androidx.compose.ui.graphics.vector.ImageVector
-                || data instanceof androidx.compose.ui.graphics.painter.Painter) {
-            throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName()
-                    + ". If you wish to display this " + data.getClass().getSimpleName()
-                    + ", use androidx.compose.foundation.Image.");
-        }
-        if (request.c != null) {
-            throw new IllegalArgumentException("request.target must be null.");
-        }
-    }
-
     /** The app's decimal text: value rounded half-up to the given digits. */
     public static String K2(float value, int digits) {
         return new java.math.BigDecimal(Float.toString(value)).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    // --- coil ---
+
+    /** coil-compose validateRequest: AsyncImage takes no Compose image as its data. */
+    public static void n3(i4.i_2 request) {
+        Object data = request.b;
+        if (data instanceof androidx.compose.ui.graphics.ImageBitmap || data instanceof androidx.compose.ui.graphics.vector.ImageVector
+                || data instanceof androidx.compose.ui.graphics.painter.Painter) {
+            throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName() + ". Use Image instead of AsyncImage.");
+        }
     }
 }
