@@ -1,16 +1,11 @@
 // Library composables R8 merged beside the app's ChartEvaluator, under the names it calls them by:
-// navigation-compose's SaveableStateHolder.SaveableStateProvider(content) and coil-compose's
-// AsyncImage content, okio closeQuietly and Compose UI text units. Each forwards to what it stands for.
+// navigation-compose's SaveableStateHolder.SaveableStateProvider(content), okio closeQuietly and
+// Compose UI text units. Each forwards to what it stands for.
 package app.util
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 
 /** SaveableStateProvider keyed by an id kept for the destination (navigation-compose). */
 @Composable
@@ -18,19 +13,6 @@ fun StateHolderProvider(saveableStateHolder: SaveableStateHolder, content: @Comp
     val id = remember { java.util.UUID.randomUUID().toString() }
     saveableStateHolder.SaveableStateProvider(id, content)
 }
-
-/** coil-compose's image content: the painter drawn as an Image. */
-@Composable
-fun AsyncImageContent(
-    modifier: Modifier,
-    painter: Painter,
-    contentDescription: String?,
-    alignment: Alignment,
-    contentScale: ContentScale,
-    alpha: Float,
-    colorFilter: ColorFilter?,
-    clipToBounds: Boolean,
-) = androidx.compose.foundation.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 
 /** okio/okhttp closeQuietly: closes, ignoring failures other than runtime ones. */
 fun closeQuietly(closeable: java.io.Closeable?) {

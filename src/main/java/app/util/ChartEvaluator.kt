@@ -2222,7 +2222,7 @@ abstract class ChartEvaluator(
                 // The painter instance is kept across recompositions; the fields set below are
                 // refreshed on every composition.
                 val remembered = remember { app.image.painter.ImageLoadPainter(input) }
-                remembered.scope = j8.Scopes.named(rememberCoroutineScope()) as j8.c0_2
+                remembered.scope = rememberCoroutineScope()
                 remembered.transform = transform
                 remembered.onStateChanged = onState
                 remembered.filterQuality = contentScale
