@@ -113,4 +113,15 @@ public final class a_2 {
     public static void C(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.mine.FeedbackScreenKt.FeedbackScreen(navController);
     }
+
+    /** AccountRoute's screen: 我的账户 (the view model argument, always null from the route, is unused). */
+    public static void b(m3.i0_2 navController, Object viewModel, j0.o_2 composer, int changed, int defaults) {
+        app.mine.AccountScreenKt.AccountScreen(navController);
+    }
+
+    /** A news list row (ArticleListData, onClick). */
+    @SuppressWarnings("unchecked")
+    public static void H(app.api.ArticleListData article, x7.a_2 onClick, j0.o_2 composer, int changed) {
+        app.news.NewsItemKt.NewsItem(article, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick);
+    }
 }

@@ -46,7 +46,7 @@ object Recomposer {
     /** The thread a pass runs on now, and the pass's number. */
     @Volatile internal var composingThread: Thread? = null
     internal var pass = 0L
-    @Volatile private var scheduled = false
+    @Volatile internal var scheduled = false
 
     fun scheduleRecompose() {
         if (scheduled) return

@@ -67,6 +67,8 @@ class UiComposition(
         latest = this
         // Compositions of an application that is gone (an earlier test's) recompose no more.
         Recomposer.live.removeAll { it.context.applicationContext !== context.applicationContext }
+        // With none left, a pass still marked as scheduled went with an earlier test's looper queue.
+        if (Recomposer.live.isEmpty()) Recomposer.scheduled = false
         Recomposer.live.add(this)
         recompose()
     }
