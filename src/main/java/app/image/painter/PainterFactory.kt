@@ -45,11 +45,13 @@ private fun createHttpClient(): HttpClient = HttpClient(OkHttpEngine.INSTANCE) {
         connectTimeoutMillis = 15_000
         socketTimeoutMillis = 30_000
     }
-    System.getProperty(BASE_URL_PROPERTY)?.let { install(redirectTo(Url(it))) }
+    install(redirectToBaseUrl)
 }
 
-private fun redirectTo(base: Url) = createClientPlugin("BaseUrl") {
+/** Read on each request, so a test can point the one lazy client at its own server. */
+private val redirectToBaseUrl = createClientPlugin("BaseUrl") {
     onRequest { request, _ ->
+        val base = Url(System.getProperty(BASE_URL_PROPERTY) ?: return@onRequest)
         request.url.protocol = when {
             !request.url.protocol.isWebsocket() -> base.protocol
             base.protocol.isSecure() -> URLProtocol.WSS

@@ -1,0 +1,42 @@
+package app.api
+
+import android.content.Context
+import app.connect.DeviceRegistry
+import app.image.painter.BASE_URL_PROPERTY
+import h7.AppStorage
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+/** Register, log in, reset the password and log in again through ApiService against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRoundTripTest {
+    @Test
+    fun registerLoginResetLogin() = runBlocking {
+        AppStorage.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
+        DeviceRegistry.deviceToken = null
+        val server = StubServer()
+        val previous = System.getProperty(BASE_URL_PROPERTY)
+        System.setProperty(BASE_URL_PROPERTY, server.start())
+        try {
+            val api = ApiService()
+            val phone = "13900139000"
+            assertEquals(1, api.sendVerifyCode(phone).success)
+            assertEquals(1, api.register(phone, server.lastCode(phone)!!, "first1").success)
+            assertEquals(1, api.login(phone, "first1").success)
+
+            assertEquals(1, api.sendVerifyCode(phone).success)
+            assertEquals(1, api.resetPassword(phone, server.lastCode(phone)!!, "second2").success)
+            assertNotEquals(1, api.login(phone, "first1").success)
+            assertEquals(1, api.login(phone, "second2").success)
+        } finally {
+            if (previous == null) System.clearProperty(BASE_URL_PROPERTY) else System.setProperty(BASE_URL_PROPERTY, previous)
+            server.stop()
+        }
+    }
+}
