@@ -4,8 +4,8 @@ package h1
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawOp
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 
 abstract class b_2 : Painter() {
@@ -28,6 +28,9 @@ abstract class b_2 : Painter() {
     override fun applyColorFilter(colorFilter: ColorFilter?) = e(colorFilter)
 }
 
-class a_2(image: ImageBitmap, srcOffset: Long, srcSize: Long) : BitmapPainter(image, srcOffset, srcSize) {
+/** BitmapPainter under its obfuscated name, as an h1 painter (coil's toPainter hands it on as b_2). */
+class a_2(val image: ImageBitmap, val srcOffset: Long, val srcSize: Long) : b_2() {
     @JvmField var i: Int = 1
+    override fun h(): Long = srcSize
+    override fun i(drawScope: e1.g_2) = drawScope.record(DrawOp("image", 0L, listOf(0f, 0f)))
 }
