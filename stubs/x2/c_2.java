@@ -13,6 +13,6 @@ public final class c_2 {
         this.a = providerAuthority;
         this.b = providerPackage;
         this.c = query;
-        this.d = certificates;
+        this.d = java.util.Collections.unmodifiableList(certificates);
     }
 }
