@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,11 +22,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.dispatch.DispatchFunction
 import app.navigation.NavigationAction
+import app.register.RegisterForm
+import app.register.RegisterSubmitCoroutine
+import app.register.RegisterViewModel
 import app.screens.AppNavGraph
 import app.screens.ForgetPassword
 import app.screens.Login
 import app.screens.Register
+import kotlinx.coroutines.launch
 
 /**
  * The login bottom sheet's content ("login/{start}"): its own NavHost over the sign-in graph, starting
@@ -73,4 +79,21 @@ fun AgreementCheckbox(checked: Boolean, onToggle: (Boolean) -> Unit, navControll
         Text("和", fontSize = 12.sp, color = Color(0xFF999999))
         Text("《隐私政策》", Modifier.clickable { NavigationAction(navController, 1).c() }, fontSize = 12.sp, color = Color(0xFFFF6A00))
     }
+}
+
+/**
+ * 注册 (sign-in graph): the register form. A code is asked for through DispatchFunction kind 7 (phone
+ * check, then SendCodeCoroutine); a successful registration signs in and hides the sheet.
+ */
+@Composable
+fun RegisterScreen(navController: m3.s_2, sheetState: d0.d1_2, viewModel: RegisterViewModel? = null) {
+    val model = viewModel ?: viewModel { RegisterViewModel() }
+    val scope = rememberCoroutineScope()
+    val onSendCode = remember(model) { DispatchFunction(7, model) }
+    RegisterForm(
+        model.sendTime.value,
+        onSendCode,
+        { phone, code, password -> scope.launch { RegisterSubmitCoroutine(model, phone, code, password) { sheetState.b() }() } },
+        navController,
+    ) { checked, onToggle -> AgreementCheckbox(checked, onToggle, navController) }
 }
