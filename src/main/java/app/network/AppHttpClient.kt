@@ -52,6 +52,13 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
         Log.d(tag, message)
     }
 
+    // The logger's other calls go to the app's logger.
+    override fun logScreen(screenName: String) = app.connect.AppLogger.logScreen(screenName)
+
+    override fun logEvent(eventName: String, detail: String) = app.connect.AppLogger.logEvent(eventName, detail)
+
+    override fun logUserProperty(userProperty: String, detail: String) = app.connect.AppLogger.logUserProperty(userProperty, detail)
+
     suspend fun fetchAppVersion(): APIResponse<AppVersion> {
         val registry = DeviceRegistry.instance
         val formFields = emptyMap<String, String>()

@@ -8,7 +8,7 @@ import functions.OffsetFunction;
  * Mapper that ignores its argument and always returns null.
  */
 public final class NullMapper extends LambdaBase implements OffsetFunction {
-    public static final NullMapper instance = new NullMapper(1);
+    public static final NullMapper INSTANCE = new NullMapper(1);
 
     public NullMapper(int i) {
         super(i);
