@@ -14,7 +14,7 @@ import functions.OffsetFunction;
 
 import kotlin.Unit;
 
-import ui.ChartEvaluator;
+import app.util.ChartEvaluator;
 
 /**
  * Dispatches a stored composable call by kind. Each call receives the stored arguments plus the

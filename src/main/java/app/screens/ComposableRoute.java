@@ -7,7 +7,7 @@ import c1.q0_2;
 
 import d0.d1_2;
 
-import da.ChartEvaluator;
+import app.util.ChartEvaluator;
 
 import j0.z1_2;
 

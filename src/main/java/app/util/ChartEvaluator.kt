@@ -3904,6 +3904,31 @@ abstract class ChartEvaluator(
             channel.writeFully(buffer, 0, index.element)
             count.element += index.element
         }
+
+        // The screens under the names the Java routes call them by (composer and flags as passed).
+        @JvmStatic
+        fun c(navController: m3.i0_2, composer: Any?, changed: Int) = MyApp(navController)
+
+        @JvmStatic
+        fun x(navController: m3.i0_2, composer: Any?, changed: Int) = PrivacyPolicyScreen(navController)
+
+        @JvmStatic
+        fun A(navController: m3.i0_2, viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
+            navGraphViewModelHost(navController, viewModel, composer as Composer, changed, defaults)
+
+        @JvmStatic
+        fun F(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceIntroScreen(navController)
+
+        @JvmStatic
+        fun w(infoId: String, navController: m3.i0_2, composer: Any?, changed: Int) = InfoDetailScreen(infoId, navController)
+
+        @JvmStatic
+        fun o(navController: m3.s_2, sheetState: d0.d1_2, viewModel: ResetPasswordViewModel?, composer: Any?, changed: Int, defaults: Int) =
+            if (viewModel == null) LoginBottomSheet(navController, sheetState) else LoginBottomSheet(navController, sheetState, viewModel)
+
+        @JvmStatic
+        fun productScreen(viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
+            viewModelHost(viewModel, composer as Composer, changed, defaults)
     }
 }
 
