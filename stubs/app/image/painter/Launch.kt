@@ -29,15 +29,6 @@ class p_2(private val painter: ImageLoadPainter, private val previewHandler: x_2
     }
 }
 
-// Image.asPainter is coil-compose's, which R8 merged into the app's ChartEvaluator (toPainter);
-// it is looked up by name so that this stand-in builds while ChartEvaluator is not yet in the build.
-private fun asPainter(image: app.coil.Image, context: Context, filterQuality: Int): h1.b_2 {
-    val holder = Class.forName("app.util.ChartEvaluator")
-    val companion = holder.getField("Companion").get(null)
-    val method = companion.javaClass.getMethod("toPainter", app.coil.Image::class.java, Context::class.java, Int::class.javaPrimitiveType)
-    return try {
-        method.invoke(companion, image, context, filterQuality) as h1.b_2
-    } catch (e: java.lang.reflect.InvocationTargetException) {
-        throw e.targetException
-    }
-}
+// Image.asPainter is coil-compose's, which R8 merged into the app's ChartEvaluator (toPainter).
+private fun asPainter(image: app.coil.Image, context: Context, filterQuality: Int): h1.b_2 =
+    app.util.ChartEvaluator.toPainter(image, context, filterQuality)

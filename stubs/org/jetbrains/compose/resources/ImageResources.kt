@@ -63,14 +63,6 @@ fun vectorResource(xml: ByteArray, name: String): VectorImage {
     return builder.build()
 }
 
-// The parser is the app's own (R8 moved it into its merged ChartEvaluator holder); it is looked up
-// by name so that this stand-in builds while ChartEvaluator is not yet in the build.
-private fun parseVectorNodes(node: XmlNode, builder: VectorImageBuilder, groups: GroupStack) {
-    try {
-        Class.forName("app.util.ChartEvaluator")
-            .getMethod("parseVectorNodes", XmlNode::class.java, VectorImageBuilder::class.java, GroupStack::class.java)
-            .invoke(null, node, builder, groups)
-    } catch (e: java.lang.reflect.InvocationTargetException) {
-        throw e.targetException
-    }
-}
+// The parser is the app's own: R8 moved it into its merged ChartEvaluator holder.
+private fun parseVectorNodes(node: XmlNode, builder: VectorImageBuilder, groups: GroupStack) =
+    app.util.ChartEvaluator.parseVectorNodes(node, builder, groups)
