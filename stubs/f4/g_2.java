@@ -103,12 +103,17 @@ public final class g_2 {
         return reference;
     }
 
-    // App screens (own): the register form under its merged name.
+    // App screens (own): the register screen and form under their merged names.
 
     /** The register form (sendTime, onSendCode(phone), onSubmit(phone, code, password), navController). */
     @SuppressWarnings("unchecked")
     public static void U(Long sendTime, x7.c_2 onSendCode, x7.f_2 onSubmit, m3.s_2 navController, j0.o_2 composer, int changed) {
         app.register.RegisterFormKt.RegisterForm(sendTime, (kotlin.jvm.functions.Function1<String, Object>) (Object) onSendCode,
                 (kotlin.jvm.functions.Function3<String, String, String, Object>) (Object) onSubmit, navController);
+    }
+
+    /** Register's screen in the sign-in sheet (a null view model is the screen's own). */
+    public static void d0(m3.s_2 navController, d0.d1_2 sheetState, app.register.RegisterViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        app.login.LoginScreenKt.RegisterScreen(navController, sheetState, viewModel);
     }
 }

@@ -124,4 +124,32 @@ public final class a_2 {
     public static void H(app.api.ArticleListData article, x7.a_2 onClick, j0.o_2 composer, int changed) {
         app.news.NewsItemKt.NewsItem(article, (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick);
     }
+
+    /** The login bottom sheet's content ("login/{start}"): its own NavHost over the sign-in graph. */
+    public static void i(m3.n_2 entry, d0.d1_2 sheetState, j0.o_2 composer, int changed) {
+        app.login.LoginScreenKt.LoginSheetHost(entry, sheetState);
+    }
+
+    /** Login's screen in the sign-in sheet (a null view model is the screen's own). */
+    public static void K(m3.s_2 navController, d0.d1_2 sheetState, app.login.LoginViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        app.login.LoginScreenKt.LoginScreen(navController, sheetState, viewModel);
+    }
+
+    /** The agreement line with its checkbox (login and register), the modifier defaulted under bit 8. */
+    @SuppressWarnings("unchecked")
+    public static void d(boolean checked, x7.c_2 onToggle, m3.s_2 navController, Object modifier, j0.o_2 composer, int changed, int defaults) {
+        app.login.LoginScreenKt.AgreementCheckbox(checked, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) (Object) onToggle, navController,
+                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** HomeMineRoute's screen: 我的. */
+    public static void L(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.MineScreenKt.MineScreen(navController);
+    }
+
+    /** The Mine tab's content for a login state, the modifier defaulted under bit 4. */
+    public static void u(w5.AuthState state, m3.s_2 navController, Object modifier, j0.o_2 composer, int changed, int defaults) {
+        app.mine.MineScreenKt.MineContent(state, navController,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -32,7 +32,7 @@ import w5.Login
  */
 @Composable
 fun AccountScreen(navController: NavController) {
-    val state = AuthManager.authState.value
+    val state = AuthManager.getState()
     var confirming by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()

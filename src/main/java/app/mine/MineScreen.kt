@@ -35,7 +35,7 @@ import w5.Login
 /** 我的: the header for the current login state, then the menu of the app's other pages. */
 @Composable
 fun MineScreen(navController: m3.s_2) {
-    val state = AuthManager.authState.value
+    val state = AuthManager.getState()
     MineContent(state, navController)
 }
 

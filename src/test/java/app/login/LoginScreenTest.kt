@@ -3,8 +3,8 @@ package app.login
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.UiComposition
+import androidx.compose.runtime.currentComposer
 import app.api.LocalServer
 import app.connect.DeviceRegistry
 import h7.AppStorage
@@ -20,7 +20,7 @@ import w5.AuthManager
 import w5.Login
 
 @RunWith(RobolectricTestRunner::class)
-class LoginFormTest {
+class LoginScreenTest {
     @Test
     fun typingPhoneAndPasswordAndClickingLoginSignsIn() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
@@ -34,9 +34,10 @@ class LoginFormTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val sheet = d0.d1_2()
         val screen = UiComposition(activity) {
-            LoginForm(sheet, LoginViewModel()) { checked, onToggle -> Checkbox(checked, onToggle) }
+            j7.a_2.K(m3.s_2(activity), sheet, LoginViewModel(), currentComposer as j0.o_2, 64, 0)
         }
         val looper = shadowOf(Looper.getMainLooper())
+        assertEquals("欢迎登录示例应用", screen.texts().first())
 
         screen.type(0, "13800138000")
         screen.type(1, "secret1")
