@@ -152,4 +152,9 @@ public final class a_2 {
         app.mine.MineScreenKt.MineContent(state, navController,
                 (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** HomeRoute's screen: 首页. */
+    public static void G(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.home.HomeScreenKt.HomeScreen(navController);
+    }
 }
