@@ -26,12 +26,25 @@ fun ScreenScaffold(
 }
 
 /**
- * An image loaded from [data] (a URL). Only its place is kept for now: coil's AsyncImage (merged
- * into ChartEvaluator.AsyncImage) needs the app's image loader, which nothing provides yet.
+ * An image loaded from [data] (a URL): coil's AsyncImage (merged into ChartEvaluator.AsyncImage)
+ * with its defaults and the app's one image loader.
  */
 @Composable
 fun AppIconImage(data: String, modifier: Modifier, contentDescription: String?) {
-    androidx.compose.foundation.layout.Box(modifier)
+    val loader = coil3.SingletonImageLoader.get(androidx.compose.ui.platform.LocalContext.current)
+    app.util.ChartEvaluator.AsyncImage(
+        app.view.KeyTriple(data, w3.f_2.a, loader),
+        contentDescription,
+        modifier,
+        app.image.painter.ImageLoadPainter.Empty_state,
+        null,
+        androidx.compose.ui.Alignment.Center,
+        androidx.compose.ui.layout.ContentScale.Fit,
+        1f,
+        null,
+        androidx.compose.ui.graphics.FilterQuality.Low,
+        true,
+    )
 }
 
 /** The "send code" button: disabled with the seconds left while [countdown] runs. */
