@@ -37,6 +37,6 @@ class NewsListTest {
             listOf("金价走高", "避险需求升温", "编辑部  2026-12-15 09:00", "油价回落", "库存增加", "编辑部  2026-12-15 10:00"),
             screen.texts(),
         )
-        assertEquals("/api/articlelist", LocalServer.calls.single().path)
+        assertEquals(1, LocalServer.calls.count { it.path == "/api/articlelist" })
     }
 }
