@@ -69,10 +69,10 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
 				var maxSize = 10485760L
 				n0_2.a
 				val dispatcher = p8.d_2.c
-				val directory = v9.o_2.b.e("coil3_disk_cache")
+				val directory = v9.o_2.b.resolve("coil3_disk_cache")
 				// The directory must exist before StatFs can measure its volume.
 				try {
-					val file = directory.f()
+					val file = directory.toFile()
 					file.mkdir()
 					val absolutePath = file.absolutePath
 					val stats = StatFs(absolutePath)
