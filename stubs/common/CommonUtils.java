@@ -57,4 +57,11 @@ public final class CommonUtils {
     public static byte[] encodeToBytes(String text, java.nio.charset.Charset charset) {
         return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charset.newEncoder(), text, 0, text.length());
     }
+
+    // App screens (own): the calendar under the name its restart lambda calls.
+
+    /** The calendar screen (财经日历) for the view model. */
+    public static void weatherScreen(app.calendar.WeatherViewModel viewModel, Object composer, int changed, int defaults) {
+        app.calendar.CalendarScreenKt.CalendarScreen(viewModel);
+    }
 }

@@ -76,4 +76,11 @@ public final class CommonUtils {
     public static long sizeOf(float width, float height) {
         return f4.g_2.S(width, height);
     }
+
+    // App screens (own): the calendar under its merged name.
+
+    /** CalendarRoute's screen: 财经日历 (a null view model is the screen's own). */
+    public static void defaultScreen(app.calendar.WeatherViewModel viewModel, Object composer, int changed, int defaults) {
+        app.calendar.CalendarScreenKt.CalendarScreen(viewModel);
+    }
 }
