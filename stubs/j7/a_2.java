@@ -157,4 +157,25 @@ public final class a_2 {
     public static void G(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.home.HomeScreenKt.HomeScreen(navController);
     }
+
+    // start: the app's own composables of the start path (their Kotlin code is in src/main/java)
+
+    /** The startup consent screen, app.privacy.PrivacyScreen (mask bit 4: the default view model). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Z(x7.a_2 onFinish, m3.s_2 navController, app.startup.PrivacyViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            app.privacy.PrivacyScreenKt.PrivacyScreen((Function0) onFinish, navController);
+        } else {
+            app.privacy.PrivacyScreenKt.PrivacyScreen((Function0) onFinish, navController, viewModel);
+        }
+    }
+
+    /** The app's divider, app.screens.AppDivider (mask bit 1: the default modifier). */
+    public static void B(androidx.compose.ui.Modifier modifier, j0.o_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            app.screens.AppDividerKt.AppDivider();
+        } else {
+            app.screens.AppDividerKt.AppDivider(modifier);
+        }
+    }
 }
