@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambdaImpl implements ComposableLambda, composables.ComposableLambdaHolder, x7.a_2, x7.c_2, x7.e_2, x7.f_2, x7.g_2,
+public class ComposableLambdaImpl implements ComposableLambda, composables.ComposableLambdaHolder, FunctionBase<Object>, x7.a_2, x7.c_2, x7.e_2, x7.f_2, x7.g_2,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -41,6 +42,20 @@ public class ComposableLambdaImpl implements ComposableLambda, composables.Compo
             case 6: return f instanceof Function6;
             default: return false;
         }
+    }
+
+    /** The body's own arity: what a Kotlin cast to a function type of this lambda checks. */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        for (int n = 0; n <= 6; n++) {
+            if (takes(block, n)) {
+                return n;
+            }
+        }
+        return 2;
     }
 
     /** Calls the body with [args] as given, with the current composer added, or with it dropped. */
