@@ -12,7 +12,7 @@ public final class HandlerEntry {
      */
     public final Object body;
 
-    public HandlerEntry(PluginInstaller pluginInstaller, SuspendBlock block) {
+    public HandlerEntry(PluginInstaller pluginInstaller, Object block) {
         this.handler = pluginInstaller;
         this.body = block;
     }

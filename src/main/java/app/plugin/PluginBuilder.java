@@ -39,4 +39,9 @@ public final class PluginBuilder {
     public final void addHandler(PluginInstaller installer, SuspendBlock block) {
         this.handlers.add(new HandlerEntry(installer, block));
     }
+
+    /** The plugin bodies register their handlers under Ktor's name for addHandler. */
+    public final void on(PluginInstaller installer, Object block) {
+        this.handlers.add(new HandlerEntry(installer, block));
+    }
 }

@@ -104,9 +104,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import logging.PluginLog;
 
-import phases.Phase;
+import io.ktor.util.pipeline.PipelinePhase;
 
-import pipeline.InterceptorPipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import app.plugin.ClientInstaller;
 import app.plugin.EngineInstaller;
@@ -213,12 +213,12 @@ public final class PluginConfigLambda implements Function1Lambda {
                     ClientInstance client = (ClientInstance) o;
                     AtomicIntegerFieldUpdater updater = ClientInstance.updater;
                     PluginLog log = PipelineInstaller.INSTANCE;
-                    Phase sendPhase = RequestPhases.sendPhase;
+                    PipelinePhase sendPhase = RequestPhases.sendPhase;
                     ResponseObserverHandler observerHandler = new ResponseObserverHandler(1, null);
                     client.requestPipeline.intercept(sendPhase, observerHandler);
-                    Phase responsePhase = ResponsePhases.responseKey;
+                    PipelinePhase responsePhase = ResponsePhases.responseKey;
                     ConfigHandler configHandler = new ConfigHandler(client, null);
-                    InterceptorPipeline responsePipeline = client.responsePipeline;
+                    Pipeline responsePipeline = client.responsePipeline;
                     responsePipeline.intercept(responsePhase, configHandler);
                     responsePipeline.intercept(responsePhase, new ResponseObserverHandler(2, null));
                     return unit;
@@ -258,8 +258,8 @@ public final class PluginConfigLambda implements Function1Lambda {
                 {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginKey pluginKey = ExpectSuccessPlugin.INSTANCE;
-                    InterceptorPipeline receivePipeline = pluginBuilder.client.receivePipeline;
-                    Phase phase;
+                    Pipeline receivePipeline = pluginBuilder.client.receivePipeline;
+                    PipelinePhase phase;
                     // Only transform mode code 16 selects the request receive phase. Every other
                     // code falls back to the default phase.
                     switch (TransformDefaults.transformMode.code) {

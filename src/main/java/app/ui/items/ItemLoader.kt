@@ -10,6 +10,9 @@ class ItemLoader(
     private val items: List<Any?>,
     private val keys: Set<Any?>,
 ) {
+    /** The plugin body passes a null completion, as R8's suspend lambdas take one. */
+    constructor(repository: PluginBuilder, items: List<Any?>, keys: Set<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, items, keys)
+
     /**
      * Hands result and data to loadItems along with the constructor's items, keys and repository.
      */

@@ -1,0 +1,9 @@
+// ContentNegotiation's convertRequest (private Ktor code, nothing public to forward to): the
+// stand-in converts nothing, so the request body goes on as it is (null: no conversion).
+package app.ui.items
+
+import app.plugin.PluginBuilder
+import model.ItemResult
+
+@Suppress("UNUSED_PARAMETER")
+internal fun loadItems(items: List<Any?>, keys: Set<Any?>, repository: PluginBuilder, result: ItemResult, data: Any?): Any? = null

@@ -1,0 +1,16 @@
+// A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
+// the stand-in keeps its arguments and does nothing when run.
+package engine;
+
+public final class ProxyAuthHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final ProxyConfig proxy;
+
+    public ProxyAuthHandler(ProxyConfig proxy, kotlin.coroutines.Continuation completion) {
+        this.proxy = proxy;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

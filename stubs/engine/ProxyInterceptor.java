@@ -1,0 +1,14 @@
+// A Ktor client plugin hook (io.ktor.client.plugins.api.ClientHook) whose body is private Ktor code;
+// the stand-in takes the handler and hooks nothing.
+package engine;
+
+public final class ProxyInterceptor implements app.plugin.PluginInstaller {
+    public static final ProxyInterceptor INSTANCE = new ProxyInterceptor();
+
+    private ProxyInterceptor() {
+    }
+
+    @Override
+    public void install(client.Client client, Object handler) {
+    }
+}

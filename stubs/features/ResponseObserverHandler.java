@@ -1,0 +1,16 @@
+// A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
+// the stand-in keeps its arguments and does nothing when run.
+package features;
+
+public final class ResponseObserverHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final int kind;
+
+    public ResponseObserverHandler(int kind, kotlin.coroutines.Continuation completion) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// io.ktor.util.reflect.TypeInfo under an invented name.
+package loading
+
+typealias LoadState = io.ktor.util.reflect.TypeInfo

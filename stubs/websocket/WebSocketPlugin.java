@@ -1,0 +1,19 @@
+// A Ktor client plugin object installed with proxy auth; its body is private Ktor code, so
+// the stand-in makes nothing and installs nothing.
+package websocket;
+
+public final class WebSocketPlugin implements pluginapi.PluginFactory {
+    public static final WebSocketPlugin INSTANCE = new WebSocketPlugin();
+
+    private WebSocketPlugin() {
+    }
+
+    @Override
+    public Object createPlugin(Object block) {
+        return block;
+    }
+
+    @Override
+    public void install(client.Client client, Object plugin) {
+    }
+}
