@@ -178,4 +178,9 @@ public final class a_2 {
             app.screens.AppDividerKt.AppDivider(modifier);
         }
     }
+
+    /** AppInfoRoute's screen: 应用信息. */
+    public static void f(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.AppInfoScreenKt.AppInfoScreen(navController);
+    }
 }
