@@ -24,14 +24,14 @@ import w5.Logout
 object LocalServer {
     class Call(val path: String, val headers: com.sun.net.httpserver.Headers, val body: String)
 
-    val calls = mutableListOf<Call>()
+    val calls = java.util.concurrent.CopyOnWriteArrayList<Call>()
     var reply: (String) -> Pair<Int, String> = { 404 to "" }
 
     init {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange: HttpExchange ->
             val call = Call(exchange.requestURI.path, exchange.requestHeaders, exchange.requestBody.readBytes().decodeToString())
-            synchronized(calls) { calls.add(call) }
+            calls.add(call)
             val (status, body) = reply(call.path)
             val bytes = body.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
