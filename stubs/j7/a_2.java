@@ -89,4 +89,10 @@ public final class a_2 {
             throw new IllegalArgumentException("Unsupported type: " + data.getClass().getSimpleName() + ". Use Image instead of AsyncImage.");
         }
     }
+
+    // own: the app's decimal text
+    /** The value with the given number of decimals (as the app's formatPrice writes prices). */
+    public static String K2(float value, int digits) {
+        return String.format(java.util.Locale.US, "%." + digits + "f", value);
+    }
 }
