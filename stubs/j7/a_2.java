@@ -79,6 +79,23 @@ public final class a_2 {
         source.skip(count);
     }
 
+    // --- app composables and the app's number format (ChartEvaluator) ---
+
+    /** The app's divider (app.screens.AppDivider), the modifier defaulted under bit 1. */
+    public static void B(Object modifier, Object composer, int changed, int defaults) {
+        app.screens.AppDividerKt.AppDivider((defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    public static void B(androidx.compose.ui.Modifier modifier) {
+        app.screens.AppDividerKt.AppDivider(modifier);
+    }
+
+    /** The app's decimal text: value rounded half-up to the given digits. */
+    public static String K2(float value, int digits) {
+        return new java.math.BigDecimal(Float.toString(value)).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
     // --- coil ---
 
     /** coil-compose validateRequest: AsyncImage takes no Compose image as its data. */
