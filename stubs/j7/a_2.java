@@ -107,12 +107,6 @@ public final class a_2 {
         }
     }
 
-    // own: the app's decimal text
-    /** The value with the given number of decimals (as the app's formatPrice writes prices). */
-    public static String K2(float value, int digits) {
-        return String.format(java.util.Locale.US, "%." + digits + "f", value);
-    }
-
     // App screens (own): the routes' screens under their merged names, forwarding to the app's composables.
 
     /** FeedbackRoute's screen: 意见反馈. */
