@@ -183,4 +183,9 @@ public final class a_2 {
     public static void f(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.mine.AppInfoScreenKt.AppInfoScreen(navController);
     }
+
+    /** ConnectRoute's screen: 联系我们. */
+    public static void r(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.ConnectScreenKt.ConnectScreen(navController, null);
+    }
 }
