@@ -178,4 +178,14 @@ public final class a_2 {
             app.screens.AppDividerKt.AppDivider(modifier);
         }
     }
+
+    /** AppInfoRoute's screen: 应用信息. */
+    public static void f(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.AppInfoScreenKt.AppInfoScreen(navController);
+    }
+
+    /** ConnectRoute's screen: 联系我们. */
+    public static void r(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.ConnectScreenKt.ConnectScreen(navController, null);
+    }
 }
