@@ -12,8 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
+import w5.AuthManager
 
-/** Register, log in, reset the password and log in again through ApiService against the stub server. */
+/** Register, log in, reset the password, log in again and delete the account through ApiService against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoundTripTest {
     @Test
@@ -33,8 +34,14 @@ class AccountRoundTripTest {
             assertEquals(1, api.sendVerifyCode(phone).success)
             assertEquals(1, api.resetPassword(phone, server.lastCode(phone)!!, "second2").success)
             assertNotEquals(1, api.login(phone, "first1").success)
-            assertEquals(1, api.login(phone, "second2").success)
+            val login = api.login(phone, "second2")
+            assertEquals(1, login.success)
+
+            AuthManager.saveLogin(phone, login.value!!.Token)
+            assertEquals(1, api.getUser().success)
+            assertNotEquals(1, api.login(phone, "second2").success)
         } finally {
+            AuthManager.logout()
             if (previous == null) System.clearProperty(BASE_URL_PROPERTY) else System.setProperty(BASE_URL_PROPERTY, previous)
             server.stop()
         }
