@@ -1,7 +1,7 @@
 // An R8-merged lambda that wraps a suspend block for a plugin config; kind 15 keeps the block.
 package adapters;
 
-public final class LambdaAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LambdaAdapter implements functions.OffsetFunction {
     final int kind;
     final Object block;
 

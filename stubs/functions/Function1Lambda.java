@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function1 under an invented name.
+// kotlin.jvm.functions.Function1 under an invented name (a second name of OffsetFunction).
 package functions;
 
-public interface Function1Lambda extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1Lambda extends OffsetFunction {
 }

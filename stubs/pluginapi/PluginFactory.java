@@ -2,7 +2,7 @@
 package pluginapi;
 
 public interface PluginFactory {
-    Object createPlugin(Object block);
+    Object createPlugin(functions.OffsetFunction block);
 
     void install(client.Client client, Object plugin);
 }

@@ -9,7 +9,7 @@ public final class WebSocketPlugin implements pluginapi.PluginFactory {
     }
 
     @Override
-    public Object createPlugin(Object block) {
+    public Object createPlugin(functions.OffsetFunction block) {
         return block;
     }
 

@@ -202,6 +202,7 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
         }
 
         @JvmStatic
+        @JvmName("invariantType")
         fun invariant(type: KType): KTypeProjection = KTypeProjection(KVariance.INVARIANT, type)
 
         /** Builds the cache policy from all Cache-Control and Pragma headers. */

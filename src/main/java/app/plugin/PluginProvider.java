@@ -14,7 +14,7 @@ import functions.OffsetFunction;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import keys.AttributeKey;
+import io.ktor.util.AttributeKey;
 
 import plugins.ClientPlugin;
 
@@ -24,7 +24,7 @@ import reflection.TypeFactory;
 import reflection.TypeParameter;
 import kotlin.reflect.KType;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
