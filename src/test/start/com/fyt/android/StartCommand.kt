@@ -6,8 +6,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * README's start command: `-Dstart.taps=同意,行情` taps those texts in turn, `-Dstart.seconds`
- * says how long to watch each screen.
+ * README's start command (it goes into README with these files):
+ * `mvn -q -B test -Dtest=StartCommand -Dstart.taps=同意,行情 -Dstart.seconds=5`;
+ * `start.taps` taps those texts in turn, `start.seconds` says how long to watch each screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommand {
