@@ -1,49 +1,11 @@
 // R8-merged static holder (name invented): Intrinsics, kotlin-stdlib and kotlinx-coroutines statics, ktor-io and the app's own composables. Each member forwards to what it stands for.
 package common;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class CommonUtils {
+public final class CommonUtils extends app.common.CommonUtils {
     private CommonUtils() {
     }
 
-    // Kotlin library
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullParameter (merged under this name). */
-    public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** BuildersKt.launch with its defaults (mask bit 1: context, bit 2: start). */
-    public static j8.Jobs.AllNames launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
-        return j8.Builders.launch(scope, context, start, block, mask);
-    }
-
+    // Kotlin library: the Intrinsics and launch forwarders are app.common.CommonUtils's (same holder, other name).
     /** MathKt.roundToInt(float). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CommonUtils {
-    private CommonUtils() {
+public class CommonUtils {
+    protected CommonUtils() {
     }
 
     // Kotlin library
