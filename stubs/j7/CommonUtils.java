@@ -59,4 +59,10 @@ public final class CommonUtils {
     public static Object writeSuspend(Object converters, Object body, Object typeInfo, Object charset, kotlin.coroutines.Continuation<?> continuation) {
         return io.ktor.serialization.ContentConverterKt.deserialize((java.util.List<? extends io.ktor.serialization.ContentConverter>) converters, (io.ktor.utils.io.ByteReadChannel) body, ((d7.a_2) typeInfo).typeInfo, (java.nio.charset.Charset) charset, (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    // androidx core
+    /** ViewCompat.getAutofillId: the view's autofill id wrapped as an AutofillIdCompat. */
+    public static a3.KeyedValue getAutofillId(android.view.View view) {
+        return new a3.KeyedValue(view.getAutofillId());
+    }
 }

@@ -3,6 +3,7 @@ package app.connect
 import app.chart.ChartEvaluator
 import app.quote.Quotation
 import app.quote.QuotationFlow
+import f4.openWebSocket
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
@@ -64,9 +65,11 @@ object StompClient {
         job = scope.launch {
             try {
                 connected = true
+                session = httpClient.openWebSocket()
 
                 // 準備 STOMP CONNECT 幀
                 sendConnect()
+                subscribe("/topic/quote/fuyingtong")
 
                 // 接收循環
                 receiveFrames()

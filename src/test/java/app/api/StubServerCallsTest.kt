@@ -3,14 +3,11 @@ package app.api
 import android.content.Context
 import app.connect.DeviceRegistry
 import app.connect.StompClient
-import app.connect.quoteStream
 import app.image.painter.BASE_URL_PROPERTY
 import app.network.AppHttpClient
 import app.quote.QuotationFlow
 import h7.AppStorage
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -45,12 +42,11 @@ class StubServerCallsTest {
             val article = api.getArticleList("1", 5, 1).value!!.first()
             assertEquals(1, api.getArticleDetail(article.articleId.toString()).success)
 
-            val stream = launch(Dispatchers.IO) { quoteStream() }
+            StompClient.connect()
             val quotation = withTimeout(20_000) { QuotationFlow.flow.first() }
             assertTrue(quotation.toString().isNotEmpty())
-            stream.cancel()
         } finally {
-            StompClient.connected = false
+            StompClient.disconnect()
             if (previous == null) System.clearProperty(BASE_URL_PROPERTY) else System.setProperty(BASE_URL_PROPERTY, previous)
             server.stop()
         }
