@@ -10,7 +10,10 @@ import androidx.compose.ui.graphics.drawscope.DrawOp
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** ConstraintsSizeResolver: a size resolver that is also the layout modifier giving it sizes. */
-class b0_2 : j4.h_2, Modifier.Element
+class b0_2 : j4.h_2, Modifier.Element {
+    /** size(): nothing is measured here, so the size stays as the source's. */
+    suspend fun j(): j4.g_2 = j4.g_2.ORIGINAL
+}
 
 /** ImagePainter: draws a coil Image that is neither a bitmap nor a drawable. */
 class c0_2(val image: app.coil.Image) : h1.b_2() {
@@ -49,5 +52,5 @@ class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: app
 /** AsyncImagePreviewHandler.Default. */
 object w_2 {
     @JvmField
-    val a: app.image.painter.x_2 = object : app.image.painter.x_2 {}
+    val a: app.image.painter.x_2 = app.image.painter.w_2()
 }

@@ -1,6 +1,6 @@
-// The state objects handed with a fetcher to the combined-state collector; not known, no member
-// is used.
+// The sheet callbacks (onSheetShown / onSheetDismissed) as rememberUpdatedState holds them, passed with
+// the sheet's entry into app.flow2.CombinedState: a Compose State of a function of the entry.
 package app.viewmodel;
 
-public interface ObservedState {
+public interface ObservedState extends androidx.compose.runtime.State<kotlin.jvm.functions.Function1<Object, kotlin.Unit>> {
 }

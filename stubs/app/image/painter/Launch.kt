@@ -1,6 +1,6 @@
 // coil-compose AsyncImagePainter.onRemembered's launched blocks: r_2 loads the painter's current
 // input and publishes each state (Loading, then Success or Error); p_2 is the inspection-mode
-// block, which shows the loading state only.
+// block, which hands the input to the preview handler (w_2).
 package app.image.painter
 
 import android.content.Context
@@ -26,6 +26,16 @@ class p_2(private val painter: ImageLoadPainter, private val previewHandler: x_2
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ImageLoadPainter.updateState(painter, j_2(null))
+        val input = painter.inputFlow.value as g_2
+        ImageLoadPainter.updateState(painter, (previewHandler as w_2).a(input.a, ImageLoadPainter.buildRequest(painter, input.b, true)))
+    }
+}
+
+/** AsyncImagePreviewHandler.Default: the request runs as usual, its result gives the state (DefaultFilterQuality, Low). */
+class w_2 : x_2 {
+    suspend fun a(imageLoader: app.coil.r_2, request: i4.i_2): l_2 = when (val result = imageLoader.execute(request)) {
+        is i4.l_2.Success -> k_2(asPainter(result.image, request.a, 1), result)
+        else -> i_2(null, result)
     }
 }
 

@@ -12,8 +12,8 @@ public final class RequestContinuation extends r7.c_2 {
     public Object value;
 
     public RequestContinuation(w_2 requestConsumer, p7.d_2 completion) {
-        this.requestConsumer = requestConsumer;
         super(completion);
+        this.requestConsumer = requestConsumer;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.image.painter;
 
+import w3.b0_2;
+
 /**
  * Continuation for b0_2.j. The sign bit set on label marks the call as a resume.
  */
@@ -11,8 +13,8 @@ public final class StateContinuation extends r7.c_2 {
     public final b0_2 stateFunction;
 
     public StateContinuation(b0_2 stateFunction, p7.d_2 completion) {
-        this.stateFunction = stateFunction;
         super(completion);
+        this.stateFunction = stateFunction;
     }
 
     @Override
