@@ -188,4 +188,24 @@ public final class a_2 {
     public static void r(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.mine.ConnectScreenKt.ConnectScreen(navController, null);
     }
+
+    /** AboutRoute's screen: 关于我们. */
+    public static void a(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.AboutScreenKt.AboutScreen(navController);
+    }
+
+    /** Notification's screen: 消息通知. */
+    public static void O(m3.i0_2 navController, j0.o_2 composer, int changed) {
+        app.mine.NotificationScreenKt.NotificationScreen(navController);
+    }
+
+    /** OpenAccount's screen: 开户, the offices' list (mask bit 2: the default view model). */
+    public static void Q(m3.i0_2 navController, app.photos.ImageListViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        app.mine.ConnectScreenKt.ConnectScreen(navController, (defaults & 2) != 0 ? null : viewModel, "开户");
+    }
+
+    /** Quotation(code, name)'s screen: the quote detail (mask bit 8: the default view model). */
+    public static void U(String code, String name, m3.i0_2 navController, app.client.plugins.QuoteViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        app.quote.QuoteDetailScreenKt.QuoteDetailScreen(code, name, navController, (defaults & 8) != 0 ? null : viewModel);
+    }
 }

@@ -23,15 +23,15 @@ class j_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontal
 
 /** Alignment.Companion's constants, in declaration order (a = TopStart … o = End). */
 object b_2 {
-    @JvmField val a = Alignment.TopStart
-    @JvmField val b = Alignment.TopCenter
-    @JvmField val c = Alignment.TopEnd
-    @JvmField val d = Alignment.CenterStart
-    @JvmField val e = Alignment.Center
-    @JvmField val f = Alignment.CenterEnd
-    @JvmField val g = Alignment.BottomStart
-    @JvmField val h = Alignment.BottomCenter
-    @JvmField val i = Alignment.BottomEnd
+    @JvmField val a = Alignment.TopStart as j_2
+    @JvmField val b = Alignment.TopCenter as j_2
+    @JvmField val c = Alignment.TopEnd as j_2
+    @JvmField val d = Alignment.CenterStart as j_2
+    @JvmField val e = Alignment.Center as j_2
+    @JvmField val f = Alignment.CenterEnd as j_2
+    @JvmField val g = Alignment.BottomStart as j_2
+    @JvmField val h = Alignment.BottomCenter as j_2
+    @JvmField val i = Alignment.BottomEnd as j_2
     @JvmField val j = Alignment.Top
     @JvmField val k = Alignment.CenterVertically
     @JvmField val l = Alignment.Bottom

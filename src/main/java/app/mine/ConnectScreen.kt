@@ -36,16 +36,18 @@ import kotlinx.coroutines.launch
 
 /**
  * 联系我们: the offices (ImageListViewModel loads them with their photos), each with its name and
- * address; a row opens its link (a phone number to dial).
+ * address; a row opens its link (a phone number to dial). OpenAccount's page (开户) is the same list:
+ * an account is opened through one of these offices.
  */
 @Composable
-fun ConnectScreen(navController: NavController, model: ImageListViewModel? = null) {
+@JvmOverloads
+fun ConnectScreen(navController: NavController, model: ImageListViewModel? = null, title: String = "联系我们") {
     val viewModel = model ?: viewModel { ImageListViewModel() }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { viewModel.loadImages() }
     Column(Modifier.fillMaxSize()) {
-        PageTitleBar("联系我们", navController)
+        PageTitleBar(title, navController)
         when (val state = viewModel.uiState.value) {
             is SuccessState -> LazyColumn(Modifier.fillMaxWidth()) {
                 @Suppress("UNCHECKED_CAST")
