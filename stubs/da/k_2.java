@@ -45,4 +45,19 @@ public final class k_2 {
         }
         return value != null ? value : key.value;
     }
+
+    // --- app screens (own): the reset-password sheet under its merged names ---
+
+    /** The reset-password sheet (ScreenContent): the form in its scaffold, a notice while loading. */
+    public static void g(int changed, d0.d1_2 sheetState, j0.o_2 composer, m3.s_2 navController, Long countdown, x7.c_2 onSendCode,
+            x7.f_2 onSubmit, boolean isLoading) {
+        app.util.ChartEvaluator.ScreenContent(countdown, isLoading, onSendCode, onSubmit, navController, sheetState);
+    }
+
+    /** The reset-password form (ResetPasswordForm): phone, code, new password, "确定". */
+    @SuppressWarnings("unchecked")
+    public static void p(Long countdown, x7.c_2 onSendCode, x7.f_2 onSubmit, j0.o_2 composer, int changed) {
+        app.util.ChartEvaluator.Companion.ResetPasswordForm(countdown, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) (Object) onSendCode,
+                (kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit>) (Object) onSubmit);
+    }
 }

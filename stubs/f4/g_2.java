@@ -116,4 +116,10 @@ public final class g_2 {
     public static void d0(m3.s_2 navController, d0.d1_2 sheetState, app.register.RegisterViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
         app.login.LoginScreenKt.RegisterScreen(navController, sheetState, viewModel);
     }
+
+    /** Register's sheet content: the register form in its scaffold, a notice while loading. */
+    public static void P(int changed, d0.d1_2 sheetState, j0.o_2 composer, m3.s_2 navController, Long sendTime, x7.c_2 onSendCode,
+            x7.f_2 onSubmit, boolean isLoading) {
+        app.login.LoginScreenKt.RegisterContent(sendTime, isLoading, onSendCode, onSubmit, navController, sheetState);
+    }
 }

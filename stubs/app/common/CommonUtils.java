@@ -60,4 +60,13 @@ public class CommonUtils {
         return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE.create(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    // App screens (own)
+    /** The login form section: content, then the 注册账号 / 忘记密码 links, enabled while no sign-in runs. */
+    public static void LoginButtonSection(boolean enabled, Function2 content, m3.s_2 navController, d0.d1_2 sheetState, j0.o_2 composer, int changed) {
+        app.login.LoginScreenKt.LoginButtonSection(enabled, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController, sheetState);
+    }
 }

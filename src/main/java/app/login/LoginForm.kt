@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The login sheet's form: phone and password fields, the agreement line [agreement] (given the
  * checked state and its toggle), and "登录", enabled once the agreement is checked. Submitting goes
- * through LoginLauncher, which signs in with the repository and hides [sheetState] on success.
+ * through NavigationTask kind 0 and LoginLauncher, which signs in with the repository and hides [sheetState] on success.
  */
 @Composable
 fun LoginForm(
@@ -32,8 +32,10 @@ fun LoginForm(
     modifier: Modifier = Modifier,
     agreement: @Composable (checked: Boolean, onToggle: (Boolean) -> Unit) -> Unit = { _, _ -> },
 ) {
-    var phone by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
+    val phoneState = remember { mutableStateOf("") }
+    val passwordState = remember { mutableStateOf("") }
+    var phone by phoneState
+    var password by passwordState
     var agreed by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val loading by viewModel.repository.loading
@@ -60,7 +62,7 @@ fun LoginForm(
         )
         agreement(agreed) { agreed = it }
         Button(
-            onClick = { onSubmit.invoke(phone, password) },
+            onClick = { NavigationTask(onSubmit, phoneState, passwordState, 0).invoke() },
             modifier = Modifier.fillMaxWidth().height(48.dp),
             enabled = agreed && !loading,
         ) {

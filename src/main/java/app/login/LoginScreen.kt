@@ -31,6 +31,9 @@ import app.screens.AppNavGraph
 import app.screens.ForgetPassword
 import app.screens.Login
 import app.screens.Register
+import app.ui.ScreenScaffold
+import app.util.AppBarContent
+import app.util.DevelopmentEnvironmentNotice
 import kotlinx.coroutines.launch
 
 /**
@@ -59,13 +62,21 @@ fun LoginScreen(navController: m3.s_2, sheetState: d0.d1_2, viewModel: LoginView
     val model = viewModel ?: viewModel { LoginViewModel() }
     Column(Modifier.fillMaxWidth().padding(bottom = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         ComposableSingletons.welcomeLambda.invoke(currentComposer, 0)
-        LoginForm(sheetState, model, agreement = { checked, onToggle ->
-            AgreementCheckbox(checked, onToggle, navController)
-        })
-        Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { NavigationAction(navController, 7).c() }) { Text("注册账号", color = Color(0xFF666666)) }
-            TextButton(onClick = { NavigationAction(navController, 5).c() }) { Text("忘记密码", color = Color(0xFF666666)) }
-        }
+        LoginButtonSection(!model.repository.loading.value, {
+            LoginForm(sheetState, model, agreement = { checked, onToggle ->
+                AgreementCheckbox(checked, onToggle, navController)
+            })
+        }, navController, sheetState)
+    }
+}
+
+/** The form [content], then the links to 注册账号 and 忘记密码 (in the same sheet), off while a sign-in runs. */
+@Composable
+fun LoginButtonSection(enabled: Boolean, content: @Composable () -> Unit, navController: m3.s_2, sheetState: d0.d1_2) {
+    content()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        TextButton(onClick = { NavigationAction(navController, 7).c() }, enabled = enabled) { Text("注册账号", color = Color(0xFF666666)) }
+        TextButton(onClick = { NavigationAction(navController, 5).c() }, enabled = enabled) { Text("忘记密码", color = Color(0xFF666666)) }
     }
 }
 
@@ -90,10 +101,23 @@ fun RegisterScreen(navController: m3.s_2, sheetState: d0.d1_2, viewModel: Regist
     val model = viewModel ?: viewModel { RegisterViewModel() }
     val scope = rememberCoroutineScope()
     val onSendCode = remember(model) { DispatchFunction(7, model) }
-    RegisterForm(
-        model.sendTime.value,
-        onSendCode,
-        { phone, code, password -> scope.launch { RegisterSubmitCoroutine(model, phone, code, password) { sheetState.b() }() } },
-        navController,
-    ) { checked, onToggle -> AgreementCheckbox(checked, onToggle, navController) }
+    RegisterContent(model.sendTime.value, model.loading.value, onSendCode, { phone, code, password ->
+        scope.launch { RegisterSubmitCoroutine(model, phone, code, password) { sheetState.b() }() }
+    }, navController, sheetState)
+}
+
+/** 注册's sheet content: the register form (with the agreement line) in its scaffold, a notice while loading. */
+@Composable
+fun RegisterContent(
+    sendTime: Long?, isLoading: Boolean, onSendCode: (String) -> Any?, onSubmit: (String, String, String) -> Any?,
+    navController: m3.s_2, sheetState: d0.d1_2,
+) {
+    ScreenScaffold("注册", Register.INSTANCE, { AppBarContent("") }, {
+        RegisterForm(sendTime, onSendCode, onSubmit, navController) { checked, onToggle ->
+            AgreementCheckbox(checked, onToggle, navController)
+        }
+    }, navController, sheetState)
+    if (isLoading) {
+        DevelopmentEnvironmentNotice()
+    }
 }

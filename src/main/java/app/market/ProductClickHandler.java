@@ -36,7 +36,7 @@ public final class ProductClickHandler implements x7.a_2 {
                 q_2 source = (q_2) target;
                 kotlin.reflect.KClass key = (kotlin.reflect.KClass) product;
                 b9.b_2 result = (b9.b_2) source.b.o(key);
-                return new kotlinx.serialization.internal.CacheEntry(result);
+                return new e9.k_2(result);
             }
         }
     }

@@ -124,6 +124,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -2552,7 +2553,7 @@ abstract class ChartEvaluator(
         ) {
             ScreenScaffold("登录", Login.INSTANCE,
                 { AppBarContent("") }, {
-                    ResetPasswordScreenHost(userId, onBackClick, onAddAccountClick)
+                    ResetPasswordScreenHost(userId, onBackClick, onAddAccountClick).invoke(currentComposer, 0)
                 }, onItemClick, headerContent)
 
             if (isDevelopmentEnv) {
