@@ -77,6 +77,33 @@ public final class CommonUtils {
         return f4.g_2.S(width, height);
     }
 
+    // own: the K-line chart's geometry and lines (app/chart/indicator/KlineDraw.kt)
+    public static float xStart(e1.g_2 drawScope, int index, app.chart.indicator.CandleMetrics metrics) {
+        return app.chart.indicator.KlineDrawKt.xStart(drawScope, index, metrics);
+    }
+
+    public static float xCenter(e1.g_2 drawScope, int index, app.chart.indicator.CandleMetrics metrics) {
+        return app.chart.indicator.KlineDrawKt.xCenter(drawScope, index, metrics);
+    }
+
+    public static long alignCenter(long topLeft, long size, e1.g_2 drawScope) {
+        return app.chart.indicator.KlineDrawKt.alignCenter(drawScope, topLeft, size, drawScope);
+    }
+
+    public static void drawLines(e1.g_2 drawScope, float height, d8.d_2 range, app.chart.indicator.CandleMetrics metrics, java.util.List<Float> values, long color, float top) {
+        app.chart.indicator.KlineDrawKt.drawLines(drawScope, height, range, metrics, values, color, top);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void drawTripleIndicator(float height, e1.g_2 drawScope, app.chart.indicator.CandleMetrics metrics, app.chart.indicator.ChartColor colors, java.util.List values, d8.d_2 range) {
+        app.chart.indicator.KlineDrawKt.drawTripleIndicator(height, drawScope, metrics, colors, values, range);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void drawIndicatorLabels(e1.g_2 drawScope, float height, float panelHeight, java.util.List<app.quotation.model.Kline> candles, app.chart.indicator.TechType indicator, app.chart.indicator.CandleMetrics metrics, d8.d_2 range, float touchX, a2.l0_2 textMeasurer, kotlinx.datetime.format.DateTimeFormat formatter, app.chart.indicator.ChartColor colors) {
+        app.chart.indicator.KlineDrawKt.drawIndicatorLabels(drawScope, height, panelHeight, candles, indicator, metrics, range, touchX, textMeasurer, formatter, colors);
+    }
+
     // App screens (own): the calendar under its merged name.
 
     /** CalendarRoute's screen: 财经日历 (a null view model is the screen's own). */
