@@ -107,6 +107,15 @@ public final class a_2 {
         }
     }
 
+    /** coil3.toUri(String) (f3; i0 with the file separator): coil's Uri stands as android.net.Uri here. */
+    public static android.net.Uri f3(String uri) {
+        return android.net.Uri.parse(uri);
+    }
+
+    public static android.net.Uri i0(String path) {
+        return android.net.Uri.parse(path);
+    }
+
     // App screens (own): the routes' screens under their merged names, forwarding to the app's composables.
 
     /** FeedbackRoute's screen: 意见反馈. */

@@ -25,4 +25,14 @@ class r_2(private val client: HttpClient) {
     } catch (e: Throwable) {
         i4.l_2.Error(request, e)
     }
+
+    /** RealImageLoader.execute(request, type): the type (REQUEST_MODE, enqueue, or 1, execute) loads alike here. */
+    suspend fun execute(request: i4.i_2, type: Int): i4.l_2 = execute(request)
+
+    companion object {
+        const val REQUEST_MODE = 0
+    }
 }
+
+/** The first commit's name of RealImageLoader (AsyncFetchContinuation, FetchContinuation). */
+typealias ImageLoaderImpl = r_2

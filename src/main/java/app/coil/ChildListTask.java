@@ -20,12 +20,12 @@ public final class ChildListTask implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        m7.EmptyList empty = m7.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         int type = this.type;
         ComponentRegistry registry = this.registry;
         switch (type) {
             case 0:
-                List list = registry.lazyFetchers;
+                List list = registry.lazyComponents;
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -34,16 +34,16 @@ public final class ChildListTask implements Function0Lambda {
                 }
                 // The suppliers are dropped after one pass, so a second invoke returns an empty
                 // list.
-                registry.lazyFetchers = empty;
+                registry.lazyComponents = empty;
                 return arrayList;
             default:
-                List list2 = registry.lazyTransformers;
+                List list2 = registry.lazyExtraComponents;
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 for (int index = 0; index < size2; index++) {
                     m7.CollectionUtils.addAll((List) ((Function0Lambda) list2.get(index)).invoke(), arrayList2);
                 }
-                registry.lazyTransformers = empty;
+                registry.lazyExtraComponents = empty;
                 return arrayList2;
         }
     }

@@ -12,8 +12,8 @@ class ComponentRegistry(
 	@JvmField var lazyComponents: List<Any?>,
 	@JvmField var lazyExtraComponents: List<Any?>,
 ) {
-	@JvmField val resolvedComponents: Lazy<Any?> = lazy(ComponentRegistryInit(this, 0))
-	@JvmField val resolvedExtraComponents: Lazy<Any?> = lazy(ComponentRegistryInit(this, 1))
+	@JvmField val resolvedComponents: Lazy<Any?> = lazy(ChildListTask(this, 0))
+	@JvmField val resolvedExtraComponents: Lazy<Any?> = lazy(ChildListTask(this, 1))
 
 	/**
 	 * Applies every mapper whose type matches, in list order. Each mapper sees the previous
@@ -25,10 +25,10 @@ class ComponentRegistry(
 		for (i in 0 until mappers.size) {
 			val (mapper, type) = mappers[i]
 			if (type.isInstance(top)) {
-				val mapped = when ((mapper as d4.a_2).a) {
+				val mapped = when ((mapper as app.model.IntValue).value) {
 					0 -> j7.a_2.f3((top as Uri).toString())
 					1 -> j7.a_2.i0((top as File).path)
-					2 -> j7.a_2.i0((top as v9.y_2).a.r())
+					2 -> j7.a_2.i0((top as v9.y_2).toString())
 					3 -> {
 						val id = (top as Number).toInt()
 						//资源不存在时不做映射

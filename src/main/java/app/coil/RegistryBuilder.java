@@ -26,10 +26,10 @@ public final class RegistryBuilder {
      * its own supplier.
      */
     public RegistryBuilder(ComponentRegistry registry) {
-        this.keyers = m7.IterableUtils.toMutableList(registry.keyers);
+        this.keyers = m7.IterableUtils.toMutableList(registry.baseComponents);
         this.mappers = m7.IterableUtils.toMutableList(registry.mappers);
-        this.decoders = m7.IterableUtils.toMutableList(registry.decoders);
-        Iterable list = (List) registry.fetchers.getValue();
+        this.decoders = m7.IterableUtils.toMutableList(registry.extraComponents);
+        Iterable list = (List) registry.resolvedComponents.getValue();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -37,7 +37,7 @@ public final class RegistryBuilder {
             arrayList.add(new LoaderTask((Pair) it.next(), 0));
         }
         this.fetchers = arrayList;
-        Iterable list2 = (List) registry.transformers.getValue();
+        Iterable list2 = (List) registry.resolvedExtraComponents.getValue();
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
