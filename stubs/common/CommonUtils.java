@@ -26,4 +26,26 @@ public final class CommonUtils extends app.common.CommonUtils {
     public static void weatherScreen(app.calendar.WeatherViewModel viewModel, Object composer, int changed, int defaults) {
         app.calendar.CalendarScreenKt.CalendarScreen(viewModel);
     }
+
+    /** The calendar's body for its state: the events, the retry block or a spinner. */
+    public static void calendarContent(layout.LayoutScope scope, app.calendar.CalendarState state, functions.Function0Lambda onRetry,
+            composition.Composer composer, int changed) {
+        app.calendar.CalendarScreenKt.calendarContent((androidx.compose.foundation.layout.ColumnScope) scope, state, onRetry);
+    }
+
+    /** A text button of a row. */
+    public static void labeledAction(styles.Style scope, String label, functions.Function0Lambda onClick, composition.Composer composer, int changed) {
+        app.calendar.CalendarScreenKt.labeledAction((androidx.compose.foundation.layout.RowScope) scope, label, onClick);
+    }
+
+    /** A dialog's 取消 / 确认 buttons. */
+    public static void actionsContent(functions.Function0Lambda onDismiss, functions.Function0Lambda onConfirm, options.DisplayOptions modifier,
+            composition.Composer composer, int changed) {
+        app.calendar.CalendarScreenKt.actionsContent(onDismiss, onConfirm, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** The chart's line-type tabs. */
+    public static void offsetContent(int selected, functions.OffsetFunction onSelect, composition.Composer composer, int changed) {
+        app.ui.WidgetsKt.LineTypeTabs(selected, onSelect::invoke);
+    }
 }

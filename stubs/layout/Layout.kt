@@ -1,8 +1,11 @@
 // Invented names (package layout) of Compose UI layout: MeasurePolicy (MeasurePolicy, MeasureRules), IntOffset's
-// box (Offset), Density as the receiver of Modifier.offset (OffsetScope).
+// box (Offset), ColumnScope (LayoutScope), Density as the receiver of Modifier.offset (OffsetScope).
 package layout
 
 interface MeasurePolicy
+
+/** Compose foundation's ColumnScope, as calendarContent's restart lambda casts its receiver. */
+interface LayoutScope
 interface MeasureRules
 interface OffsetScope
 

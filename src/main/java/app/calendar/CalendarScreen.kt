@@ -1,6 +1,9 @@
 package app.calendar
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,7 +30,9 @@ import app.model.FlashItem
 import app.util.ChartEvaluator
 import app.util.ShowRetryError
 import java.time.ZoneId
-import java.time.temporal.ChronoUnit
+import java.time.Instant
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
@@ -46,20 +51,60 @@ fun CalendarScreen(viewModel: WeatherViewModel? = null) {
 
     Column(Modifier.fillMaxSize()) {
         Text("财经日历", Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 18.sp, color = Color(0xFF333333))
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onDateChange(CalendarDate(date.value.minus(1, ChronoUnit.DAYS))) }) { Text("前一天") }
-            Text(day.toString(), Modifier.weight(1f), fontSize = 16.sp, color = Color(0xFF333333))
-            TextButton(onClick = { onDateChange(CalendarDate(date.value.plus(1, ChronoUnit.DAYS))) }) { Text("后一天") }
+        timestampContent(date.value.toEpochMilli(), { millis -> onDateChange(CalendarDate(Instant.ofEpochMilli(millis))) }) {
+            styledText(this, day.toString(), day.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.CHINA))
         }
-        when (val state = model.uiState.value) {
-            is SuccessState -> LazyColumn(Modifier.fillMaxWidth()) {
-                @Suppress("UNCHECKED_CAST")
-                items(state.calendarData as List<FlashItem>) { item ->
-                    ChartEvaluator.showDataCard(item, currentComposer as j0.o_2, 0)
-                }
+        calendarContent(this, model.uiState.value) { scope.launch { StoreStateCollector(model)(this) } }
+    }
+}
+
+private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
+
+/** 前一天, [dayLabel], 后一天: a tap hands [onDayChange] the time one day before or after [dayMillis]. */
+@Composable
+fun timestampContent(dayMillis: Long, onDayChange: (Long) -> Any?, dayLabel: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        labeledAction(this, "前一天") { onDayChange(dayMillis - DAY_MILLIS) }
+        dayLabel()
+        labeledAction(this, "后一天") { onDayChange(dayMillis + DAY_MILLIS) }
+    }
+}
+
+/** A text button of the row. */
+@Composable
+fun labeledAction(scope: RowScope, label: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(label) }
+}
+
+/** [text] over its [caption], in the row's free width. */
+@Composable
+fun styledText(scope: RowScope, text: String, caption: String) = with(scope) {
+    Column(Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(text, fontSize = 16.sp, color = Color(0xFF333333))
+        Text(caption, fontSize = 12.sp, color = Color(0xFF999999))
+    }
+}
+
+/** The day's events as data cards, the retry block after a failed load, else a spinner. */
+@Composable
+fun calendarContent(scope: ColumnScope, state: CalendarState, onRetry: () -> Any?) = with(scope) {
+    when (state) {
+        is SuccessState -> LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            @Suppress("UNCHECKED_CAST")
+            items(state.calendarData as List<FlashItem>) { item ->
+                ChartEvaluator.showDataCard(item, currentComposer as j0.o_2, 0)
             }
-            is ErrorState -> ShowRetryError { scope.launch { StoreStateCollector(model)(this) } }
-            else -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
+        is ErrorState -> ShowRetryError { onRetry() }
+        else -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+}
+
+/** A dialog's buttons, 取消 and 确认, at the end of [modifier]'s row. */
+@Composable
+fun actionsContent(onDismiss: () -> Any?, onConfirm: () -> Any?, modifier: Modifier) {
+    Row(modifier, horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = { onDismiss() }) { Text("取消") }
+        TextButton(onClick = { onConfirm() }) { Text("确认") }
     }
 }

@@ -36,7 +36,7 @@ open class b_2 : BoxScope {
 
 object BoxScopeInstance : b_2()
 
-interface RowScope : drawing.ButtonScope, drawing.y0_2 {
+interface RowScope : drawing.ButtonScope, drawing.y0_2, styles.Style {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }
@@ -44,7 +44,7 @@ interface RowScope : drawing.ButtonScope, drawing.y0_2 {
 /** Java: `drawing.z0_2.a`, `r.z0_2.a`. */
 object RowScopeInstance : RowScope
 
-interface ColumnScope : r.w_2, drawing.BoxContainer, drawing.MenuColumnScope {
+interface ColumnScope : r.w_2, drawing.BoxContainer, drawing.MenuColumnScope, layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }

@@ -1,0 +1,25 @@
+// R8-merged static holder (name invented; package ui) of some of the app's own composables, under
+// the names the calendar's restart lambdas call. Each member forwards to the body it names.
+package ui;
+
+import composition.Composer;
+import functions.HandlerFunction;
+import functions.OffsetFunction;
+
+public final class ChartEvaluator {
+    private ChartEvaluator() {
+    }
+
+    /** The calendar's day row (前一天, the day, 后一天). */
+    public static void timestampContent(Long dayMillis, OffsetFunction onDayChange, HandlerFunction dayLabel, Composer composer, int changed) {
+        app.calendar.CalendarScreenKt.timestampContent(dayMillis, onDayChange::invoke, scope -> {
+            dayLabel.invoke(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A text over its caption in the row's free width. */
+    public static void styledText(styles.Style scope, String text, String caption, Composer composer, int changed) {
+        app.calendar.CalendarScreenKt.styledText((androidx.compose.foundation.layout.RowScope) scope, text, caption);
+    }
+}
