@@ -30,8 +30,11 @@ interface y0_2 {
     }
 }
 
-object z0_2 {
-    @JvmField val a: RowScopeInstance = RowScopeInstance
+/** RowScopeInstance's type as Java names it (a RowScope); `a` = the instance. */
+interface z0_2 : y0_2 {
+    companion object {
+        @JvmField val a: z0_2 = RowScopeInstance
+    }
 }
 
 object ScopeInstance {

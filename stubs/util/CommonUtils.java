@@ -77,6 +77,11 @@ public final class CommonUtils {
         return f4.g_2.S(width, height);
     }
 
+    /** navigation-compose: an entry's destination content inside the holder's saved state. */
+    public static void entryScreen(androidx.navigation.NavBackStackEntry entry, foundation.ScreenState holder, Object composer, int changed) {
+        foundation.ScreenStateKt.EntryContent(entry, holder);
+    }
+
     // App screens (own): the calendar under its merged name.
 
     /** CalendarRoute's screen: 财经日历 (a null view model is the screen's own). */

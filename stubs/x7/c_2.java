@@ -2,7 +2,7 @@
 // invoke reach it.
 package x7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.OffsetFunction {
     Object o(Object p1);
 
     @Override

@@ -36,7 +36,7 @@ open class b_2 : BoxScope {
 
 object BoxScopeInstance : b_2()
 
-interface RowScope : drawing.ButtonScope, drawing.y0_2 {
+interface RowScope : drawing.ButtonScope, drawing.z0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }
