@@ -60,4 +60,13 @@ public final class k_2 {
         app.util.ChartEvaluator.Companion.ResetPasswordForm(countdown, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) (Object) onSendCode,
                 (kotlin.jvm.functions.Function3<String, String, String, kotlin.Unit>) (Object) onSubmit);
     }
+
+    /** The labelled text field (ChartEvaluator.labeledTextField), as its restart lambda TextFieldLambda replays it. */
+    @SuppressWarnings("unchecked")
+    public static void D(String value, x7.c_2 onValueChange, String label, app.singleflight.r_2 modifier, String hint, boolean isPassword,
+            boolean isError, x7.e_2 supportingText, j0.o_2 composer, int changed, int defaults) {
+        app.util.ChartEvaluator.Companion.labeledTextField(value, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) (Object) onValueChange, label,
+                (ui.Modifier) modifier, hint, isPassword, isError, (kotlin.jvm.functions.Function2<runtime.Composer, Integer, kotlin.Unit>) (Object) supportingText,
+                (runtime.Composer) composer, changed, defaults);
+    }
 }

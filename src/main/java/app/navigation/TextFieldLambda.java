@@ -47,7 +47,7 @@ public final class TextFieldLambda implements e_2 {
     public TextFieldLambda(String title, kotlin.jvm.functions.Function1<? super String, Unit> onValueChange, String hint, Object modifier,
             String initialValue, boolean isEnabled, boolean isSecure,
             kotlin.jvm.functions.Function2<? super runtime.Composer, ? super Integer, Unit> trailingIcon, int changeCount, int flags) {
-        this(title, value -> onValueChange.invoke((String) value), hint, (r_2) modifier, initialValue, isEnabled, isSecure,
+        this(title, (c_2) value -> onValueChange.invoke((String) value), hint, (r_2) modifier, initialValue, isEnabled, isSecure,
                 trailingIcon == null ? null : (composer, changed) -> trailingIcon.invoke((runtime.Composer) composer, (Integer) changed),
                 changeCount, flags);
     }
