@@ -77,6 +77,11 @@ public final class CommonUtils {
         return f4.g_2.S(width, height);
     }
 
+    /** navigation-compose: an entry's destination content inside the holder's saved state. */
+    public static void entryScreen(androidx.navigation.NavBackStackEntry entry, foundation.ScreenState holder, Object composer, int changed) {
+        foundation.ScreenStateKt.EntryContent(entry, holder);
+    }
+
     // own: the K-line chart's geometry and lines (app/chart/indicator/KlineDraw.kt)
     public static float xStart(e1.g_2 drawScope, int index, app.chart.indicator.CandleMetrics metrics) {
         return app.chart.indicator.KlineDrawKt.xStart(drawScope, index, metrics);
