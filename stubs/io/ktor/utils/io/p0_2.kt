@@ -9,16 +9,16 @@ object p0_2 {
     /** writer$default(scope, context, block, mask): mask bit 1 means no context given. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): p0_2Job =
-        p0_2Job(scope.writer(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block as suspend WriterScope.() -> Unit))
+    fun e(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): y0_2 =
+        y0_2(scope.writer(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block as suspend WriterScope.() -> Unit))
 
     /** close(channel, cause). */
     @JvmStatic
     fun a(channel: ByteWriteChannel, cause: Throwable?) = channel.close(cause)
 }
 
-/** The WriterJob writer returns, with its channel as field a. */
-class p0_2Job(@JvmField val job: WriterJob) {
+/** io.ktor.utils.io.WriterJob under its obfuscated name: the job writer returns, with its channel as field a. */
+class y0_2(@JvmField val job: WriterJob) {
     @JvmField
-    val a: ByteReadChannel = job.channel
+    val a: p_2 = object : p_2, ByteReadChannel by job.channel {}
 }
