@@ -208,4 +208,44 @@ public final class a_2 {
     public static void U(String code, String name, m3.i0_2 navController, app.client.plugins.QuoteViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
         app.quote.QuoteDetailScreenKt.QuoteDetailScreen(code, name, navController, (defaults & 8) != 0 ? null : viewModel);
     }
+
+    // The composables whose restart lambda is app.navigation.ComposableLambda (H is above).
+
+    /** A menu row: its title and an arrow; the row runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void f0(String title, x7.a_2 onClick, j0.o_2 composer, int changed) {
+        app.mine.MineScreenKt.MenuRow(title, (Function0<kotlin.Unit>) (Object) onClick);
+    }
+
+    /** The primary button with its content. */
+    public static void h0(x7.f_2 content, x7.a_2 onClick, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.PrimaryButton(() -> { onClick.c(); return kotlin.Unit.INSTANCE; },
+                scope -> { content.invoke(scope, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A page with "返回" above its content. */
+    public static void g0(x7.f_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.BackPage(scope -> { content.invoke(scope, composer, 0); return kotlin.Unit.INSTANCE; }, navController);
+    }
+
+    /** "返回": onBack, then the page is left. */
+    public static void v(x7.a_2 onBack, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.BackButton(() -> { onBack.c(); return kotlin.Unit.INSTANCE; }, navController);
+    }
+
+    /** The calendar's day picker: the day of date, a tap moves it by a day. */
+    @SuppressWarnings("unchecked")
+    public static void m(kotlinx.datetime.Instant date, x7.c_2 onDateChange, j0.o_2 composer, int changed) {
+        app.calendar.CalendarScreenKt.DayPicker(date, (kotlin.jvm.functions.Function1<kotlinx.datetime.Instant, kotlin.Unit>) (Object) onDateChange);
+    }
+
+    /** A label and its value in a row. */
+    public static void F(String label, String value, j0.o_2 composer, int changed) {
+        app.mine.AccountScreenKt.InfoRow(label, value);
+    }
+
+    /** Content that the back key leaves. */
+    public static void D(x7.e_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.BackHandled(() -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; }, navController);
+    }
 }

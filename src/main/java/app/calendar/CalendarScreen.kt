@@ -27,7 +27,10 @@ import app.model.FlashItem
 import app.util.ChartEvaluator
 import app.util.ShowRetryError
 import java.time.ZoneId
-import java.time.temporal.ChronoUnit
+import kotlin.time.Duration.Companion.days
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.coroutines.launch
 
 /**
@@ -42,15 +45,10 @@ fun CalendarScreen(viewModel: WeatherViewModel? = null) {
     val scope = rememberCoroutineScope()
     val onDateChange = remember(model) { DispatchFunction(2, model) }
     LaunchedEffect(date) { LoadStateCollector(model)(this) }
-    val day = CalendarConverter.toZoned(date, ZoneHelper.zone(ZoneId.systemDefault())).value.toLocalDate()
 
     Column(Modifier.fillMaxSize()) {
         Text("财经日历", Modifier.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 18.sp, color = Color(0xFF333333))
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onDateChange(CalendarDate(date.value.minus(1, ChronoUnit.DAYS))) }) { Text("前一天") }
-            Text(day.toString(), Modifier.weight(1f), fontSize = 16.sp, color = Color(0xFF333333))
-            TextButton(onClick = { onDateChange(CalendarDate(date.value.plus(1, ChronoUnit.DAYS))) }) { Text("后一天") }
-        }
+        DayPicker(date.value.toKotlinInstant()) { onDateChange(CalendarDate(it.toJavaInstant())) }
         when (val state = model.uiState.value) {
             is SuccessState -> LazyColumn(Modifier.fillMaxWidth()) {
                 @Suppress("UNCHECKED_CAST")
@@ -61,5 +59,16 @@ fun CalendarScreen(viewModel: WeatherViewModel? = null) {
             is ErrorState -> ShowRetryError { scope.launch { StoreStateCollector(model)(this) } }
             else -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
+    }
+}
+
+/** The picked day in the system zone, with the day before and after one tap away. */
+@Composable
+fun DayPicker(date: Instant, onDateChange: (Instant) -> Unit) {
+    val day = CalendarConverter.toZoned(CalendarDate(date.toJavaInstant()), ZoneHelper.zone(ZoneId.systemDefault())).value.toLocalDate()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { onDateChange(date.minus(1.days)) }) { Text("前一天") }
+        Text(day.toString(), Modifier.weight(1f), fontSize = 16.sp, color = Color(0xFF333333))
+        TextButton(onClick = { onDateChange(date.plus(1.days)) }) { Text("后一天") }
     }
 }

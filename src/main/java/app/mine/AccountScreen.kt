@@ -39,10 +39,7 @@ fun AccountScreen(navController: NavController) {
 
     Column(Modifier.fillMaxSize()) {
         PageTitleBar("我的账户", navController)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("手机号", Modifier.padding(end = 16.dp), fontSize = 15.sp, color = Color(0xFF333333))
-            Text((state as? Login)?.phoneNumber ?: "未登录", fontSize = 15.sp, color = Color(0xFF666666))
-        }
+        InfoRow("手机号", (state as? Login)?.phoneNumber ?: "未登录")
         message?.let { Text(it, Modifier.padding(horizontal = 20.dp), color = Color(0xFFE53935)) }
         OutlinedButton(
             onClick = {
@@ -76,5 +73,14 @@ fun AccountScreen(navController: NavController) {
             title = { Text("注销账户") },
             text = { Text("注销后账户信息将被删除且无法恢复，确定注销吗？") },
         )
+    }
+}
+
+/** A row of the account's information: its label, then its value. */
+@Composable
+fun InfoRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.padding(end = 16.dp), fontSize = 15.sp, color = Color(0xFF333333))
+        Text(value, fontSize = 15.sp, color = Color(0xFF666666))
     }
 }

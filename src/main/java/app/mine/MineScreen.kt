@@ -83,7 +83,7 @@ fun MineContent(state: AuthState, navController: m3.s_2, modifier: Modifier = Mo
 
 /** One menu row: its title and an arrow; the row opens its page. */
 @Composable
-private fun MenuRow(title: String, onClick: () -> Unit) {
+fun MenuRow(title: String, onClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 16.dp),
         verticalAlignment = Alignment.CenterVertically,

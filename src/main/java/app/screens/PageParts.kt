@@ -1,0 +1,53 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.theme.PrimaryColor
+import app.util.ChartEvaluator
+
+/** The app's full-width button in its primary colour. */
+@Composable
+fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
+    Button(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor, contentColor = Color.White),
+        content = content,
+    )
+}
+
+/** "返回": runs [onBack], then leaves the page. */
+@Composable
+fun BackButton(onBack: () -> Unit, navController: NavController) {
+    TextButton(onClick = { onBack(); navController.popBackStack() }) { Text("返回") }
+}
+
+/** A page: "返回" (it leaves the page), then its content. */
+@Composable
+fun BackPage(content: @Composable ColumnScope.() -> Unit, navController: NavController) {
+    Column(Modifier.fillMaxSize()) {
+        BackButton({}, navController)
+        content()
+    }
+}
+
+/** Content that the back key leaves (the back stack is popped). */
+@Composable
+fun BackHandled(content: @Composable () -> Unit, navController: NavController) {
+    ChartEvaluator.BackPressHandler(true) { navController.popBackStack() }
+    content()
+}
