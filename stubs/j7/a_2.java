@@ -236,7 +236,7 @@ public final class a_2 {
     /** The calendar's day picker: the day of date, a tap moves it by a day. */
     @SuppressWarnings("unchecked")
     public static void m(kotlinx.datetime.Instant date, x7.c_2 onDateChange, j0.o_2 composer, int changed) {
-        app.calendar.CalendarScreenKt.DayPicker(date, (kotlin.jvm.functions.Function1<kotlinx.datetime.Instant, kotlin.Unit>) (Object) onDateChange);
+        app.screens.PagePartsKt.DayPicker(date, (kotlin.jvm.functions.Function1<kotlinx.datetime.Instant, kotlin.Unit>) (Object) onDateChange);
     }
 
     /** A label and its value in a row. */

@@ -16,7 +16,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.theme.PrimaryColor
+import app.calendar.styledText
+import app.calendar.timestampContent
 import app.util.ChartEvaluator
+import java.time.ZoneId
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.datetime.Instant
+import kotlinx.datetime.toJavaInstant
 
 /** The app's full-width button in its primary colour. */
 @Composable
@@ -50,4 +57,13 @@ fun BackPage(content: @Composable ColumnScope.() -> Unit, navController: NavCont
 fun BackHandled(content: @Composable () -> Unit, navController: NavController) {
     ChartEvaluator.BackPressHandler(true) { navController.popBackStack() }
     content()
+}
+
+/** The calendar's day picker for [date]: the day and its weekday, 前一天 / 后一天 hand [onDateChange] the moved time. */
+@Composable
+fun DayPicker(date: Instant, onDateChange: (Instant) -> Unit) {
+    val day = date.toJavaInstant().atZone(ZoneId.systemDefault()).toLocalDate()
+    timestampContent(date.toEpochMilliseconds(), { onDateChange(Instant.fromEpochMilliseconds(it)) }) {
+        styledText(this, day.toString(), day.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.CHINA))
+    }
 }
