@@ -188,6 +188,14 @@ public final class a_2 {
         }
     }
 
+    /** A page with a content slot under a back control, app.screens.BackPage. */
+    public static void D(x7.e_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.BackPageKt.BackPage(() -> {
+            content.m(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController);
+    }
+
     /** AppInfoRoute's screen: 应用信息. */
     public static void f(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.mine.AppInfoScreenKt.AppInfoScreen(navController);
@@ -218,7 +226,7 @@ public final class a_2 {
         app.quote.QuoteDetailScreenKt.QuoteDetailScreen(code, name, navController, (defaults & 8) != 0 ? null : viewModel);
     }
 
-    // The composables whose restart lambda is app.navigation.ComposableLambda (H is above).
+    // The composables whose restart lambda is app.navigation.ComposableLambda (H and D are above).
 
     /** A menu row: its title and an arrow; the row runs onClick. */
     @SuppressWarnings("unchecked")
@@ -232,9 +240,12 @@ public final class a_2 {
                 scope -> { content.invoke(scope, composer, 0); return kotlin.Unit.INSTANCE; });
     }
 
-    /** A page with "返回" above its content. */
+    /** A page with "返回" above its column content (app.screens.BackPage). */
     public static void g0(x7.f_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
-        app.screens.PagePartsKt.BackPage(scope -> { content.invoke(scope, composer, 0); return kotlin.Unit.INSTANCE; }, navController);
+        app.screens.BackPageKt.BackPage(() -> {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController);
     }
 
     /** "返回": onBack, then the page is left. */
@@ -251,10 +262,5 @@ public final class a_2 {
     /** A label and its value in a row. */
     public static void F(String label, String value, j0.o_2 composer, int changed) {
         app.mine.AccountScreenKt.InfoRow(label, value);
-    }
-
-    /** Content that the back key leaves. */
-    public static void D(x7.e_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
-        app.screens.PagePartsKt.BackHandled(() -> { content.invoke(composer, 0); return kotlin.Unit.INSTANCE; }, navController);
     }
 }

@@ -1,9 +1,6 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -18,7 +15,6 @@ import androidx.navigation.NavController
 import app.theme.PrimaryColor
 import app.calendar.styledText
 import app.calendar.timestampContent
-import app.util.ChartEvaluator
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
@@ -41,22 +37,6 @@ fun PrimaryButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit)
 @Composable
 fun BackButton(onBack: () -> Unit, navController: NavController) {
     TextButton(onClick = { onBack(); navController.popBackStack() }) { Text("返回") }
-}
-
-/** A page: "返回" (it leaves the page), then its content. */
-@Composable
-fun BackPage(content: @Composable ColumnScope.() -> Unit, navController: NavController) {
-    Column(Modifier.fillMaxSize()) {
-        BackButton({}, navController)
-        content()
-    }
-}
-
-/** Content that the back key leaves (the back stack is popped). */
-@Composable
-fun BackHandled(content: @Composable () -> Unit, navController: NavController) {
-    ChartEvaluator.BackPressHandler(true) { navController.popBackStack() }
-    content()
 }
 
 /** The calendar's day picker for [date]: the day and its weekday, 前一天 / 后一天 hand [onDateChange] the moved time. */
