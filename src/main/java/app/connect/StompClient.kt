@@ -77,7 +77,7 @@ object StompClient {
                 connected = false
                 ChartEvaluator.logger?.logUserProperty("StompClient", "WebSocket Connection Error: $e")
                 delay(5000)
-                if (isActive && !connected) connect()
+                if (isActive && !connected) { job = null; connect() }
             }
         }
     }
