@@ -26,4 +26,13 @@ public final class CommonUtils extends app.common.CommonUtils {
     public static void weatherScreen(app.calendar.WeatherViewModel viewModel, Object composer, int changed, int defaults) {
         app.calendar.CalendarScreenKt.CalendarScreen(viewModel);
     }
+
+    /** The K-line chart (app/quote/QuoteDetailScreen.kt; mask bit 64: the default modifier); scope is not used. */
+    @SuppressWarnings("unchecked")
+    public static void klineChart(java.util.List klines, app.chart.indicator.TechType techLines, kotlin.jvm.functions.Function1 onIndicator,
+            app.client.plugins.LineTypeEnum lineType, coroutine.CoroutineScopeRef scope, app.chart.indicator.ChartColor colors,
+            app.singleflight.ChartModifier modifier, Object composer, int changed, int defaults) {
+        app.quote.QuoteDetailScreenKt.KlineChart(klines, techLines, onIndicator, lineType, colors,
+                (defaults & 64) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -208,4 +208,11 @@ public final class a_2 {
     public static void U(String code, String name, m3.i0_2 navController, app.client.plugins.QuoteViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
         app.quote.QuoteDetailScreenKt.QuoteDetailScreen(code, name, navController, (defaults & 8) != 0 ? null : viewModel);
     }
+
+    /** The quote detail's period tabs (mask bit 8: the default modifier). */
+    @SuppressWarnings("unchecked")
+    public static void b0(java.util.List items, int selectedIndex, x7.c_2 onSelect, app.singleflight.r_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        app.quote.QuoteDetailScreenKt.PeriodTabs(items, selectedIndex, index -> { onSelect.o(index); return kotlin.Unit.INSTANCE; },
+                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -18,6 +18,14 @@ public final class ChartEvaluator {
         return app.quote.PriceFormatKt.formatPrice(digits, value);
     }
 
+    /** The quote detail's body (app/quote/QuoteDetailScreen.kt). */
+    @SuppressWarnings("unchecked")
+    public static void ComposeItem(String title, boolean trading, String timeText, boolean loading, boolean failed, kotlin.jvm.functions.Function0 onRetry,
+            material.ChipPalette palette, int period, kotlin.jvm.functions.Function1 onPeriod, app.client.plugins.Quotation quotation,
+            app.chart.indicator.ChartType chart, kotlin.jvm.functions.Function1 onIndicator, Object composer, int changed, int defaults) {
+        app.quote.QuoteDetailScreenKt.QuoteContent(title, trading, timeText, loading, failed, onRetry, palette, period, onPeriod, quotation, chart, onIndicator);
+    }
+
     // Kotlin library
     /** CollectionsKt.listOf(element). */
     public static <T> List<T> listOf(T element) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 interface r_2
 interface ChartModifier
 
-interface EmptyModifier {
+interface EmptyModifier : androidx.compose.ui.Modifier {
     companion object {
         @JvmField val INSTANCE: EmptyModifier = androidx.compose.ui.Modifier.Companion
     }

@@ -32,6 +32,8 @@ interface BoxScope : drawing.t_2, drawing.BoxLayoutScope {
 /** BoxScope's one implementation; Java casts the scope to it (R8 name b_2, a = align). */
 open class b_2 : BoxScope {
     fun a(modifier: Any?, alignment: Any?): Modifier = (modifier as Modifier).align(alignment as Alignment)
+    /** align as Java calls it with the alignment under its invented name. */
+    fun align(modifier: Modifier, alignment: app.singleflight.Alignment): Modifier = modifier.align(alignment as Alignment)
 }
 
 object BoxScopeInstance : b_2()

@@ -6,7 +6,7 @@ import descriptors.DescriptorSource;
 import descriptors.DescriptorSourceImpl;
 
 import functions.Function0Lambda;
-import functions.Function1Lambda;
+import functions.OffsetFunction;
 
 import runtime.ComposeState;
 
@@ -25,7 +25,7 @@ public final class LazyValueProvider implements Function0Lambda {
     public final int count;
     public final Object source;
 
-    public LazyValueProvider(int count, ComposeState source, Function1Lambda target) {
+    public LazyValueProvider(int count, ComposeState source, OffsetFunction target) {
         kind = 0;
         this.target = target;
         this.count = count;
@@ -41,7 +41,7 @@ public final class LazyValueProvider implements Function0Lambda {
         switch (kind) {
             case 0:
                 {
-                    Function1Lambda callback = (Function1Lambda) target;
+                    OffsetFunction callback = (OffsetFunction) target;
                     ComposeState state = (ComposeState) source;
                     // Passes baseValue() + count - 4, so a count of 4 passes baseValue() itself.
                     // The state is then set to FALSE.
