@@ -188,6 +188,14 @@ public final class a_2 {
         }
     }
 
+    /** A page with a content slot under a back control, app.screens.BackPage. */
+    public static void D(x7.e_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.BackPageKt.BackPage(() -> {
+            content.m(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController);
+    }
+
     /** AppInfoRoute's screen: 应用信息. */
     public static void f(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.mine.AppInfoScreenKt.AppInfoScreen(navController);
@@ -223,5 +231,43 @@ public final class a_2 {
     public static void b0(java.util.List items, int selectedIndex, x7.c_2 onSelect, app.singleflight.r_2 modifier, j0.o_2 composer, int changed, int defaults) {
         app.quote.QuoteDetailScreenKt.PeriodTabs(items, selectedIndex, index -> { onSelect.o(index); return kotlin.Unit.INSTANCE; },
                 (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    // The composables whose restart lambda is app.navigation.ComposableLambda (H and D are above).
+
+    /** A menu row: its title and an arrow; the row runs onClick. */
+    @SuppressWarnings("unchecked")
+    public static void f0(String title, x7.a_2 onClick, j0.o_2 composer, int changed) {
+        app.mine.MineScreenKt.MenuRow(title, (Function0<kotlin.Unit>) (Object) onClick);
+    }
+
+    /** The primary button with its content. */
+    public static void h0(x7.f_2 content, x7.a_2 onClick, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.PrimaryButton(() -> { onClick.c(); return kotlin.Unit.INSTANCE; },
+                scope -> { content.invoke(scope, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** A page with "返回" above its column content (app.screens.BackPage). */
+    public static void g0(x7.f_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.BackPageKt.BackPage(() -> {
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController);
+    }
+
+    /** "返回": onBack, then the page is left. */
+    public static void v(x7.a_2 onBack, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.BackButton(() -> { onBack.c(); return kotlin.Unit.INSTANCE; }, navController);
+    }
+
+    /** The calendar's day picker: the day of date, a tap moves it by a day. */
+    @SuppressWarnings("unchecked")
+    public static void m(kotlinx.datetime.Instant date, x7.c_2 onDateChange, j0.o_2 composer, int changed) {
+        app.screens.PagePartsKt.DayPicker(date, (kotlin.jvm.functions.Function1<kotlinx.datetime.Instant, kotlin.Unit>) (Object) onDateChange);
+    }
+
+    /** A label and its value in a row. */
+    public static void F(String label, String value, j0.o_2 composer, int changed) {
+        app.mine.AccountScreenKt.InfoRow(label, value);
     }
 }
