@@ -179,6 +179,14 @@ public final class a_2 {
         }
     }
 
+    /** A page with a content slot under a back control, app.screens.BackPage. */
+    public static void D(x7.e_2 content, m3.s_2 navController, j0.o_2 composer, int changed) {
+        app.screens.BackPageKt.BackPage(() -> {
+            content.m(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController);
+    }
+
     /** AppInfoRoute's screen: 应用信息. */
     public static void f(m3.i0_2 navController, j0.o_2 composer, int changed) {
         app.mine.AppInfoScreenKt.AppInfoScreen(navController);

@@ -157,16 +157,16 @@ public final class ScreenLambda implements x7.c_2 {
         break;
       }
       case 4: {
-        z5.c_2 owner = (z5.c_2)firstArg;
+        io.ktor.client.HttpClient owner = (io.ktor.client.HttpClient)firstArg;
         Throwable cause = (Throwable)value;
         // Acts only on a failure. A null cause, meaning normal completion, does nothing.
-        if (cause != null) owner.j.k(q6.a_2.e);
+        if (cause != null) owner.getMonitor().raise(io.ktor.client.utils.ClientEventsKt.getHttpResponseCancelled(), (io.ktor.client.statement.HttpResponse)secondArg);
         break;
       }
       case 5: {
-        y6.z_2 headers = (r6.p_2)firstArg;
-        u6.f_2 content = (u6.f_2)secondArg;
-        r6.q_2 headersBuilder = (r6.q_2)value;
+        io.ktor.util.StringValues headers = (io.ktor.http.Headers)firstArg;
+        io.ktor.http.content.OutgoingContent content = (io.ktor.http.content.OutgoingContent)secondArg;
+        io.ktor.http.HeadersBuilder headersBuilder = (io.ktor.http.HeadersBuilder)value;
         Set set = c6.o_2.a;
         j7.a_2.U0(headersBuilder, "$this$buildHeaders");
         j7.a_2.U0(headers, "stringValues");
@@ -174,20 +174,20 @@ public final class ScreenLambda implements x7.c_2 {
 
         // Request headers are appended before the content's own values, both into the same
         // builder.
-        headers.c(appender);
-        y6.z_2 contentValues = content.c();
+        headers.forEach(appender);
+        io.ktor.util.StringValues contentValues = content.getHeaders();
         j7.a_2.U0(contentValues, "stringValues");
         c6.m_2 contentAppender = new c6.m_2(3, headersBuilder);
-        contentValues.c(contentAppender);
+        contentValues.forEach(contentAppender);
         break;
       }
       case 6: {
         String url = (String)firstArg;
         x7.c_2 block = (x7.c_2)secondArg;
-        n6.c_2 requestBuilder = (n6.c_2)value;
+        io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder)value;
         j7.a_2.U0(requestBuilder, "$this$webSocketSession");
         // The URL is set before block runs, so block sees it and can still change the request.
-        r6.f0_2.b(requestBuilder.a, url);
+        r6.f0_2.b(requestBuilder.getUrl(), url);
         block.o(requestBuilder);
         break;
       }

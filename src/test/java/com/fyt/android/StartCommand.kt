@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * README's start command (it goes into README with these files):
+ * README's start command:
  * `mvn -q -B test -Dtest=StartCommand -Dstart.taps=同意,行情 -Dstart.seconds=5`;
  * `start.taps` taps those texts in turn, `start.seconds` says how long to watch each screen.
  */

@@ -11,8 +11,6 @@ import server.StubServer
 /**
  * The start as README's command runs it: the stub server up, the app's launcher Activity created
  * under Robolectric, and what the screen shows (its texts) printed each time it changes.
- * Waiting (not compiled): these files go to src/test/java, and MainActivity into the manifest,
- * once the start's Java (ScreenLambda, ComposableRoute, PanelContent, BottomBarKt) is in the build.
  */
 class Start(private val print: Boolean = true) {
     val activity: MainActivity
