@@ -98,4 +98,16 @@ public final class CommonUtils {
     public static io.ktor.utils.io.ByteReadChannel bodyAsChannel(io.ktor.client.statement.HttpResponse response) {
         return response.getRawContent();
     }
+
+    // App composables (own): a quotation's price line and a content slot.
+
+    /** app.quote.QuotationRow. */
+    public static void quotationRow(app.client.plugins.Quotation quotation, Object composer, int changed) {
+        app.quote.QuotationRowKt.QuotationRow(quotation);
+    }
+
+    /** A content slot: the content itself. */
+    public static void contentSlot(x7.e_2 content, Object composer, int changed) {
+        content.m(composer, 0);
+    }
 }

@@ -17,4 +17,8 @@ public final class ChartEvaluator {
     public static void chartFooter(x7.a_2 onFinish, Object composer, int changed) {
         app.util.ChartEvaluator.onFinishEffect((kotlin.jvm.functions.Function0) onFinish, (runtime.Composer) composer, changed);
     }
+
+    /** A header over an app.holder.ContentHolder, whose members nothing shows: it composes nothing yet. */
+    public static void chartHeader(app.holder.ContentHolder holder, Object composer, int changed) {
+    }
 }
