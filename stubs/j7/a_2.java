@@ -226,6 +226,13 @@ public final class a_2 {
         app.quote.QuoteDetailScreenKt.QuoteDetailScreen(code, name, navController, (defaults & 8) != 0 ? null : viewModel);
     }
 
+    /** The quote detail's period tabs (mask bit 8: the default modifier). */
+    @SuppressWarnings("unchecked")
+    public static void b0(java.util.List items, int selectedIndex, x7.c_2 onSelect, app.singleflight.r_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        app.quote.QuoteDetailScreenKt.PeriodTabs(items, selectedIndex, index -> { onSelect.o(index); return kotlin.Unit.INSTANCE; },
+                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
     // The composables whose restart lambda is app.navigation.ComposableLambda (H and D are above).
 
     /** A menu row: its title and an arrow; the row runs onClick. */
