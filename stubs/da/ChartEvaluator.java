@@ -29,6 +29,14 @@ public final class ChartEvaluator {
         return channel;
     }
 
+    // --- the app's composables (own) ---
+
+    /** The product rows, ChartEvaluator.ProductList. */
+    @SuppressWarnings("unchecked")
+    public static void renderChart(java.util.List list, Object composer, int changed) {
+        app.util.ChartEvaluator.ProductList(list);
+    }
+
     /** io.ktor.client.request.UtilsKt.header(builder, key, value). */
     public static void appendFormField(io.ktor.client.request.HttpRequestBuilder builder, String key, String value) {
         io.ktor.client.request.UtilsKt.header(builder, key, value);

@@ -6,6 +6,25 @@ public final class k_2 {
     private k_2() {
     }
 
+    // --- the app's composables (shell) ---
+
+    /** The policy page's title bar (title, back), components.TitleBar. */
+    public static void w(String title, m3.s_2 navController, j0.o_2 composer, int changed) {
+        components.ComponentsKt.TitleBar(title, navController);
+    }
+
+    /** ForgetPassword's screen, ChartEvaluator.o (a null view model is the screen's own). */
+    public static void o(m3.s_2 navController, d0.d1_2 sheetState, app.resetpassword.ResetPasswordViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
+        app.util.ChartEvaluator.o(navController, sheetState, viewModel, composer, changed, defaults);
+    }
+
+    /** The home quotes block (loading / rows / retry), ChartEvaluator.StateContent (mask bit 4: the default modifier). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(app.market.UiState state, x7.a_2 onRetry, app.singleflight.r_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        app.util.ChartEvaluator.StateContent(state, (kotlin.jvm.functions.Function0) onRetry,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
     // --- compose ui (unit, util) ---
 
     /** TextUnitKt.getSp(int), packed. */

@@ -13,6 +13,12 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The product rows, ChartEvaluator.ProductList (the app's composable merged here). */
+    @SuppressWarnings("unchecked")
+    public static void renderItems(java.util.List list, Object composer, int changed) {
+        app.util.ChartEvaluator.ProductList(list);
+    }
+
     // Kotlin library
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object first, Object second) {

@@ -179,6 +179,11 @@ public final class a_2 {
         }
     }
 
+    /** The agreement page's top bar (title, back), ui.TopBar. */
+    public static void e0(String title, m3.s_2 navController, j0.o_2 composer, int changed) {
+        ui.TopBarKt.TopBar(title, navController);
+    }
+
     /** The app's divider, app.screens.AppDivider (mask bit 1: the default modifier). */
     public static void B(androidx.compose.ui.Modifier modifier, j0.o_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
