@@ -92,7 +92,7 @@ public final class CommonUtils {
     }
 
     public static long alignCenter(long topLeft, long size, e1.g_2 drawScope) {
-        return app.chart.indicator.KlineDrawKt.alignCenter(drawScope, topLeft, size, drawScope);
+        return app.chart.indicator.KlineDrawKt.alignCenter(topLeft, size, drawScope);
     }
 
     public static void drawLines(e1.g_2 drawScope, float height, d8.d_2 range, app.chart.indicator.CandleMetrics metrics, java.util.List<Float> values, long color, float top) {

@@ -27,7 +27,7 @@ fun DrawScope.xCenter(index: Int, metrics: CandleMetrics): Float =
     xStart(index, metrics) + metrics.widthPerCandle / 2
 
 /** [topLeft] of a label of [labelSize] (packed IntSize), moved so the label stays on the canvas. */
-fun DrawScope.alignCenter(topLeft: Long, labelSize: Long, drawScope: DrawScope): Long {
+fun alignCenter(topLeft: Long, labelSize: Long, drawScope: DrawScope): Long {
     val offset = Offset(topLeft)
     val label = IntSize(labelSize)
     val x = offset.x.coerceIn(0f, maxOf(0f, drawScope.size.width - label.width))
