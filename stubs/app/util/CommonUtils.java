@@ -99,11 +99,11 @@ public final class CommonUtils {
         return response.getRawContent();
     }
 
-    // App composables (own): a quotation's price line and a content slot.
+    // App composables (own): a quotation's price block and a content slot.
 
-    /** app.quote.QuotationRow. */
+    /** The quote detail's price block, app.quote.PriceBlock. */
     public static void quotationRow(app.client.plugins.Quotation quotation, Object composer, int changed) {
-        app.quote.QuotationRowKt.QuotationRow(quotation);
+        app.quote.QuoteDetailScreenKt.PriceBlock(quotation);
     }
 
     /** A content slot: the content itself. */
