@@ -1,14 +1,56 @@
-// coil3.request.ImageRequest.Defaults: what a request falls back to (here its extras).
+// coil3.request.ImageRequest.Defaults: what a request falls back to (the field names are the ones
+// ImageLoaderFactory reads: okHttpClient is the file system, the three contexts are the interceptor,
+// fetcher and decoder ones, imagePool / memoryCacheLazy / diskCache are the size resolver, scale and
+// precision). DEFAULT holds coil's own defaults.
 package i4;
 
 import app.coil.Extras;
 
-public final class ImageRequestDefaults {
-    public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(Extras.EMPTY);
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import x7.OffsetFunction;
+
+public final class ImageRequestDefaults {
+    private static final OffsetFunction NO_IMAGE = request -> null;
+
+    public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(okio.FileSystem.SYSTEM,
+            EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getIO(),
+            CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, NO_IMAGE, NO_IMAGE, NO_IMAGE,
+            j4.h_2.a, j4.f_2.FIT, j4.d_2.EXACT, Extras.EMPTY);
+
+    public final okio.FileSystem okHttpClient;
+    public final CoroutineContext ioContext;
+    public final CoroutineContext computationContext;
+    public final CoroutineContext mainContext;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
+    public final OffsetFunction placeholderFactory;
+    public final OffsetFunction errorFactory;
+    public final OffsetFunction fallbackFactory;
+    public final j4.h_2 imagePool;
+    public final j4.f_2 memoryCacheLazy;
+    public final j4.d_2 diskCache;
     public final Extras extras;
 
-    public ImageRequestDefaults(Extras extras) {
+    public ImageRequestDefaults(okio.FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext,
+            CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy,
+            OffsetFunction placeholderFactory, OffsetFunction errorFactory, OffsetFunction fallbackFactory, j4.h_2 sizeResolver,
+            j4.f_2 scale, j4.d_2 precision, Extras extras) {
+        this.okHttpClient = fileSystem;
+        this.ioContext = interceptorContext;
+        this.computationContext = fetcherContext;
+        this.mainContext = decoderContext;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+        this.placeholderFactory = placeholderFactory;
+        this.errorFactory = errorFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.imagePool = sizeResolver;
+        this.memoryCacheLazy = scale;
+        this.diskCache = precision;
         this.extras = extras;
     }
 }

@@ -10,7 +10,7 @@ import io.ktor.client.statement.readRawBytes
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 
-class r_2(private val client: HttpClient) {
+open class r_2(private val client: HttpClient) {
 
     /** ImageLoader.execute: the request's image, or an error result. */
     suspend fun execute(request: i4.i_2): i4.l_2 = try {

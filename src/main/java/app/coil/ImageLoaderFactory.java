@@ -27,7 +27,7 @@ public abstract class ImageLoaderFactory {
         Context applicationContext = builder.context;
         Extras extras = new Extras(ChartEvaluator.toReadOnlyMap(mutableExtras.data));
         i4.ImageRequestDefaults defaults = builder.defaults;
-        v9.HttpClient okHttpClient = defaults.okHttpClient;
+        okio.FileSystem okHttpClient = defaults.okHttpClient;
         kotlin.coroutines.CoroutineContext ioCoroutineDispatcher = defaults.ioContext;
         kotlin.coroutines.CoroutineContext computationCoroutineDispatcher = defaults.computationContext;
         kotlin.coroutines.CoroutineContext mainCoroutineDispatcher = defaults.mainContext;
@@ -37,9 +37,9 @@ public abstract class ImageLoaderFactory {
         OffsetFunction placeholderFactory = defaults.placeholderFactory;
         OffsetFunction errorFactory = defaults.errorFactory;
         OffsetFunction fallbackFactory = defaults.fallbackFactory;
-        j4.ImagePool imagePool = defaults.imagePool;
-        j4.MemoryCacheHolder memoryCacheLazy = defaults.memoryCacheLazy;
-        j4.DiskCacheHolder diskCache = defaults.diskCache;
+        j4.h_2 imagePool = defaults.imagePool;
+        j4.f_2 memoryCacheLazy = defaults.memoryCacheLazy;
+        j4.d_2 diskCache = defaults.diskCache;
         // Every default is carried over unchanged except extras, which is replaced by the
         // snapshot.
         i4.ImageRequestDefaults newDefaults =
@@ -62,7 +62,7 @@ public abstract class ImageLoaderFactory {
         // Both values are wrapped in lazy holders instead of being built here.
         l7.LazyValue lazy = CommonUtils.lazy(new BuilderTask(0, builder));
         l7.LazyValue lazy2 = CommonUtils.lazy(new ServiceFactory(0));
-        m7.EmptyList empty = m7.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // The registry starts with all five component lists empty.
         ComponentRegistry registry = new ComponentRegistry(empty, empty, empty, empty, empty);
         LoaderOptions options = new LoaderOptions(applicationContext, newDefaults, lazy, lazy2, registry);
