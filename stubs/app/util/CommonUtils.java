@@ -106,6 +106,12 @@ public final class CommonUtils {
         app.quote.QuoteDetailScreenKt.PriceBlock(quotation);
     }
 
+    /** The "send code" button counting down from sendTime, app.navigation.CountdownButton. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void runTimedAction(Long sendTime, x7.a_2 onClick, long lengthMs, Object composer, int changed, int defaults) {
+        app.navigation.CountdownButtonKt.CountdownButton(sendTime, (kotlin.jvm.functions.Function0) onClick, lengthMs);
+    }
+
     /** A content slot: the content itself. */
     public static void contentSlot(x7.e_2 content, Object composer, int changed) {
         content.m(composer, 0);
