@@ -10,4 +10,13 @@ public final class ChartEvaluator {
     public static long packOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * EngineInterceptorKt.transform(result, request, options, eventListener) (suspend): the
+     * request's transformations applied to the result; the stand-in requests (i4.i_2) carry none,
+     * so the result stands, as in coil when the list is empty.
+     */
+    public static Object evaluate(Object result, Object request, Object options, Object eventListener, kotlin.coroutines.Continuation<?> continuation) {
+        return result;
+    }
 }

@@ -22,4 +22,12 @@ public final class ChartEvaluator {
     public static void styledText(styles.Style scope, String text, String caption, Composer composer, int changed) {
         app.calendar.CalendarScreenKt.styledText((androidx.compose.foundation.layout.RowScope) scope, text, caption);
     }
+
+    /**
+     * kotlinx.coroutines.flow.FlowKt.first(flow) (suspend): its continuation (app.continuation.SuspendCall)
+     * keeps the result holder and the collector, the two locals first keeps across collect.
+     */
+    public static Object awaitResult(Object flow, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, continuation);
+    }
 }

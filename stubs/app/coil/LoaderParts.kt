@@ -26,4 +26,4 @@ class LoaderOptions(
     @JvmField val components: ComponentRegistry,
 )
 
-class DefaultImageLoader(@JvmField val options: LoaderOptions) : r_2(LazyClientHolder.lazyClient.value as HttpClient)
+class DefaultImageLoader(@JvmField val options: LoaderOptions) : r_2(LazyClientHolder.lazyClient.value as HttpClient, options.components)

@@ -10,7 +10,11 @@ import io.ktor.client.statement.readRawBytes
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 
-open class r_2(private val client: HttpClient) {
+open class r_2(
+    private val client: HttpClient,
+    /** The loader's components (RealImageLoader.components); the stand-in runs none of them. */
+    @JvmField val components: ComponentRegistry = ComponentRegistry(emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
+) {
 
     /** ImageLoader.execute: the request's image, or an error result. */
     suspend fun execute(request: i4.i_2): i4.l_2 = try {
