@@ -275,4 +275,32 @@ public final class a_2 {
     public static void F(String label, String value, j0.o_2 composer, int changed) {
         app.mine.AccountScreenKt.InfoRow(label, value);
     }
+
+    // The composables whose restart lambda is app.navigation.ComposableDispatchLambda (kinds 0, 1, 2, 4; app.navigation.TextParts).
+
+    /** A one-line text in its style, shrunk until it fits (mask bit 4: the default modifier). */
+    public static void h(String text, a2.n0_2 style, app.singleflight.r_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        app.navigation.TextPartsKt.AutoSizeText(text, style,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** A text over its subtitle (mask bit 2: the default modifier). */
+    public static void q(String text, app.singleflight.r_2 modifier, String subtitle, j0.o_2 composer, int changed, int defaults) {
+        app.navigation.TextPartsKt.TitledText(text,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, subtitle);
+    }
+
+    /** A titled page: "返回" runs onBack, the content below. */
+    public static void c(String title, x7.a_2 onBack, x7.e_2 content, j0.o_2 composer, int changed, int defaults) {
+        app.navigation.TextPartsKt.TitledPage(title, () -> { onBack.c(); return kotlin.Unit.INSTANCE; }, () -> {
+            content.m(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The other periods' menu (mask bit 4: the default modifier). */
+    public static void w(x7.c_2 onSelect, x7.a_2 onDismiss, app.singleflight.r_2 modifier, j0.o_2 composer, int changed, int defaults) {
+        app.navigation.TextPartsKt.PeriodMenu(onSelect, () -> { onDismiss.c(); return kotlin.Unit.INSTANCE; },
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -16,4 +16,4 @@ data class FlashItem(
     val previous: String? = null,
     val forecast: String? = null,
     val actual: String? = null
-)
+) : app.holder.ContentHolder
