@@ -1,12 +1,17 @@
 // Obfuscated names of Compose UI graphics (androidx.compose.ui.graphics): Color's box and statics (v_2),
 // Shape (p0_2), RectangleShape (q0_2), Path (m0_2) / AndroidPath (j_2), PathEffect / AndroidPathEffect (k_2),
-// ColorFilter (n_2), AndroidImageBitmap (g_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics.
+// ColorFilter (n_2), AndroidImageBitmap (g_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics,
+// ReusableGraphicsLayerScope (s0_2).
 package c1
 
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.AndroidPathEffect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Color boxed: [a] is the packed value (Color.value as a Long). */
 class v_2(@JvmField val a: Long) {
@@ -24,7 +29,19 @@ class v_2(@JvmField val a: Long) {
     }
 }
 
-interface p0_2
+interface p0_2 {
+    /** createOutline(size, layoutDirection, density), size packed. */
+    fun g(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
+}
+
+/** ReusableGraphicsLayerScope: o = shape, r = size (packed), t = layoutDirection, s = density, u = outline. */
+class s0_2 {
+    @JvmField var o: p0_2 = androidx.compose.ui.graphics.RectangleShape
+    @JvmField var r: Long = Size.Unspecified.packedValue
+    @JvmField var t: LayoutDirection = LayoutDirection.Ltr
+    @JvmField var s: Density = Density(1f)
+    @JvmField var u: Outline? = null
+}
 interface m0_2
 interface n_2
 interface PathEffect

@@ -30,6 +30,11 @@ public abstract class d_2 implements kotlinx.serialization.encoding.CompositeEnc
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** navigation-compose's createNavController (rememberNavController's initializer). */
+    public static m3.i0_2 D(android.content.Context context) {
+        return androidx.navigation.compose.NavHostKt.createNavController(context);
+    }
+
     /** MapsKt.mapCapacity. */
     public static int P0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

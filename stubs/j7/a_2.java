@@ -25,6 +25,11 @@ public final class a_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** CoroutineScopeKt.cancel(scope, cause). */
+    public static void L0(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** Intrinsics.checkNotNull. */
     public static void R0(Object value) {
         Intrinsics.checkNotNull(value);

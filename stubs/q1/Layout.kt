@@ -30,7 +30,10 @@ abstract class a1_2 {
     @JvmField var b_4: Int = 0
 }
 
-interface o0_2
+interface o0_2 {
+    /** placeChildren. */
+    fun d()
+}
 
 interface m0_2 {
     fun b(constraints: Long): a1_2

@@ -185,15 +185,15 @@ class MultiTask(
                 BaseInputConnection(view, false)
             }
             10 -> {
-                val holder = captured as k2.b_2
+                val holder = captured as app.span2.ShaderSpan
                 var result: Any? = none
                 // 9205357640488583168L is the packed unspecified size
-                if ((holder.c.value as b1.f_2).a != 9205357640488583168L) {
-                    val sizeState = holder.c
+                if ((holder.shaderState.value as b1.f_2).a != 9205357640488583168L) {
+                    val sizeState = holder.shaderState
                     // The result stays null when the size is unspecified or e() holds for it.
                     if (!b1.f_2.e((sizeState.value as b1.f_2).a)) {
                         val size = (sizeState.value as b1.f_2).a
-                        result = holder.a.b(size)
+                        result = holder.brush.b(size)
                     }
                 }
                 result

@@ -4,6 +4,7 @@
 // that entry as lifecycle / ViewModel owner, and pops on back. Transitions are accepted, not run.
 package androidx.navigation.compose
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -49,13 +50,15 @@ internal fun callContent(content: Any, scope: Any, entry: NavBackStackEntry) {
 fun rememberNavController(vararg navigators: androidx.navigation.Navigator): m3.i0_2 {
     val context = LocalContext.current
     return remember {
-        m3.i0_2(context).apply {
-            navigatorProvider.addNavigator(n3.i_2())
+        createNavController(context).apply {
             navigators.forEach { navigatorProvider.addNavigator(it) }
             navigators.filterIsInstance<androidx.compose.material.navigation.BottomSheetNavigator>().forEach { it.controller = this }
         }
     }
 }
+
+/** A controller with the composable navigator. */
+fun createNavController(context: Context): m3.i0_2 = m3.i0_2(context).apply { navigatorProvider.addNavigator(n3.i_2()) }
 
 /** Adds a composable destination for the route class [T]. */
 inline fun <reified T : Any> NavGraphBuilder.composable(noinline content: @Composable (Any, NavBackStackEntry) -> Unit) {

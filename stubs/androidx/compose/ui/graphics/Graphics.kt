@@ -2,7 +2,10 @@
 // colour filters, bitmaps, stroke caps/joins. Only what the app's callers use.
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 abstract class Brush
 
@@ -16,10 +19,21 @@ abstract class ShaderBrush : Brush(), c1.Brush {
     override fun b(size: Long): android.graphics.Shader = createShader(Size(size))
 }
 
-/** A shape; nothing is clipped or outlined here, it is only passed along. Java: `c1.p0_2`. */
-interface Shape : c1.p0_2
+/** A shape; nothing is clipped here, it is passed along and gives its outline. Java: `c1.p0_2`. */
+interface Shape : c1.p0_2 {
+    fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
+    override fun g(size: Long, layoutDirection: LayoutDirection, density: Density) = createOutline(Size(size), layoutDirection, density)
+}
+
+/** A shape's outline at a size: its bounds and, when rounded, the corner radii in px (clockwise from top left). */
+sealed class Outline(val bounds: Rect) {
+    class Rectangle(rect: Rect) : Outline(rect)
+    class Rounded(rect: Rect, val radii: List<Float>) : Outline(rect)
+}
 
 object RectangleShape : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+        Outline.Rectangle(Rect(0f, 0f, size.width, size.height))
     override fun toString() = "RectangleShape"
 }
 
