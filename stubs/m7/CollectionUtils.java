@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt's addAll and toMutableList under invented names (m7.IterableUtils is the same class).
+// kotlin.collections.CollectionsKt's addAll, toMutableList and firstOrNull under invented names (m7.IterableUtils is the same class).
 package m7;
 
 import java.util.ArrayList;
@@ -13,5 +13,10 @@ public class CollectionUtils {
     /** CollectionsKt.toMutableList(collection), an ArrayList. */
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -204,12 +204,12 @@ public final class TaskRunner implements Function0Lambda {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof f9.AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // Only the first AlternativeNames annotation on an element counts.
-                    f9.AlternativeNames alternativeNames = (f9.AlternativeNames) m7.IterableUtils.firstOrNull(list);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) m7.IterableUtils.firstOrNull(list);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
