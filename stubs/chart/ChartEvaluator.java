@@ -41,4 +41,16 @@ public final class ChartEvaluator {
         }
         return bundle;
     }
+
+    // --- app composables (own): the chart preview's (app/ui/content/PreviewParts.kt) ---
+
+    /** The preview's chart area. */
+    public static void ChartContent(Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.ChartContent();
+    }
+
+    /** The preview's chart dialog; onDismiss closes it. */
+    public static void ChartDialog(functions.Function0Lambda onDismiss, Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.ChartDialog(onDismiss);
+    }
 }

@@ -57,4 +57,31 @@ public final class CommonUtils extends app.common.CommonUtils {
     public static void offsetContent(int selected, functions.OffsetFunction onSelect, composition.Composer composer, int changed) {
         app.ui.WidgetsKt.LineTypeTabs(selected, onSelect::invoke);
     }
+
+    // App screens (own): the chart preview's parts (app/ui/content/PreviewParts.kt).
+
+    /** The preview's title and subtitle. */
+    public static void HeaderText(String title, String subtitle, Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.HeaderText(title, subtitle);
+    }
+
+    /** The preview's title bar. */
+    public static void TopBar(Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.TopBar();
+    }
+
+    /** The preview's line-type tabs. */
+    public static void ActionBar(Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.ActionBar();
+    }
+
+    /** The preview's bar, tabs and chart. */
+    public static void MainContent(Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.MainContent();
+    }
+
+    /** The preview's closing divider. */
+    public static void BottomContent(Object composer, int changed) {
+        app.ui.content.PreviewPartsKt.BottomContent();
+    }
 }

@@ -37,9 +37,13 @@ interface z0_2 : y0_2 {
     }
 }
 
-object ScopeInstance {
-    @JvmField val INSTANCE: ColumnScopeInstance = ColumnScopeInstance
-    @JvmStatic fun align(modifier: Any?, alignment: Any?): Modifier = with(ColumnScopeInstance) { (modifier as Modifier).align(alignment as Alignment.Horizontal) }
+/** ColumnScopeInstance as Java casts a ColumnScope to it; `align` = Modifier.align(Alignment.Horizontal). */
+interface ScopeInstance : BoxContainer {
+    fun align(modifier: Any?, alignment: Any?): Modifier
+
+    companion object {
+        @JvmField val INSTANCE: ColumnScopeInstance = ColumnScopeInstance
+    }
 }
 
 object k_2 {

@@ -20,7 +20,7 @@ interface Modifiers {
     }
 }
 
-interface ContentAlignment {
+interface ContentAlignment : androidx.compose.ui.Modifier {
     companion object {
         @JvmField val instance: ContentAlignment = androidx.compose.ui.Modifier.Companion
     }

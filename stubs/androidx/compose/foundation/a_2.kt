@@ -25,6 +25,6 @@ object a_2 {
         (modifier as Modifier).clickable(if (mask and 1 != 0) true else enabled, onClickLabel) { onClick.invoke() }
 
     /** verticalScroll$default. */
-    @JvmStatic fun n(modifier: Any?, state: ScrollState): Modifier = (modifier as Modifier).verticalScroll(state)
+    @JvmStatic fun n(modifier: Any?, state: Any?): Modifier = (modifier as Modifier).verticalScroll(state as ScrollState)
 
 }

@@ -24,7 +24,7 @@ import java.util.ServiceLoader
 /**
  * kind selects what invoke builds. Values outside 0 to 28 fall back to the Route.Home entry.
  */
-class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
+class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 
 	override fun invoke(): Any? {
 		val statePolicy = v3_2.a

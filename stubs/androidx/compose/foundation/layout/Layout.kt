@@ -52,7 +52,9 @@ interface ColumnScope : r.w_2, drawing.BoxContainer, drawing.MenuColumnScope, la
 }
 
 /** Java: `drawing.ScopeInstance.INSTANCE` (align). */
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, drawing.ScopeInstance {
+    override fun align(modifier: Any?, alignment: Any?): Modifier = (modifier as Modifier).align(alignment as Alignment.Horizontal)
+}
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,

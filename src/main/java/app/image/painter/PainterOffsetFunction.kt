@@ -1,0 +1,11 @@
+package app.image.painter
+
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import functions.OffsetFunction
+
+/** R8-merged lambda class; kind 2 (the one used) is the title's AnimatedContent transitionSpec: fade in over fade out. */
+class PainterOffsetFunction(private val kind: Int) : OffsetFunction {
+    override fun invoke(scope: Any?): Any = fadeIn() togetherWith fadeOut()
+}
