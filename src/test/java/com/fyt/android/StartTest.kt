@@ -1,12 +1,16 @@
 package com.fyt.android
 
+import android.webkit.WebView
+import app.platform.android.AndroidPlatformContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import w5.AuthManager
 import w5.Login
 
@@ -26,6 +30,8 @@ class StartTest {
         start.tap("同意")
         assertTrue(start.until { texts.containsAll(tabs) })
         assertTrue(h7.d_2.c!!.getBoolean("has_read_privacy", false))
+        // RestoreLoginCoroutine inits analytics with the context the Application gave its holder.
+        assertSame(start.activity.application, (app.chart.ChartEvaluator.analytics as AndroidPlatformContext).context)
 
         val home = start.route
         start.tap("行情")
@@ -40,6 +46,25 @@ class StartTest {
         assertTrue(start.until { texts.containsAll(tabs) })
         assertFalse(start.shows("请确认"))
         assertEquals(Login("13800138000", "tok-1"), AuthManager.getState())
+    }
+
+    @Test
+    fun theConsentLinkOpensThePrivacyPage() {
+        val start = Start(print = false)
+        assertTrue(start.until { shows("请确认") })
+        start.activity.composition!!.clickLink("Privacy")
+        assertTrue(start.until { "隐私政策" in texts })
+        val web = start.root.all().first { it.type == "AndroidView" }.props["view"] as WebView
+        assertEquals("https://policy.example/privacy.html", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun theTradeTabShowsThePromo() {
+        h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()
+        val start = Start(print = false)
+        assertTrue(start.until { texts.containsAll(tabs) })
+        start.tap("交易")
+        assertTrue(start.until { texts.containsAll(listOf("专业服务团队，开户即享专属服务", "双向T+0交易", "保证金交易", "日+夜盘交易")) })
     }
 
     @Test
