@@ -2,6 +2,7 @@ package app.home
 
 import android.webkit.WebView
 import com.fyt.android.Start
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,11 @@ import org.robolectric.Shadows.shadowOf
 /** From the home news list (stub server's articles) to NewsDetail: the article's HTML in the WebView. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailTest {
+    @After
+    fun end() {
+        Start.latest?.close()
+    }
+
     @Test
     fun anArticleTapShowsItsHtmlWithTheWordReplaced() {
         h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()

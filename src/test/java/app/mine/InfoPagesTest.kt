@@ -1,6 +1,7 @@
 package app.mine
 
 import com.fyt.android.Start
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +10,11 @@ import org.robolectric.RobolectricTestRunner
 /** The Mine menu's 关于我们 and 消息通知 rows open their pages in the started app. */
 @RunWith(RobolectricTestRunner::class)
 class InfoPagesTest {
+    @After
+    fun end() {
+        Start.latest?.close()
+    }
+
     @Test
     fun aboutAndNotificationShowTheirContent() {
         h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()

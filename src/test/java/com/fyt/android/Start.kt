@@ -15,10 +15,12 @@ import server.StubServer
 class Start(private val print: Boolean = true) {
     val activity: MainActivity
     private var shown: List<String>? = null
+    private val before: String? = System.getProperty(BASE_URL_PROPERTY)
 
     init {
         System.setProperty(BASE_URL_PROPERTY, baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        latest = this
     }
 
     val root: UiNode get() = activity.composition!!.root
@@ -49,6 +51,11 @@ class Start(private val print: Boolean = true) {
         return false
     }
 
+    /** Points the app back where it pointed before this start (another test's server). */
+    fun close() {
+        if (before == null) System.clearProperty(BASE_URL_PROPERTY) else System.setProperty(BASE_URL_PROPERTY, before)
+    }
+
     fun shows(text: String) = texts.any { text in it }
 
     /** Taps the last clickable that shows [text] (the bottom bar comes after the page). */
@@ -61,5 +68,8 @@ class Start(private val print: Boolean = true) {
     companion object {
         /** One stub server for the process (all hosts on its port). */
         val baseUrl: String by lazy { StubServer().start() }
+
+        /** The start made last (a test's @After closes it). */
+        var latest: Start? = null
     }
 }

@@ -21,6 +21,7 @@ class StartTest {
     @After
     fun logOut() {
         AuthManager.logout()
+        Start.latest?.close()
     }
 
     @Test
