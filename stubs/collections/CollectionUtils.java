@@ -48,8 +48,8 @@ public final class CollectionUtils {
         return CollectionsKt.toMutableList(collection);
     }
 
-    /** CollectionsKt.takeLast(list, n). */
-    public static List takeLast(int n, List list) {
-        return CollectionsKt.takeLast(list, n);
+    /** CollectionsKt.dropLast(list, n). */
+    public static List dropLast(int n, List list) {
+        return CollectionsKt.dropLast(list, n);
     }
 }

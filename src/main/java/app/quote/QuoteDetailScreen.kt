@@ -43,7 +43,6 @@ import app.chart.indicator.StateUpdater
 import app.chart.indicator.TechType
 import app.chart.indicator.TechTypeKind
 import app.chart.indicator.TimelineType
-import app.chart.indicator.computeTechLines
 import app.client.plugins.DelegatingLambda
 import app.client.plugins.DropdownMenuContent
 import app.client.plugins.InitCoroutine
@@ -196,9 +195,6 @@ fun KlineChart(
     modifier: Modifier = Modifier,
 ) {
     val textMeasurer = rememberTextMeasurer()
-    // Live quotes append candles (StateReducerLambda kind 1) but keep the lines, and the renderer
-    // needs a line entry for every candle it shows, so the lines follow the candles here.
-    val lines = remember(klines, techLines.type) { computeTechLines(techLines.type, klines) }
     val format: DateTimeFormat<LocalDateTime> = remember(lineType) {
         LocalDateTime.Format { PluginConfigLambda(if (lineType.level.endsWith("m")) 3 else 4).invoke(this) }
     }
@@ -229,7 +225,7 @@ fun KlineChart(
             if ((scroll.value as Float) < 0f) {
                 scroll.value = maxOf(0f, klines.size * ((candleWidth.value as Float) + (spacing.value as Float)) - size.width)
             }
-            KlineChartRenderer(klines, colors, textMeasurer as a2.l0_2, format, lines, scroll, candleWidth, spacing, state(2f), showIndicator, touchX)
+            KlineChartRenderer(klines, colors, textMeasurer as a2.l0_2, format, techLines, scroll, candleWidth, spacing, state(2f), showIndicator, touchX)
                 .o(this as e1.g_2)
         }
         Row(Modifier.padding(horizontal = 8.dp)) {

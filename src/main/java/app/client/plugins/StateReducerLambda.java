@@ -93,9 +93,9 @@ public final class StateReducerLambda implements Function1Lambda {
                     Object newState;
                     if (value instanceof KlineType) {
                         KlineType klineType = (KlineType) value;
-                        // The first kline is the one updated. An empty list leaves the chart state
-                        // untouched.
-                        Kline kline = (Kline) CollectionUtils.firstOrNull(klineType.klines);
+                        // The last (newest) kline is the one updated. An empty list leaves the
+                        // chart state untouched.
+                        Kline kline = (Kline) CollectionUtils.lastOrNull(klineType.klines);
                         if (kline != null) {
                             // last must parse as a float. Otherwise NumberFormatException escapes,
                             // after the quotation state has already been set.
@@ -117,9 +117,9 @@ public final class StateReducerLambda implements Function1Lambda {
                             float ma20 = kline.ma20;
                             float ma30 = kline.ma30;
                             List updatedKlines = ChartEvaluator.listOf(new Kline(open, close, newHigh, newLow, klineTime, ma5, ma10, ma20, ma30));
-                            // The merged kline is appended to the full old list, so each update
-                            // grows the list by one. The original first kline stays in place.
-                            ArrayList klines = CollectionUtils.plus(CollectionUtils.toMutableList(klineType.klines), updatedKlines);
+                            // The merged kline takes the place of the last one, so the list keeps
+                            // its size.
+                            ArrayList klines = CollectionUtils.plus(CollectionUtils.dropLast(1, klineType.klines), updatedKlines);
                             TechType techLines = klineType.techLines;
                             LineTypeEnum lineType = klineType.lineType;
                             newState = new KlineType(klines, techLines, lineType);
@@ -133,10 +133,8 @@ public final class StateReducerLambda implements Function1Lambda {
                             long timelineTime = timeline.time;
                             Timeline updatedTimeline = new Timeline(price, timelineTime);
                             TimelineData timelineData = timelineType.timelineData;
-                            // Keeps only the last old point, then adds a copy of it carrying the
-                            // new price. The time is the same, so the new list always has two
-                            // entries.
-                            ArrayList timelines = CollectionUtils.plus(CollectionUtils.takeLast(1, timelineData.timelines), updatedTimeline);
+                            // The last point is replaced by a copy of it carrying the new price.
+                            ArrayList timelines = CollectionUtils.plus(CollectionUtils.dropLast(1, timelineData.timelines), updatedTimeline);
                             long duration = timelineData.duration;
                             long open = timelineData.open;
                             TimelineData newData = new TimelineData(duration, open, timelines);
