@@ -75,7 +75,7 @@ fun LoginScreen(navController: m3.s_2, sheetState: d0.d1_2, viewModel: LoginView
 fun LoginButtonSection(enabled: Boolean, content: @Composable () -> Unit, navController: m3.s_2, sheetState: d0.d1_2) {
     content()
     Row(Modifier.fillMaxWidth().padding(horizontal = 28.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        TextButton(onClick = { NavigationAction(navController, 7).c() }, enabled = enabled) { Text("注册账号", color = Color(0xFF666666)) }
+        TextButton(onClick = { m3.s_2.q(navController, Register.INSTANCE, null, 6) }, enabled = enabled) { Text("注册账号", color = Color(0xFF666666)) }
         TextButton(onClick = { NavigationAction(navController, 5).c() }, enabled = enabled) { Text("忘记密码", color = Color(0xFF666666)) }
     }
 }

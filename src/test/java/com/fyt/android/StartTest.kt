@@ -69,6 +69,19 @@ class StartTest {
     }
 
     @Test
+    fun theLoginSheetLinksToRegister() {
+        h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()
+        val start = Start(print = false)
+        assertTrue(start.until { texts.containsAll(tabs) })
+        start.tap("我的")
+        start.until { shows("登录") }
+        start.tap("登录")
+        start.until { shows("注册账号") }
+        start.tap("注册账号")
+        assertTrue(start.until { shows("请设置登录密码") })
+    }
+
+    @Test
     fun decliningEndsTheActivity() {
         val start = Start(print = false)
         assertTrue(start.until { shows("请确认") })
