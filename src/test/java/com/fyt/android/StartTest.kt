@@ -59,20 +59,22 @@ class StartTest {
         assertEquals("https://policy.example/privacy.html", shadowOf(web).lastLoadedUrl)
     }
 
+    /** A start with the consent stored, once the shell shows. */
+    private fun shellStart(): Start {
+        h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()
+        return Start(print = false).also { assertTrue(it.until { texts.containsAll(tabs) }) }
+    }
+
     @Test
     fun theTradeTabShowsThePromo() {
-        h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()
-        val start = Start(print = false)
-        assertTrue(start.until { texts.containsAll(tabs) })
+        val start = shellStart()
         start.tap("交易")
         assertTrue(start.until { texts.containsAll(listOf("专业服务团队，开户即享专属服务", "双向T+0交易", "保证金交易", "日+夜盘交易")) })
     }
 
     @Test
     fun theLoginSheetLinksToRegister() {
-        h7.d_2.c!!.edit().putBoolean("has_read_privacy", true).commit()
-        val start = Start(print = false)
-        assertTrue(start.until { texts.containsAll(tabs) })
+        val start = shellStart()
         start.tap("我的")
         start.until { shows("登录") }
         start.tap("登录")
