@@ -1193,9 +1193,8 @@ abstract class ChartEvaluator(
                         Button(
                             onClick = {
                                 if (currentDestination != null) {
-                                    // inclusive = true removes this screen itself, returning to
-                                    // whatever was below it.
-                                    navController.popBackStack(currentDestination.id, inclusive = true)
+                                    // Logged out: the Mine tab, then the login sheet; else OpenAccount.
+                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as m3.NavigationArgs, 1).invoke()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),

@@ -70,6 +70,9 @@ class StartTest {
         val start = shellStart()
         start.tap("交易")
         assertTrue(start.until { texts.containsAll(listOf("专业服务团队，开户即享专属服务", "双向T+0交易", "保证金交易", "日+夜盘交易")) })
+        // Logged out, 立即开户 opens the login sheet over the Mine tab.
+        start.tap("立即开户")
+        assertTrue(start.until { shows("忘记密码") && shows("财经日历") })
     }
 
     @Test
