@@ -1,11 +1,11 @@
-// Invented holder (in this package) of AndroidX Navigation's NavGraph.childHierarchy: the start
-// destination's chain from a destination (its last item is the start destination).
+// Invented holder (in this package) of AndroidX Navigation's NavDestination.hierarchy: a
+// destination, its graph, that graph's parent … (the bottom bar hands it the current destination;
+// its last item is the root graph).
 package androidx.lifecycle
 
 import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
 
 object GraphSequences {
     @JvmStatic
-    fun startChain(graph: app.nav.RouteGraph): Sequence<NavDestination> = NavGraph.childHierarchy(graph as NavDestination)
+    fun startChain(graph: app.nav.RouteGraph): Sequence<NavDestination> = generateSequence(graph as NavDestination) { it.b_4 }
 }

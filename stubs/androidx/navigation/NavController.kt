@@ -88,9 +88,11 @@ open class NavController(context: Context) {
 
     private fun navigate(dest: NavDestination, args: Bundle, options: NavOptions?) {
         if (options != null) {
-            val popTo = options.popUpToRoute?.let { findEntryIndex(it) }
+            // The graph sits below the first entry: popping up to it pops every entry.
+            val toGraph = options.popUpToId != -1 && options.popUpToId == g?.id
+            val popTo = if (toGraph) -1 else options.popUpToRoute?.let { findEntryIndex(it) }
                 ?: options.popUpToId.takeIf { it != -1 }?.let { id -> backQueue.indexOfLast { it.b.id == id } }
-            if (popTo != null && popTo >= 0) popTo(if (options.popUpToInclusive) popTo else popTo + 1, options.popUpToSaveState)
+            if (popTo != null && (popTo >= 0 || toGraph)) popTo(maxOf(0, if (options.popUpToInclusive) popTo else popTo + 1), options.popUpToSaveState)
         }
         val top = backQueue.lastOrNull()
         val saved = if (options?.restoreState == true) savedStacks[dest.id] else null

@@ -1,6 +1,7 @@
 package com.fyt.android
 
 import android.webkit.WebView
+import androidx.compose.ui.graphics.vector.VectorPainter
 import app.platform.android.AndroidPlatformContext
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,7 +38,12 @@ class StartTest {
         val home = start.route
         start.tap("行情")
         assertTrue(start.until { route != home })
+        // The tab switch pops up to the graph: only 行情 is on the back stack, so only its icon is selected.
+        assertTrue(start.until { selectedIcons() == listOf("drawable:home_quotation_selected") })
     }
+
+    private fun Start.selectedIcons() =
+        root.all().mapNotNull { (it.props["painter"] as? VectorPainter)?.image?.name }.filter { it.endsWith("_selected") }
 
     @Test
     fun aSecondStartGoesToTheShellWithTheLoginRestored() {
