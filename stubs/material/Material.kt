@@ -29,7 +29,8 @@ object MenuItems {
     fun dropdownMenuItem(text: Function2<*, *, *>, onClick: Function0<*>, modifier: Any?, leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?,
                          enabled: Boolean, colors: Any?, padding: Any?, interaction: Any?, composer: Any?, changed: Int, defaults: Int) {
         fun slot(f: Function2<*, *, *>?): (() -> Unit)? = f?.let { { (it as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0); Unit } }
-        DropdownMenuItem(slot(text)!!, { onClick.invoke() }, (modifier as Modifier?) ?: Modifier, slot(leading), slot(trailing), enabled)
+        // Default mask bit 32: enabled takes its default, true.
+        DropdownMenuItem(slot(text)!!, { onClick.invoke() }, (modifier as Modifier?) ?: Modifier, slot(leading), slot(trailing), enabled || defaults and 32 != 0)
     }
 }
 

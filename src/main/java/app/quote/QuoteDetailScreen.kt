@@ -173,7 +173,7 @@ fun PeriodTabs(items: List<LineTypeEnum>, selectedIndex: Int, onSelect: (Int) ->
                 modifier = Modifier.padding(8.dp).clickable { expanded.value = true },
             )
             DropdownMenu(expanded.value as Boolean, { expanded.value = false }) {
-                DropdownMenuContent({ index: Any? -> onSelect(index as Int) } as functions.OffsetFunction, expanded)
+                DropdownMenuContent(object : functions.OffsetFunction { override fun invoke(p1: Any?) = onSelect(p1 as Int) }, expanded)
                     .invoke(this, currentComposer, 0)
             }
         }

@@ -1,6 +1,5 @@
 package app.util
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -81,12 +80,10 @@ fun renderNavigableScreen(
 @Composable
 fun ItemList(items: List<ProductData>) = ChartEvaluator.ProductList(items)
 
-/** One product row; a click opens that product's quotation. */
+/** One quotation-list row (ProductListContent's: name and code, buy and low, sell and high); a click opens its quotation. */
 @Composable
 fun ItemRow(item: ProductData, onClick: x7.c_2) {
-    androidx.compose.material3.TextButton(onClick = { onClick.invoke(item) }, modifier = Modifier.fillMaxWidth()) {
-        ChartEvaluator.ProductList(listOf(item))
-    }
+    app.market.ProductListContent(listOf(item), onClick).j(androidx.compose.foundation.lazy.LazyItemScopeImpl, 0, currentComposer, 0)
 }
 
 /** The sheet's app bar: its title text. */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** The quote detail (j7.a_2.U) for one code against the stub server: its name and price, then 日K from the tab row. */
+/** The quote detail (j7.a_2.U) for one code against the stub server: its name and price, then 日K from the tab row, 5分 from 更多. */
 @RunWith(RobolectricTestRunner::class)
 class QuoteDetailScreenTest {
     @Test
@@ -52,6 +52,13 @@ class QuoteDetailScreenTest {
             settle { (vm.stateFlow.value as? KlineType)?.lineType == LineTypeEnum.TypeDay && vm.loading.value == false }
             assertTrue(screen.texts().toString(), "MACD" in screen.texts())
             assertEquals(false, vm.loading.value)
+
+            // The other periods are under 更多.
+            screen.click("更多")
+            settle { "5分" in screen.texts() }
+            screen.click("5分")
+            settle { (vm.stateFlow.value as? KlineType)?.lineType == LineTypeEnum.Type5Min }
+            assertEquals(LineTypeEnum.Type5Min, (vm.stateFlow.value as KlineType).lineType)
         } finally {
             kotlinx.coroutines.runBlocking { StompClient.disconnect() }
             if (previous == null) System.clearProperty(BASE_URL_PROPERTY) else System.setProperty(BASE_URL_PROPERTY, previous)

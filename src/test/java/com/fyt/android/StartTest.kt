@@ -66,6 +66,15 @@ class StartTest {
     }
 
     @Test
+    fun theQuotationTabListsBuyAndSellAndARowOpensItsQuote() {
+        val start = shellStart()
+        start.tap("行情")
+        assertTrue(start.until { shows("最低: ") && shows("最高: ") })
+        start.tap("现货黄金")
+        assertTrue(start.until { texts.containsAll(listOf("返回", "现货黄金", "分时", "日K")) })
+    }
+
+    @Test
     fun theTradeTabShowsThePromo() {
         val start = shellStart()
         start.tap("交易")
