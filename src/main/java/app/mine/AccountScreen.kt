@@ -22,12 +22,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.api.ApiService
+import app.navigation.NavigationAction
 import kotlinx.coroutines.launch
 import w5.AuthManager
 import w5.Login
 
 /**
- * 我的账户: the signed-in phone number, 退出登录, and 注销账户, which after confirmation deletes the
+ * 我的账户: the signed-in phone number, 修改密码 (the sheet's reset form), 退出登录, and 注销账户, which after confirmation deletes the
  * account on the server (ApiService.getUser sends the DELETE), logs out and leaves the page.
  */
 @Composable
@@ -40,6 +41,7 @@ fun AccountScreen(navController: NavController) {
     Column(Modifier.fillMaxSize()) {
         PageTitleBar("我的账户", navController)
         InfoRow("手机号", (state as? Login)?.phoneNumber ?: "未登录")
+        MenuRow("修改密码") { NavigationAction(navController as m3.s_2, 3).c() }
         message?.let { Text(it, Modifier.padding(horizontal = 20.dp), color = Color(0xFFE53935)) }
         OutlinedButton(
             onClick = {

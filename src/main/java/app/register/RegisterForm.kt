@@ -22,6 +22,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.navigation.navOptions
+import app.screens.Login
+import app.screens.Register
 import app.ui.SendCodeButton
 import kotlinx.coroutines.delay
 
@@ -93,7 +96,10 @@ fun RegisterForm(
             modifier = Modifier.fillMaxWidth().height(48.dp),
             enabled = agreed || agreement == null,
         ) { Text("注册", color = Color.White, fontSize = 16.sp) }
-        TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
+        TextButton(onClick = {
+            // A sheet opened at 注册 has no login screen below: it opens in 注册's place.
+            if (!navController.popBackStack(Login.INSTANCE, false)) navController.navigate(Login.INSTANCE, navOptions { popUpTo(Register.INSTANCE) { inclusive = true } })
+        }, modifier = Modifier.fillMaxWidth()) {
             Text("已有账号，去登录", color = Color(0xFF666666))
         }
     }

@@ -5,10 +5,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
+import app.login.NavigationTask
 
-/** A sheet screen: its title, its top bar, then its content (route and sheet say where it sits). */
+/**
+ * A sheet screen: 返回 (NavigationTask's back: up in the sheet, else the sheet hides), its title, its
+ * top bar, then its content.
+ */
 @Composable
 fun ScreenScaffold(
     title: String,
@@ -18,7 +23,9 @@ fun ScreenScaffold(
     navController: m3.s_2,
     sheetState: d0.d1_2,
 ) {
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth()) {
+        TextButton(onClick = { NavigationTask(navController, scope, sheetState, 2).invoke() }) { Text("返回") }
         Text(title, fontSize = 18.sp)
         topBar()
         content()

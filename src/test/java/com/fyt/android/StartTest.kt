@@ -84,6 +84,33 @@ class StartTest {
     }
 
     @Test
+    fun theRegisterSheetsLoginLinkAndTheResetSheetsBackLeadToLogin() {
+        val start = shellStart()
+        start.tap("我的")
+        start.until { shows("注册") }
+        start.tap("注册")
+        start.until { shows("已有账号，去登录") }
+        start.tap("已有账号，去登录")
+        assertTrue(start.until { shows("欢迎登录示例应用") })
+        start.tap("忘记密码")
+        start.until { shows("请输入您的手机号码") }
+        start.tap("返回")
+        assertTrue(start.until { shows("欢迎登录示例应用") })
+    }
+
+    @Test
+    fun theAccountPageOpensThePasswordReset() {
+        h7.d_2.c!!.edit().putBoolean("is_login", true).putString("login_phone_number", "13800138000").putString("user_token", "tok-1").commit()
+        val start = shellStart()
+        start.tap("我的")
+        start.until { shows("我的账户") }
+        start.tap("我的账户")
+        start.until { shows("修改密码") }
+        start.tap("修改密码")
+        assertTrue(start.until { shows("请输入您的手机号码") })
+    }
+
+    @Test
     fun decliningEndsTheActivity() {
         val start = Start(print = false)
         assertTrue(start.until { shows("请确认") })
