@@ -79,6 +79,9 @@ class StartTest {
         val start = shellStart()
         start.tap("交易")
         assertTrue(start.until { texts.containsAll(listOf("专业服务团队，开户即享专属服务", "双向T+0交易", "保证金交易", "日+夜盘交易")) })
+        // Logged out, 立即开户 opens the login sheet over the Mine tab.
+        start.tap("立即开户")
+        assertTrue(start.until { shows("忘记密码") && shows("财经日历") })
     }
 
     @Test
@@ -90,6 +93,33 @@ class StartTest {
         start.until { shows("注册账号") }
         start.tap("注册账号")
         assertTrue(start.until { shows("请设置登录密码") })
+    }
+
+    @Test
+    fun theRegisterSheetsLoginLinkAndTheResetSheetsBackLeadToLogin() {
+        val start = shellStart()
+        start.tap("我的")
+        start.until { shows("注册") }
+        start.tap("注册")
+        start.until { shows("已有账号，去登录") }
+        start.tap("已有账号，去登录")
+        assertTrue(start.until { shows("欢迎登录示例应用") })
+        start.tap("忘记密码")
+        start.until { shows("请输入您的手机号码") }
+        start.tap("返回")
+        assertTrue(start.until { shows("欢迎登录示例应用") })
+    }
+
+    @Test
+    fun theAccountPageOpensThePasswordReset() {
+        h7.d_2.c!!.edit().putBoolean("is_login", true).putString("login_phone_number", "13800138000").putString("user_token", "tok-1").commit()
+        val start = shellStart()
+        start.tap("我的")
+        start.until { shows("我的账户") }
+        start.tap("我的账户")
+        start.until { shows("修改密码") }
+        start.tap("修改密码")
+        assertTrue(start.until { shows("请输入您的手机号码") })
     }
 
     @Test
