@@ -55,7 +55,8 @@ public final class CommonUtils extends app.common.CommonUtils {
 
     /** The chart's line-type tabs. */
     public static void offsetContent(int selected, functions.OffsetFunction onSelect, composition.Composer composer, int changed) {
-        app.ui.WidgetsKt.LineTypeTabs(selected, onSelect::invoke);
+        app.quote.QuoteDetailScreenKt.PeriodTabs(java.util.Arrays.asList(app.client.plugins.LineTypeEnum.values()).subList(0, 4), selected,
+                index -> { onSelect.invoke(index); return kotlin.Unit.INSTANCE; }, androidx.compose.ui.Modifier.Companion);
     }
 
     // App screens (own): the chart preview's parts (app/ui/content/PreviewParts.kt).

@@ -61,22 +61,3 @@ fun SendCodeButton(countdown: Long?, onClick: () -> Unit) {
         Text(if (countdown == null) "获取验证码" else "${countdown}s")
     }
 }
-
-/**
- * The chart's line types up to the minute ones (分时, 日K, 周K, 月K; the minute types sit in the
- * period menu): [selected] in the theme colour, a tap hands its index to [onSelect].
- */
-@Composable
-fun LineTypeTabs(selected: Int, onSelect: (Int) -> Any?) {
-    val tabs = app.client.plugins.LineTypeEnum.values().size - 4
-    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
-        for (index in 0 until tabs) {
-            TextButton(onClick = { onSelect(index) }) {
-                Text(
-                    app.client.plugins.LineTypeEnum.values()[index].label,
-                    color = if (index == selected) app.theme.Primary else androidx.compose.ui.graphics.Color(0xFF666666),
-                )
-            }
-        }
-    }
-}

@@ -16,7 +16,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.screens.AppDivider
-import app.ui.LineTypeTabs
+import app.quote.PeriodTabs
+import app.client.plugins.LineTypeEnum
 import app.util.LoadingBox
 import com.fuyingtong.android.R
 
@@ -34,7 +35,7 @@ fun TopBar() {
 @Composable
 fun ActionBar() {
     val selected = remember { mutableStateOf(0) }
-    LineTypeTabs(selected.value) { selected.value = it }
+    PeriodTabs(LineTypeEnum.values().take(4), selected.value, { selected.value = it })
 }
 
 /** The title and, under it, the subtitle. */
