@@ -1,5 +1,6 @@
 package app.api
 
+import android.app.Activity
 import android.content.Context
 import app.account.LoginData
 import app.connect.APIResponse
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import w5.AuthManager
@@ -26,6 +28,18 @@ object LocalServer {
 
     val calls = java.util.concurrent.CopyOnWriteArrayList<Call>()
     var reply: (String) -> Pair<Int, String> = { 404 to "" }
+
+    /** A plain Activity, the app's preferences holders set, a stored device token and no calls yet. */
+    fun activityWithDevice(): Activity {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
+        AppStorage.prefs = prefs
+        h7.d_2.c = prefs
+        prefs.edit().putString("device_token", "dev-1").commit()
+        DeviceRegistry.deviceToken = null
+        calls.clear()
+        return activity
+    }
 
     init {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

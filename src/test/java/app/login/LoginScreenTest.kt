@@ -1,20 +1,14 @@
 package app.login
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import androidx.compose.runtime.currentComposer
 import app.api.LocalServer
-import app.connect.DeviceRegistry
-import h7.AppStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import w5.AuthManager
 import w5.Login
@@ -23,15 +17,9 @@ import w5.Login
 class LoginScreenTest {
     @Test
     fun typingPhoneAndPasswordAndClickingLoginSignsIn() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app", Context.MODE_PRIVATE)
-        AppStorage.prefs = prefs
-        h7.d_2.c = prefs
-        prefs.edit().putString("device_token", "dev-1").commit()
-        DeviceRegistry.deviceToken = null
+        val activity = LocalServer.activityWithDevice()
         AuthManager.logout()
-        LocalServer.calls.clear()
         LocalServer.reply = { path -> if (path == "/login") 200 to """{"success":1,"value":{"Token":"tok-7"},"errCode":0}""" else 404 to "" }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val sheet = d0.d1_2()
         val screen = UiComposition(activity) {
             j7.a_2.K(m3.s_2(activity), sheet, LoginViewModel(), currentComposer as j0.o_2, 64, 0)

@@ -1,16 +1,11 @@
 package app.mine
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import app.api.LocalServer
-import app.connect.DeviceRegistry
-import h7.AppStorage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import w5.AuthManager
@@ -20,14 +15,8 @@ import w5.Logout
 class AccountScreenTest {
     @Test
     fun deletingTheAccountAsksTheServerAndLogsOut() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
-        AppStorage.prefs = prefs
-        h7.d_2.c = prefs
-        prefs.edit().putString("device_token", "dev-1").commit()
-        DeviceRegistry.deviceToken = null
+        val activity = LocalServer.activityWithDevice()
         AuthManager.saveLogin("13800138000", "tok-1")
-        LocalServer.calls.clear()
         LocalServer.reply = { path -> if (path == "/user") 200 to """{"success":1,"value":1,"errCode":0}""" else 404 to "" }
         val screen = UiComposition(activity) { AccountScreen(m3.s_2(activity)) }
         val looper = shadowOf(Looper.getMainLooper())

@@ -1,17 +1,12 @@
 package app.mine
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import androidx.compose.runtime.currentComposer
 import app.api.LocalServer
-import app.connect.DeviceRegistry
-import h7.AppStorage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -19,13 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class AppInfoScreenTest {
     @Test
     fun checkingForUpdatesShowsTheNewerVersion() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
-        AppStorage.prefs = prefs
-        h7.d_2.c = prefs
-        prefs.edit().putString("device_token", "dev-1").commit()
-        DeviceRegistry.deviceToken = null
-        LocalServer.calls.clear()
+        val activity = LocalServer.activityWithDevice()
         LocalServer.reply = { path ->
             if (path == "/app/version") 200 to """{"success":1,"value":{"versionCode":1020,"versionName":"1.0.2","downloadUrl":"https://x/app.apk","description":"修复已知问题","update":true}}"""
             else 404 to ""

@@ -1,17 +1,12 @@
 package app.mine
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import app.api.LocalServer
-import app.connect.DeviceRegistry
 import app.photos.ImageListViewModel
-import h7.AppStorage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -19,13 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class ConnectScreenTest {
     @Test
     fun theOfficesAreListedAndARowDialsItsNumber() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
-        AppStorage.prefs = prefs
-        h7.d_2.c = prefs
-        prefs.edit().putString("device_token", "dev-1").commit()
-        DeviceRegistry.deviceToken = null
-        LocalServer.calls.clear()
+        val activity = LocalServer.activityWithDevice()
         LocalServer.reply = { path ->
             if (path == "/shop/dealers") 200 to """{"success":1,"value":[{"id":1,"name":"上海营业部","description":"上海市浦东新区世纪大道100号","link":"tel:02100000001","photo":"dealer-sh","categoryId":1,"adcodes":"310000","sortOrder":1,"createTime":"2026-01-05 10:00:00","updateTime":"2026-11-20 09:00:00","status":1}]}"""
             else 404 to ""

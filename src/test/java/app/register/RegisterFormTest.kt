@@ -1,19 +1,14 @@
 package app.register
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.api.LocalServer
-import app.connect.DeviceRegistry
-import h7.AppStorage
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import w5.AuthManager
@@ -23,14 +18,8 @@ import w5.Login
 class RegisterFormTest {
     @Test
     fun sendingTheCodeCountsDownAndRegisteringSignsIn() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
-        AppStorage.prefs = prefs
-        h7.d_2.c = prefs
-        prefs.edit().putString("device_token", "dev-1").commit()
-        DeviceRegistry.deviceToken = null
+        val activity = LocalServer.activityWithDevice()
         AuthManager.logout()
-        LocalServer.calls.clear()
         LocalServer.reply = { path ->
             when (path) {
                 "/sms/verify" -> 200 to """{"success":1,"errCode":0}"""

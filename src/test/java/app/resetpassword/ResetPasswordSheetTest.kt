@@ -1,20 +1,15 @@
 package app.resetpassword
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import androidx.compose.runtime.currentComposer
 import app.api.LocalServer
-import app.connect.DeviceRegistry
 import app.util.ChartEvaluator
-import h7.AppStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,13 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class ResetPasswordSheetTest {
     @Test
     fun theSheetSendsTheTypedResetAndHidesOnSuccess() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
-        AppStorage.prefs = prefs
-        h7.d_2.c = prefs
-        prefs.edit().putString("device_token", "dev-1").commit()
-        DeviceRegistry.deviceToken = null
-        LocalServer.calls.clear()
+        val activity = LocalServer.activityWithDevice()
         LocalServer.reply = { path -> if (path == "/tw/user/resetPassword") 200 to """{"success":1,"errCode":0}""" else 404 to "" }
         val sheet = d0.d1_2()
         runBlocking { sheet.show() }
