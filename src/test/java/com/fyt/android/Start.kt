@@ -58,11 +58,12 @@ class Start(private val print: Boolean = true) {
 
     fun shows(text: String) = texts.any { text in it }
 
-    /** Taps the last clickable that shows [text] (the bottom bar comes after the page). */
+    /** Taps the last clickable that shows [text] (the bottom bar comes after the page), once one does. */
     fun tap(text: String) {
-        val node = root.all().last { it.props["onClick"] != null && text in it.texts() }
+        fun node() = root.all().lastOrNull { it.props["onClick"] != null && text in it.texts() }
+        until { node() != null }
         @Suppress("UNCHECKED_CAST")
-        (node.props["onClick"] as () -> Any?).invoke()
+        (checkNotNull(node()) { "nothing to tap shows $text" }.props["onClick"] as () -> Any?).invoke()
     }
 
     companion object {

@@ -94,9 +94,7 @@ class StartTest {
     fun theLoginSheetLinksToRegister() {
         val start = shellStart()
         start.tap("我的")
-        start.until { shows("登录") }
         start.tap("登录")
-        start.until { shows("注册账号") }
         start.tap("注册账号")
         assertTrue(start.until { shows("请设置登录密码") })
     }
@@ -105,9 +103,7 @@ class StartTest {
     fun theRegisterSheetsLoginLinkAndTheResetSheetsBackLeadToLogin() {
         val start = shellStart()
         start.tap("我的")
-        start.until { shows("注册") }
         start.tap("注册")
-        start.until { shows("已有账号，去登录") }
         start.tap("已有账号，去登录")
         assertTrue(start.until { shows("欢迎登录示例应用") })
         start.tap("忘记密码")
@@ -121,11 +117,30 @@ class StartTest {
         h7.d_2.c!!.edit().putBoolean("is_login", true).putString("login_phone_number", "13800138000").putString("user_token", "tok-1").commit()
         val start = shellStart()
         start.tap("我的")
-        start.until { shows("我的账户") }
         start.tap("我的账户")
-        start.until { shows("修改密码") }
         start.tap("修改密码")
         assertTrue(start.until { shows("请输入您的手机号码") })
+    }
+
+    @Test
+    fun aNewsTapShowsTheArticlesHtmlWithTheWordReplaced() {
+        val start = shellStart()
+        start.tap("美联储维持利率不变，金价小幅走高")
+        assertTrue(start.until { root.all().any { it.type == "AndroidView" } })
+        val web = start.root.all().first { it.type == "AndroidView" }.props["view"] as WebView
+        val html = shadowOf(web).lastLoadDataWithBaseURL.data
+        assertTrue(html, "<b>现货黄金</b>上涨约0.6%，外Hui市场" in html && "外汇" !in html)
+    }
+
+    @Test
+    fun theMineMenuOpensAboutAndNotification() {
+        val start = shellStart()
+        start.tap("我的")
+        start.tap("关于我们")
+        assertTrue(start.until { "版本 1010-fuyingtong" in texts })
+        start.activity.onBackPressed()
+        start.tap("消息通知")
+        assertTrue(start.until { "暂无消息" in texts })
     }
 
     @Test
@@ -133,7 +148,6 @@ class StartTest {
         val start = Start(print = false)
         assertTrue(start.until { shows("请确认") })
         start.tap("不同意")
-        start.until { shows("确定") }
         start.tap("确定")
         assertTrue(start.activity.isFinishing)
     }
