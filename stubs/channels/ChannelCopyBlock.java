@@ -1,14 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package channels;
 
 public final class ChannelCopyBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final boolean flush;
-    final io.ktor.utils.io.p_2 channel;
-
     public ChannelCopyBlock(boolean flush, io.ktor.utils.io.p_2 channel, kotlin.coroutines.Continuation completion) {
-        this.flush = flush;
-        this.channel = channel;
     }
 
     @Override

@@ -1,14 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package client;
 
 public final class ResponseValidatorHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final app.plugin.PluginBuilder builder;
-    final int kind;
-
     public ResponseValidatorHandler(app.plugin.PluginBuilder builder, kotlin.coroutines.Continuation completion, int kind) {
-        this.builder = builder;
-        this.kind = kind;
     }
 
     @Override

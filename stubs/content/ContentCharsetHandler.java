@@ -1,16 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package content;
 
 public final class ContentCharsetHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final String header;
-    final java.nio.charset.Charset fallback;
-    final int kind;
-
     public ContentCharsetHandler(String header, java.nio.charset.Charset fallback, kotlin.coroutines.Continuation completion, int kind) {
-        this.header = header;
-        this.fallback = fallback;
-        this.kind = kind;
     }
 
     @Override

@@ -1,22 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package engine;
 
 public final class BodyInterceptorHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final boolean okHttp;
-    final Engine engine;
-    final java.util.List requestInterceptors;
-    final java.util.List responseInterceptors;
-    final ProxyConfig proxy;
-    final app.plugin.PluginBuilder builder;
-
     public BodyInterceptorHandler(boolean okHttp, Engine engine, java.util.List requestInterceptors, java.util.List responseInterceptors, ProxyConfig proxy, app.plugin.PluginBuilder builder, kotlin.coroutines.Continuation completion) {
-        this.okHttp = okHttp;
-        this.engine = engine;
-        this.requestInterceptors = requestInterceptors;
-        this.responseInterceptors = responseInterceptors;
-        this.proxy = proxy;
-        this.builder = builder;
     }
 
     @Override

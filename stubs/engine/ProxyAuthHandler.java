@@ -1,12 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package engine;
 
 public final class ProxyAuthHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ProxyConfig proxy;
-
     public ProxyAuthHandler(ProxyConfig proxy, kotlin.coroutines.Continuation completion) {
-        this.proxy = proxy;
     }
 
     @Override

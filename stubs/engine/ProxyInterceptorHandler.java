@@ -1,14 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package engine;
 
 public final class ProxyInterceptorHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final boolean okHttp;
-    final ProxyConfig proxy;
-
     public ProxyInterceptorHandler(boolean okHttp, ProxyConfig proxy, kotlin.coroutines.Continuation completion) {
-        this.okHttp = okHttp;
-        this.proxy = proxy;
     }
 
     @Override

@@ -1,12 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package features;
 
 public final class AcceptCharsetHandler implements functions.InterceptorFunction {
-    final java.nio.charset.Charset charset;
-
     public AcceptCharsetHandler(java.nio.charset.Charset charset, kotlin.coroutines.Continuation completion) {
-        this.charset = charset;
     }
 
     @Override

@@ -1,14 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package features;
 
 public final class CharsetListHandler implements functions.HandlerFunction {
-    final java.util.List charsets;
-    final int kind;
-
     public CharsetListHandler(java.util.List charsets, kotlin.coroutines.Continuation completion, int kind) {
-        this.charsets = charsets;
-        this.kind = kind;
     }
 
     @Override

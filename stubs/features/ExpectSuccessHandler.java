@@ -1,12 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package features;
 
 public final class ExpectSuccessHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final boolean expectSuccess;
-
     public ExpectSuccessHandler(boolean expectSuccess, kotlin.coroutines.Continuation completion) {
-        this.expectSuccess = expectSuccess;
     }
 
     @Override

@@ -1,16 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package features;
 
 public final class RequestTransformer implements functions.HandlerFunction {
-    final boolean first;
-    final boolean second;
-    final app.plugin.PluginBuilder builder;
-
     public RequestTransformer(boolean first, boolean second, app.plugin.PluginBuilder builder, kotlin.coroutines.Continuation completion) {
-        this.first = first;
-        this.second = second;
-        this.builder = builder;
     }
 
     @Override

@@ -1,12 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package features;
 
 public final class ResponseCloseHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final int kind;
-
     public ResponseCloseHandler(int kind, kotlin.coroutines.Continuation completion) {
-        this.kind = kind;
     }
 
     @Override

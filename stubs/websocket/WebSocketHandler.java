@@ -1,16 +1,9 @@
 // A suspend lambda of a Ktor client plugin body (private Ktor code, nothing public to forward to);
-// the stand-in keeps its arguments and does nothing when run.
+// the stand-in takes its arguments and does nothing when run.
 package websocket;
 
 public final class WebSocketHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final Object scope;
-    final app.plugin.PluginBuilder builder;
-    final functions.Function2Lambda handler;
-
     public WebSocketHandler(Object scope, app.plugin.PluginBuilder builder, functions.Function2Lambda handler, kotlin.coroutines.Continuation completion) {
-        this.scope = scope;
-        this.builder = builder;
-        this.handler = handler;
     }
 
     @Override
