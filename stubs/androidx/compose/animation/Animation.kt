@@ -58,6 +58,3 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
                   content: @Composable (T) -> Unit) {
     androidx.compose.runtime.key(targetState) { content(targetState) }
 }
-
-/** Size change animation: only passed along. */
-fun Modifier.animateContentSize(): Modifier = this

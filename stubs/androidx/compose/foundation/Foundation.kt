@@ -49,12 +49,7 @@ class ScrollState(initial: Int = 0) : foundation.ScrollPosition {
     var value: Int = initial
         private set
     val maxValue: Int get() = Int.MAX_VALUE
-    suspend fun scrollTo(value: Int) { this.value = value }
-    suspend fun animateScrollTo(value: Int) { this.value = value }
 }
-
-@Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ModifierElement("verticalScroll", listOf(state)))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ModifierElement("horizontalScroll", listOf(state)))

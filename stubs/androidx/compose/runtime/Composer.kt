@@ -180,11 +180,7 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
     }
 
     fun startReplaceGroup(key: Int) = startGroup(key)
-    fun endReplaceGroup() = endGroup()
     fun startReplaceableGroup(key: Int) = startGroup(key)
-    fun endReplaceableGroup() = endGroup()
-    fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key * 31 + dataKey.hashCode())
-    fun endMovableGroup() = endGroup()
 
     fun startRestartGroup(key: Int): Composer { startGroup(key); return this }
 
@@ -211,11 +207,6 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
     fun skipToGroupEnd() {
         val frame = frames.last()
         frame.cursor = frame.group.entries.size
-    }
-
-    fun skipCurrentGroup() {
-        val frame = frames.last()
-        if (frame.cursor < frame.group.entries.size) frame.cursor++
     }
 
     // ---- slots ----

@@ -75,15 +75,3 @@ class AnimationState<T>(initialValue: T) : State<T> {
 
 suspend fun <T> AnimationState<T>.animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, sequentialAnimation: Boolean = false) =
     set(targetValue)
-
-@Composable
-fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>? = null, label: String = "FloatAnimation"): State<Float> =
-    remember { mutableStateOf(targetValue) }.apply { value = targetValue }
-
-@Composable
-fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): State<Dp> =
-    remember { mutableStateOf(targetValue) }.apply { value = targetValue }
-
-@Composable
-fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>? = null, label: String = "ColorAnimation"): State<Color> =
-    remember { mutableStateOf(targetValue) }.apply { value = targetValue }

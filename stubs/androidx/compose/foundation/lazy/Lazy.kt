@@ -43,16 +43,7 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
                                    crossinline itemContent: @Composable LazyItemScope.(T) -> Unit) =
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null, { i: Int -> contentType(items[i]) }) { itemContent(items[it]) }
 
-inline fun <T> LazyListScope.itemsIndexed(items: List<T>, crossinline itemContent: @Composable LazyItemScope.(Int, T) -> Unit) =
-    items(items.size) { itemContent(it, items[it]) }
-
-class LazyListState(var firstVisibleItemIndex: Int = 0) {
-    suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
-    suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
-}
-
-@Composable
-fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
+class LazyListState(var firstVisibleItemIndex: Int = 0)
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, contentPadding: PaddingValues? = null,

@@ -5,8 +5,5 @@ import androidx.compose.runtime.Composer
 
 interface ComposableLambda
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-    ComposableLambdaImpl(key, block, tracked)
-
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?): ComposableLambdaImpl =
     ComposableLambdaImpl(key, block, tracked)

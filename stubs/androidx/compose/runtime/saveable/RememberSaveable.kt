@@ -32,6 +32,3 @@ private class SaveableStateHolderImpl : SaveableStateHolder {
 
     override fun removeState(key: Any) {}
 }
-
-@Composable
-fun rememberSaveableStateHolder(): SaveableStateHolder = remember { SaveableStateHolderImpl() }

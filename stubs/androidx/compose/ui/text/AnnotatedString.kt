@@ -60,7 +60,6 @@ open class AnnotatedString(
 
         fun pushStyle(style: SpanStyle): Int { stack += Open(style, sb.length, ""); return stack.size - 1 }
         fun pushLink(link: LinkAnnotation): Int { stack += Open(link, sb.length, ""); return stack.size - 1 }
-        fun pushStringAnnotation(tag: String, annotation: String): Int { stack += Open(annotation, sb.length, tag); return stack.size - 1 }
 
         fun pop() {
             val o = stack.removeAt(stack.size - 1)
@@ -69,11 +68,6 @@ open class AnnotatedString(
         }
 
         fun pop(index: Int) { while (stack.size > index) pop() }
-
-        inline fun <R : Any> withLink(link: LinkAnnotation, block: Builder.() -> R): R {
-            val i = pushLink(link)
-            return try { block() } finally { pop(i) }
-        }
 
         inline fun <R : Any> withStyle(style: SpanStyle, block: Builder.() -> R): R {
             val i = pushStyle(style)
@@ -86,9 +80,6 @@ open class AnnotatedString(
 
 fun AnnotatedString(text: String, spanStyle: SpanStyle): AnnotatedString =
     a2.e_2(text, listOf(AnnotatedString.Range(spanStyle, 0, text.length)), emptyList())
-
-inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
-    AnnotatedString.Builder().apply(builder).toAnnotatedString()
 
 /** What a link annotation calls when clicked. Java: `a2.m_2` (a = onClick). */
 fun interface LinkInteractionListener : a2.m_2 {

@@ -71,9 +71,6 @@ interface DrawScope : Density {
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) =
         record(DrawOp("circle", color.value.toLong(), listOf(center.x, center.y, radius), strokeWidth = style.width()))
 
-    fun drawOval(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) =
-        record(DrawOp("oval", color.value.toLong(), listOf(topLeft.x, topLeft.y, size.width, size.height), strokeWidth = style.width()))
-
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) =
         record(DrawOp("path", color.value.toLong(), (path as? AndroidPath)?.points?.toList() ?: emptyList(), strokeWidth = style.width()))
 

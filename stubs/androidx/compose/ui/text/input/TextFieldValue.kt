@@ -19,8 +19,6 @@ open class TextFieldValue(val annotatedString: AnnotatedString, val selection: T
     override fun toString() = "TextFieldValue(text='$text', selection=$selection)"
 }
 
-fun TextFieldValue.getSelectedText(): AnnotatedString = annotatedString.subSequence(selection.min, selection.max)
-
 fun interface VisualTransformation {
     fun filter(text: AnnotatedString): AnnotatedString
 
