@@ -58,7 +58,7 @@ class ApiService {
         }
     }
 
-    suspend fun getUser(): APIResponse<Int> {
+    suspend fun deleteUser(): APIResponse<Int> {
         val url = "https://account.example/user"
         val params = emptyMap<String, String>()
         // A null header map skips the request, as in login.

@@ -3,6 +3,8 @@ package app.connect
 import app.chart.ChartEvaluator
 import app.quote.Quotation
 import app.quote.QuotationFlow
+import com.fuyingtong.android.R
+import com.fyt.android.JinNiuApplication
 import f4.openWebSocket
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.DefaultWebSocketSession
@@ -84,7 +86,7 @@ object StompClient {
 
     suspend fun sendConnect() {
         val date = Clock.System.now().toLocalDateTime(TimeZone.of("Asia/Shanghai")).format(dateFormat)
-        val accessKeyId = "YOUR_ACCESS_KEY".uppercase()
+        val accessKeyId = JinNiuApplication.context.getString(R.string.stomp_access_key).uppercase()
         val accessKey = Base64.getEncoder().encodeToString(
             hmacSha256(accessKeyId.toByteArray(Charsets.UTF_8), "x-date: $date".toByteArray(Charsets.UTF_8))
         )

@@ -29,7 +29,7 @@ import w5.Login
 
 /**
  * 我的账户: the signed-in phone number, 修改密码 (the sheet's reset form), 退出登录, and 注销账户, which after confirmation deletes the
- * account on the server (ApiService.getUser sends the DELETE), logs out and leaves the page.
+ * account on the server (ApiService.deleteUser sends the DELETE), logs out and leaves the page.
  */
 @Composable
 fun AccountScreen(navController: NavController) {
@@ -61,7 +61,7 @@ fun AccountScreen(navController: NavController) {
                 TextButton(onClick = {
                     confirming = false
                     scope.launch {
-                        val response = ApiService().getUser()
+                        val response = ApiService().deleteUser()
                         if (response.success == 1) {
                             AuthManager.logout()
                             navController.popBackStack()

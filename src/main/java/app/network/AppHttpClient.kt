@@ -254,9 +254,9 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
                         while (pos < value.length && (value[pos] == ' ' || value[pos] == '\t')) pos++
                         if (pos < value.length && value[pos] == '"') {
                             // For max-age="60" the parameter is 60. Scanning resumes just after
-                            // the closing quote.
+                            // the closing quote; an unclosed quote runs to the end of the value.
                             val parameterStart = pos + 1
-                            val closeQuote = value.indexOf('"', parameterStart)
+                            val closeQuote = value.indexOf('"', parameterStart).let { if (it < 0) value.length else it }
                             parameter = value.substring(parameterStart, closeQuote)
                             pos = closeQuote + 1
                         } else {

@@ -38,7 +38,7 @@ class AccountRoundTripTest {
             assertEquals(1, login.success)
 
             AuthManager.saveLogin(phone, login.value!!.Token)
-            assertEquals(1, api.getUser().success)
+            assertEquals(1, api.deleteUser().success)
             assertNotEquals(1, api.login(phone, "second2").success)
         } finally {
             AuthManager.logout()

@@ -89,6 +89,13 @@ class ApiServiceTest {
     }
 
     @Test
+    fun aCacheControlQuoteLeftOpenRunsToTheEndOfTheValue() {
+        val policy = app.network.AppHttpClient.parseCacheControl(i9.v_2(okhttp3.Headers.headersOf("Cache-Control", "no-cache, max-age=\"60")))
+        assertEquals(60, policy.cacheControl.maxAgeSeconds)
+        assertEquals(true, policy.cacheControl.noCache)
+    }
+
+    @Test
     fun getKlineDecodesTheList() = runBlocking {
         LocalServer.reply = {
             200 to """{"success":1,"value":[{"open":1.5,"close":2.5,"high":3,"low":1,"time":1700000000000,"ma5":2,"ma10":2.1,"ma20":2.2,"ma30":2.3}]}"""
