@@ -51,7 +51,7 @@ public final class AppNavGraph implements x7.c_2 {
         // The navigator is looked up again for each destination. Each lookup asks the same
         // provider for the same n3.i_2 type.
         n3.i_2 loginNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass loginRouteClass = y7.w_2.a(Login.class);
+        kotlin.reflect.KClass loginRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Login.class);
 
         n3.j_2 loginDest = new n3.j_2(loginNavigator, loginRouteClass, login);
 
@@ -68,7 +68,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableScreen registerScreen = new ComposableScreen(navGraph, dependencies, 1);
         r0.c_2 register = new r0.c_2(1274862990, registerScreen, true);
         n3.i_2 registerNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass registerRouteClass = y7.w_2.a(Register.class);
+        kotlin.reflect.KClass registerRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Register.class);
 
         n3.j_2 registerDest = new n3.j_2(registerNavigator, registerRouteClass, register);
 
@@ -83,7 +83,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableScreen forgetPasswordScreen = new ComposableScreen(navGraph, dependencies, 2);
         r0.c_2 forgetPassword = new r0.c_2(-856802097, forgetPasswordScreen, true);
         n3.i_2 forgetPasswordNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass forgetPasswordRouteClass = y7.w_2.a(ForgetPassword.class);
+        kotlin.reflect.KClass forgetPasswordRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgetPassword.class);
 
         n3.j_2 forgetPasswordDest = new n3.j_2(forgetPasswordNavigator, forgetPasswordRouteClass, forgetPassword);
 
@@ -103,7 +103,7 @@ public final class AppNavGraph implements x7.c_2 {
         // Agreement and Privacy are their own route classes, not the AgreementRoute and
         // PrivacyPolicy types the main graph registers, so the two graphs never share a route
         // type.
-        kotlin.reflect.KClass agreementRouteClass = y7.w_2.a(Agreement.class);
+        kotlin.reflect.KClass agreementRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Agreement.class);
 
         n3.j_2 agreementDest = new n3.j_2(agreementNavigator, agreementRouteClass, agreement);
 
@@ -118,7 +118,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute privacyRoute = new ComposableRoute(1, navGraph);
         r0.c_2 privacy = new r0.c_2(-825164975, privacyRoute, true);
         n3.i_2 privacyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass privacyRouteClass = y7.w_2.a(Privacy.class);
+        kotlin.reflect.KClass privacyRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Privacy.class);
 
         n3.j_2 privacyDest = new n3.j_2(privacyNavigator, privacyRouteClass, privacy);
 
@@ -144,7 +144,7 @@ public final class AppNavGraph implements x7.c_2 {
         provider.getClass();
 
         n3.i_2 homeNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass homeRouteClass = y7.w_2.a(HomeRoute.class);
+        kotlin.reflect.KClass homeRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeRoute.class);
 
         n3.j_2 homeDest = new n3.j_2(homeNavigator, homeRouteClass, homeRouteA);
 
@@ -159,7 +159,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute homeQuotationRoute = new ComposableRoute(9, navGraph);
         r0.c_2 homeQuotationRouteA = new r0.c_2(1449271162, homeQuotationRoute, true);
         n3.i_2 homeQuotationNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass homeQuotationRouteClass = y7.w_2.a(HomeQuotationRoute.class);
+        kotlin.reflect.KClass homeQuotationRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeQuotationRoute.class);
 
         n3.j_2 homeQuotationDest = new n3.j_2(homeQuotationNavigator, homeQuotationRouteClass, homeQuotationRouteA);
 
@@ -174,7 +174,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute homeTradeRoute = new ComposableRoute(10, navGraph);
         r0.c_2 homeTradeRouteA = new r0.c_2(481310233, homeTradeRoute, true);
         n3.i_2 homeTradeNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass homeTradeRouteClass = y7.w_2.a(HomeTrade.class);
+        kotlin.reflect.KClass homeTradeRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeTrade.class);
 
         n3.j_2 homeTradeDest = new n3.j_2(homeTradeNavigator, homeTradeRouteClass, homeTradeRouteA);
 
@@ -189,7 +189,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute homeMineRoute = new ComposableRoute(11, navGraph);
         r0.c_2 homeMineRouteA = new r0.c_2(-486650696, homeMineRoute, true);
         n3.i_2 homeMineNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass homeMineRouteClass = y7.w_2.a(HomeMineRoute.class);
+        kotlin.reflect.KClass homeMineRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeMineRoute.class);
 
         n3.j_2 homeMineDest = new n3.j_2(homeMineNavigator, homeMineRouteClass, homeMineRouteA);
 
@@ -204,7 +204,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute newsDetailRoute = new ComposableRoute(12, navGraph);
         r0.c_2 newsDetailRouteA = new r0.c_2(-1454611625, newsDetailRoute, true);
         n3.i_2 newsDetailNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass newsDetailRouteClass = y7.w_2.a(NewsDetail.class);
+        kotlin.reflect.KClass newsDetailRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NewsDetail.class);
 
         n3.j_2 newsDetailDest = new n3.j_2(newsDetailNavigator, newsDetailRouteClass, newsDetailRouteA);
 
@@ -220,7 +220,7 @@ public final class AppNavGraph implements x7.c_2 {
         // graph registers the same object rather than a fresh one.
         r0.c_2 calendarRouteA = app.screens.NavigationRoutes.routeSpec;
         n3.i_2 calendarNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass calendarRouteClass = y7.w_2.a(CalendarRoute.class);
+        kotlin.reflect.KClass calendarRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarRoute.class);
 
         n3.j_2 calendarDest = new n3.j_2(calendarNavigator, calendarRouteClass, calendarRouteA);
 
@@ -235,7 +235,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute quotationRoute = new ComposableRoute(13, navGraph);
         r0.c_2 quotationRouteA = new r0.c_2(904433813, quotationRoute, true);
         n3.i_2 quotationNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass quotationRouteClass = y7.w_2.a(Quotation.class);
+        kotlin.reflect.KClass quotationRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Quotation.class);
 
         n3.j_2 quotationDest = new n3.j_2(quotationNavigator, quotationRouteClass, quotationRouteA);
 
@@ -250,7 +250,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute openAccountRoute = new ComposableRoute(14, navGraph);
         r0.c_2 openAccountRouteA = new r0.c_2(-63527116, openAccountRoute, true);
         n3.i_2 openAccountNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass openAccountRouteClass = y7.w_2.a(OpenAccount.class);
+        kotlin.reflect.KClass openAccountRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OpenAccount.class);
 
         n3.j_2 openAccountDest = new n3.j_2(openAccountNavigator, openAccountRouteClass, openAccountRouteA);
 
@@ -265,7 +265,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute accountRoute = new ComposableRoute(15, navGraph);
         r0.c_2 accountRouteA = new r0.c_2(-1031488045, accountRoute, true);
         n3.i_2 accountNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass accountRouteClass = y7.w_2.a(AccountRoute.class);
+        kotlin.reflect.KClass accountRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountRoute.class);
 
         n3.j_2 accountDest = new n3.j_2(accountNavigator, accountRouteClass, accountRouteA);
 
@@ -280,7 +280,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute feedbackRoute = new ComposableRoute(16, navGraph);
         r0.c_2 feedbackRouteA = new r0.c_2(-1999448974, feedbackRoute, true);
         n3.i_2 feedbackNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass feedbackRouteClass = y7.w_2.a(FeedbackRoute.class);
+        kotlin.reflect.KClass feedbackRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FeedbackRoute.class);
 
         n3.j_2 feedbackDest = new n3.j_2(feedbackNavigator, feedbackRouteClass, feedbackRouteA);
 
@@ -295,7 +295,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute aboutRoute = new ComposableRoute(2, navGraph);
         r0.c_2 aboutRouteA = new r0.c_2(1907060196, aboutRoute, true);
         n3.i_2 aboutNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass aboutRouteClass = y7.w_2.a(AboutRoute.class);
+        kotlin.reflect.KClass aboutRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AboutRoute.class);
 
         n3.j_2 aboutDest = new n3.j_2(aboutNavigator, aboutRouteClass, aboutRouteA);
 
@@ -310,7 +310,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute agreementRoute = new ComposableRoute(3, navGraph);
         r0.c_2 agreementRouteA = new r0.c_2(939099267, agreementRoute, true);
         n3.i_2 agreementNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass agreementRouteClass = y7.w_2.a(AgreementRoute.class);
+        kotlin.reflect.KClass agreementRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgreementRoute.class);
 
         n3.j_2 agreementDest = new n3.j_2(agreementNavigator, agreementRouteClass, agreementRouteA);
 
@@ -325,7 +325,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute privacyPolicyRoute = new ComposableRoute(4, navGraph);
         r0.c_2 privacyPolicyRouteA = new r0.c_2(-28861662, privacyPolicyRoute, true);
         n3.i_2 privacyPolicyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass privacyPolicyRouteClass = y7.w_2.a(PrivacyPolicy.class);
+        kotlin.reflect.KClass privacyPolicyRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacyPolicy.class);
 
         n3.j_2 privacyPolicyDest = new n3.j_2(privacyPolicyNavigator, privacyPolicyRouteClass, privacyPolicyRouteA);
 
@@ -340,7 +340,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute appInfoRoute = new ComposableRoute(5, navGraph);
         r0.c_2 appInfo = new r0.c_2(-996822591, appInfoRoute, true);
         n3.i_2 appInfoNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass appInfoRouteClass = y7.w_2.a(AppInfoRoute.class);
+        kotlin.reflect.KClass appInfoRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRoute.class);
 
         n3.j_2 appInfoDest = new n3.j_2(appInfoNavigator, appInfoRouteClass, appInfo);
 
@@ -356,7 +356,7 @@ public final class AppNavGraph implements x7.c_2 {
         r0.c_2 connect = new r0.c_2(-1964783520, connectRoute, true);
         n3.i_2 connectNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
 
-        kotlin.reflect.KClass connectRouteClass = y7.w_2.a(ConnectRoute.class);
+        kotlin.reflect.KClass connectRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectRoute.class);
         n3.j_2 connectDest = new n3.j_2(connectNavigator, connectRouteClass, connect);
 
         connectDest.i = null;
@@ -370,7 +370,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute notificationRoute = new ComposableRoute(7, navGraph);
         r0.c_2 notification = new r0.c_2(1362222847, notificationRoute, true);
         n3.i_2 notificationNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass notificationRouteClass = y7.w_2.a(Notification.class);
+        kotlin.reflect.KClass notificationRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Notification.class);
 
         n3.j_2 notificationDest = new n3.j_2(notificationNavigator, notificationRouteClass, notification);
 

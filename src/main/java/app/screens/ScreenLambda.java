@@ -67,7 +67,7 @@ public final class ScreenLambda implements x7.c_2 {
         provider.getClass();
         n3.i_2 splashNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
 
-        kotlin.reflect.KClass splashRouteClass = y7.w_2.a(SplashRoute.class);
+        kotlin.reflect.KClass splashRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SplashRoute.class);
         n3.j_2 splashDest = new n3.j_2(splashNavigator, splashRouteClass, splash);
 
         splashDest.i = null;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements x7.c_2 {
         app.screens.ComposableRoute agreementRoute = new ComposableRoute(17, navGraph);
         r0.c_2 agreement = new r0.c_2(1580609883, agreementRoute, true);
         n3.i_2 agreementNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
-        kotlin.reflect.KClass agreementRouteClass = y7.w_2.a(AgreementRoute.class);
+        kotlin.reflect.KClass agreementRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgreementRoute.class);
         n3.j_2 agreementDest = new n3.j_2(agreementNavigator, agreementRouteClass, agreement);
         agreementDest.i = null;
         agreementDest.j = null;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements x7.c_2 {
 
         n3.i_2 privacyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
 
-        kotlin.reflect.KClass privacyRouteClass = y7.w_2.a(PrivacyPolicy.class);
+        kotlin.reflect.KClass privacyRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacyPolicy.class);
         n3.j_2 privacyDest = new n3.j_2(privacyNavigator, privacyRouteClass, privacy);
 
         privacyDest.i = null;

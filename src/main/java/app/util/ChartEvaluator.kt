@@ -185,7 +185,6 @@ import java.nio.charset.Charset
 
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
-import bytes.AsyncChunk
 import colors.parseColor
 import drawable.Layer
 import events.EventHandler
@@ -305,7 +304,6 @@ import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
 import buffers.SocketTimeout as SocketTimeout_buffers
 import buffers.StreamSink
-import bytes.ByteBlock
 import components.HtmlContent
 import components.LoadingIndicator
 import components.TitleBar
@@ -321,8 +319,8 @@ import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.readByte
 import io.ktor.utils.io.copyTo
 import observer.StateObserver as StateObserver_observer
-import refs.IntHolder
-import refs.LongHolder
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.LongRef
 import java.util.regex.Pattern
 
 // ChartEvaluator companion helpers: reading bytes and lines from channels and streams,
@@ -2011,14 +2009,14 @@ abstract class ChartEvaluator(
 
         @OptIn(InternalAPI::class, InternalIoApi::class)
         @JvmStatic
-        suspend fun readSizedBytes(data: ByteReadChannel, size: Int): AsyncChunk? {
+        suspend fun readSizedBytes(data: ByteReadChannel, size: Int): ByteString? {
             if (data.isClosedForRead) return null
             // Returns null if the channel closes before size bytes are buffered. Otherwise exactly
             // size bytes are consumed.
             if (!data.awaitContent(size)) return null
             val buffer = data.readBuffer.buffer
             val array = buffer.readByteArray(size)
-            return AsyncChunk(array)
+            return ByteString(array)
         }
 
         // Service agreement screen: title bar followed by the agreement page
@@ -3933,7 +3931,7 @@ abstract class ChartEvaluator(
 }
 
 /** Writes the buffered bytes to [channel], adds their count to [total] and empties the buffer. */
-suspend fun flushBuffer(channel: ByteWriteChannel, buffer: ByteArray, size: IntHolder, total: LongHolder) {
+suspend fun flushBuffer(channel: ByteWriteChannel, buffer: ByteArray, size: IntRef, total: LongRef) {
     channel.writeFully(buffer, 0, size.element)
     // If the write throws, the count and the buffer are left unchanged.
     total.element += size.element.toLong()
@@ -4137,7 +4135,7 @@ fun parentActivityIntent(context: Context, name: ComponentName): Intent? {
 }
 
 /** Skips [bytes] in [channel] if they are the next bytes there; returns whether they were. */
-suspend fun skipIfFound(channel: ByteReadChannel, bytes: ByteBlock): Boolean {
+suspend fun skipIfFound(channel: ByteReadChannel, bytes: ByteString): Boolean {
     if (peek(channel, bytes.size) != bytes) {
         return false
     }

@@ -170,7 +170,7 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
         // The child is measured under the adjusted constraints and placed at its own measured
         // size.
         a1_2 placeable = measurable.b(constrainSize(constraints));
-        return measureScope.C(placeable.a, placeable.b_4, m7.t_2.a, new y_2(placeable, 1));
+        return measureScope.C(placeable.a, placeable.b_4, kotlin.collections.MapsKt.emptyMap(), new y_2(placeable, 1));
     }
 
     @Override

@@ -2,7 +2,7 @@ package xml.wrap;
 
 import org.w3c.dom.Element;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementWrapper extends NodeWrapper implements XmlElement {
 
@@ -17,7 +17,7 @@ public final class ElementWrapper extends NodeWrapper implements XmlElement {
 
     // Validates the element before the base constructor runs its own check.
     private static Element checkedElement(Element e) {
-        Checks.requireNonNullParam(e, "element");
+        Intrinsics.checkNotNullParameter(e, "element");
         return e;
     }
 }

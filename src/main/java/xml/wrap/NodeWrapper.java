@@ -2,7 +2,7 @@ package xml.wrap;
 
 import org.w3c.dom.Node;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class NodeWrapper {
 
@@ -10,7 +10,7 @@ public class NodeWrapper {
 
     public NodeWrapper(Node n) {
         // Guards the node field, which is final and set only here.
-        Checks.requireNonNullParam(n, "n");
+        Intrinsics.checkNotNullParameter(n, "n");
         this.node = n;
     }
 }

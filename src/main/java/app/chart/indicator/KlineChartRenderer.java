@@ -230,7 +230,7 @@ public final class KlineChartRenderer implements x7.c_2 {
             ChartEvaluator.drawAxis(drawScope, f, floatRange, textMeasurer, this.theme, 0, 0.0F, 112);
             // The last price uses the full candle list, not only the visible slice, so it stays
             // the same while scrolling.
-            ChartEvaluator.drawLastPrice(drawScope, ((Kline) m7.q_2.E3(list)).close, ((Kline) m7.q_2.E3(list)).close >= ((Kline) m7.q_2.E3(list)).open, f, floatRange, textMeasurer, this.theme, true);
+            ChartEvaluator.drawLastPrice(drawScope, ((Kline) kotlin.collections.CollectionsKt.last(list)).close, ((Kline) kotlin.collections.CollectionsKt.last(list)).close >= ((Kline) kotlin.collections.CollectionsKt.last(list)).open, f, floatRange, textMeasurer, this.theme, true);
             // Three moving-average lines are drawn over the candles in secondaryColor1 to
             // secondaryColor3. The MACD branch reuses the first two colours for diff and dea.
             kotlin.Pair[] lineSeries = new kotlin.Pair[3];
@@ -494,7 +494,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                 } else {
                     // Any TechType other than the four handled kinds throws here.
                     if (!(techType instanceof AtrType)) {
-                        throw new f4.h_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     float height7 = b1.f_2.b(drawScope.h()) - f - 140.0F;
                     List<AtrValue> list4 = ((AtrType) techType).atrLines.subList(max, end);
@@ -536,7 +536,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new f4.h_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         indicator = "ATR(14)";
                     } else {

@@ -13,7 +13,7 @@ import functions.Function1Lambda;
 
 import java.util.Set;
 
-import results.ResultFailures;
+import kotlin.ResultKt;
 
 import support.ExceptionCopier;
 
@@ -70,7 +70,7 @@ public final class DelegatingLambda implements Function1Lambda {
                             result = null;
                         }
                     } catch (Throwable failure) {
-                        result = ResultFailures.createFailure(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     return (Throwable) (!(result instanceof Result.Failure) ? result : none);
                 }

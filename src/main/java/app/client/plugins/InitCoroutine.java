@@ -12,7 +12,7 @@ import functions.Function2Lambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2Lambd
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown, so connect is never called after a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StompClient client = StompClient.INSTANCE;
         // connect is static. The INSTANCE read above does not affect the call.
         StompClient.connect();

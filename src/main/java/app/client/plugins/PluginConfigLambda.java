@@ -22,7 +22,7 @@ import client.ResponseValidatorHandler;
 import client.ScopeInstaller;
 
 import collections.CollectionUtils;
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import config.SettingsBuilder;
 
@@ -124,7 +124,7 @@ import sorting.SortComparator;
 
 import support.SharedHelpers;
 
-import text.DefaultCharsets;
+import kotlin.text.Charsets;
 
 import util.ChartEvaluator;
 
@@ -302,7 +302,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                     // map gives the shared empty list, and a single entry gives a one-element
                     // list.
                     int size = qualities.size();
-                    List qualityPairs = EmptyListObject.INSTANCE;
+                    List qualityPairs = EmptyList.INSTANCE;
                     if (size != 0) {
                         Iterator iterator = qualities.entrySet().iterator();
                         if (iterator.hasNext()) {
@@ -379,7 +379,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                             fallbackCharset = null;
                         }
                         if (fallbackCharset == null) {
-                            fallbackCharset = DefaultCharsets.UTF_8;
+                            fallbackCharset = Charsets.UTF_8;
                         }
                     }
                     pluginBuilder.on(ContentCharsetHook.INSTANCE, new ContentCharsetHandler(headerValue, fallbackCharset, null, 1));

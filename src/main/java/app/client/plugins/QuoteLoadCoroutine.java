@@ -14,7 +14,7 @@ import functions.Function2Lambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class QuoteLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         QuoteViewModel model = this.viewModel;
         model.getClass();

@@ -4,8 +4,8 @@ import chart.ChartEvaluator;
 
 import common.CommonUtils;
 
-import textutil.CharsetDefaults;
-import textutil.CollectionUtils;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import java.util.Map;
 import kotlin.Pair;
 
 import collections.JoinUtils;
-import collections.ListUtils;
 
 import http.FormData;
 import http.FormEncoder;
@@ -40,18 +39,18 @@ public final class FormBody extends RequestBody {
         // key with no values yields none.
         for (Map.Entry entry : (Iterable<Map.Entry>) data) {
             Iterable values = (Iterable) entry.getValue();
-            ArrayList entryPairs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+            ArrayList entryPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
                 Object key = entry.getKey();
                 entryPairs.add(new Pair(key, value));
             }
-            ListUtils.addAll(entryPairs, pairs);
+            CollectionsKt.addAll(pairs, entryPairs);
         }
         StringBuilder builder = new StringBuilder();
         // Pairs are encoded one by one with FormEncoder and joined with "&" in entry order.
         JoinUtils.joinTo(pairs, builder, "&", null, new FormEncoder(0), 60);
         String s = builder.toString();
-        Charset charset = CharsetDefaults.defaultCharset;
+        Charset charset = Charsets.UTF_8;
         encodedBytes = CommonUtils.encodeToBytes(s, charset);
         // size counts encoded bytes, not characters, so multibyte characters make it larger than
         // the string length.

@@ -1,4 +1,0 @@
-// kotlinx.io.bytestring.ByteString under an invented name.
-package bytes
-
-typealias ByteBlock = kotlinx.io.bytestring.ByteString
