@@ -2,10 +2,10 @@
 // for is not known, and the value is never read.
 package defaults;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 public final class LazyDefaults {
-    public static final LazyValue lazyDefault = (LazyValue) l7.Lazies.lazy(() -> Boolean.TRUE);
+    public static final Lazy<?> lazyDefault = l7.Lazies.lazy(() -> Boolean.TRUE);
 
     private LazyDefaults() {
     }

@@ -12,7 +12,7 @@ public final class Lazies {
     }
 
     /** Every name the decompiled code gives Lazy. */
-    public interface AllNames extends f_2, n_2, LazyValue, core.LazyValue, base.LazyValue, z5.Lazy<Object> {
+    public interface AllNames extends n_2, core.LazyValue, z5.Lazy<Object> {
     }
 
     /** LazyKt.lazy(initializer). */

@@ -31,16 +31,16 @@ abstract class ViewModel : r0_2 {
     }
 }
 
-/** The scope under every name the code gives CoroutineScope (j8.Scopes.AllNames). */
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : j8.Scopes.AllNames, Closeable {
+/** The ViewModel's scope, closed with it. */
+private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : kotlinx.coroutines.CoroutineScope, Closeable {
     override fun close() = coroutineContext.cancel()
 }
 
 /** A coroutine scope on the main looper, cancelled when the ViewModel is cleared. */
-val ViewModel.viewModelScope: j8.Scopes.AllNames
+val ViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
     get() {
         val key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-        (getCloseable(key) as? j8.Scopes.AllNames)?.let { return it }
+        (getCloseable(key) as? kotlinx.coroutines.CoroutineScope)?.let { return it }
         val scope = CloseableCoroutineScope(SupervisorJob() + MainLooperDispatcher)
         addCloseable(key, scope)
         return scope

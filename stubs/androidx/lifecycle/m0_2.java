@@ -6,7 +6,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static j8.Scopes.AllNames f(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope f(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

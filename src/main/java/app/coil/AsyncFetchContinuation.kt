@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.AsyncFetchContinuation(loader: ImageLoaderImpl, options: i4.i_2): Any? {
 	j8.n0_2.a
 	// Child of this scope; await rethrows any failure from the fetch.
-	val deferred = async((o8.u_2.a as k8.d_2).f) {
+	val deferred = async((kotlinx.coroutines.Dispatchers.Main as k8.d_2).f) {
 		FetchContinuation(loader = loader, options = options)
 	}
 	options.c

@@ -1,15 +1,15 @@
 package app.coil;
 
-import p7.ExceptionHandlerBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 /**
  * Coroutine error handler that discards every throwable it receives.
  */
 public final class ErrorHandler
-        extends ExceptionHandlerBase
-        implements j8.CoroutineErrorHandler
+        extends AbstractCoroutineContextElement
+        implements kotlinx.coroutines.CoroutineExceptionHandler
 {
-    public ErrorHandler(p7.ContextKey key) {
+    public ErrorHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 

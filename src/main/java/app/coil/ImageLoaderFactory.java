@@ -60,8 +60,8 @@ public abstract class ImageLoaderFactory {
                         extras);
 
         // Both values are wrapped in lazy holders instead of being built here.
-        l7.LazyValue lazy = CommonUtils.lazy(new BuilderTask(0, builder));
-        l7.LazyValue lazy2 = CommonUtils.lazy(new ServiceFactory(0));
+        kotlin.Lazy lazy = CommonUtils.lazy(new BuilderTask(0, builder));
+        kotlin.Lazy lazy2 = CommonUtils.lazy(new ServiceFactory(0));
         kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         // The registry starts with all five component lists empty.
         ComponentRegistry registry = new ComponentRegistry(empty, empty, empty, empty, empty);

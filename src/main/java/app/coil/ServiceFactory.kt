@@ -68,7 +68,7 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 				// 10485760 bytes (10 MiB) is both the default and the floor.
 				var maxSize = 10485760L
 				n0_2.a
-				val dispatcher = p8.d_2.c
+				val dispatcher = kotlinx.coroutines.Dispatchers.IO
 				val directory = v9.o_2.b.resolve("coil3_disk_cache")
 				// The directory must exist before StatFs can measure its volume.
 				try {

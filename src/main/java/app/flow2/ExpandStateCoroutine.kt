@@ -1,13 +1,13 @@
 package app.flow2
 
 import app.animation.AnimationState
-import app.progress.Scope
+import kotlinx.coroutines.CoroutineScope
 
 private class ExpandStateCoroutine(
     private val owner: StateOwner,
 ) {
 
-    suspend operator fun invoke(scope: Scope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val state = owner.state
         val canExpand = state.swipeable.anchors().values.containsKey(AnimationState.Expanded)
         val swipeable = state.swipeable

@@ -2,7 +2,7 @@ package app.flow2
 
 import app.animation.Node
 import app.motion.CountingCollector
-import app.progress.Scope
+import kotlinx.coroutines.CoroutineScope
 import app.ref.ValueRef
 import app.state.observeChanges
 import app.util.distinctChanges
@@ -15,7 +15,7 @@ private class ParallelFetchCoroutine(
     private val stateB: ObservedState,
 ) {
 
-    suspend operator fun invoke(scope: Scope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val flow = distinctChanges(observeChanges { node.swipeable.currentValue.value })
         val collector = CombinedState(fetcher, stateA, stateB)
         val ref = ValueRef()

@@ -22,7 +22,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 
-open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, AnalyticsLogger, ea.a_2 {
+open class AppHttpClient : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, AnalyticsLogger, ea.a_2 {
 
     constructor() {
         e2.b_2(16)

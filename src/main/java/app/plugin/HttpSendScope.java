@@ -2,7 +2,7 @@ package app.plugin;
 
 import common.CommonUtils;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -11,7 +11,7 @@ import plugins.Sender;
 /**
  * Coroutine scope for send interceptors. It carries the sender and its execution context.
  */
-public final class HttpSendScope implements TaskScope {
+public final class HttpSendScope implements CoroutineScope {
     public final Sender sender;
     public final CoroutineContext coroutineContext;
 

@@ -9,7 +9,7 @@ import app.coil.ServiceFactory;
 @kotlinx.serialization.Serializable
 public final class AboutRoute implements NavigationRoute {
    public static final AboutRoute INSTANCE;
-   public static final l7.f_2 serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
    static {
       INSTANCE = new AboutRoute();

@@ -9,7 +9,7 @@ import app.coil.ServiceFactory;
 @kotlinx.serialization.Serializable
 public final class AccountRoute implements NavigationRoute {
    public static final AccountRoute INSTANCE;
-   public static final l7.f_2 serializerLazy;
+   public static final kotlin.Lazy serializerLazy;
 
    static {
       INSTANCE = new AccountRoute();

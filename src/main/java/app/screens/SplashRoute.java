@@ -8,7 +8,7 @@ public final class SplashRoute {
   /**
    * The serializer is created on the first serializer() call and cached.
    */
-  public static final l7.f_2 serializerLazy = j7.a_2.m2(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(6));
+  public static final kotlin.Lazy serializerLazy = j7.a_2.m2(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier(6));
 
   @Override
   public final boolean equals(Object other) {

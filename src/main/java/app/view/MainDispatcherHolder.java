@@ -11,7 +11,7 @@ import j0.s_2;
 
 import j8.n0_2;
 
-import app.typecache.u_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +27,7 @@ public abstract class MainDispatcherHolder {
         CoroutineContext dispatcher;
         try {
             CoroutineDispatcher defaultDispatcher = n0_2.a;
-            k8.d_2 handlerDispatcher = ((k8.d_2) u_2.a).f;
+            k8.d_2 handlerDispatcher = ((k8.d_2) MainDispatcherLoader.dispatcher).f;
             dispatcher = handlerDispatcher;
             if (handlerDispatcher.e) {
                 j7.a_2.v0(Looper.myLooper(), handlerDispatcher.c.getLooper());

@@ -8,7 +8,7 @@ import app.register.RegisterViewModel;
 import app.startup.PrivacyViewModel;
 
 import kotlin.Pair;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import channels.ChannelCopyBlock;
@@ -243,7 +243,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                 }
             case 14:
                 {
-                    LazyValue lazyDefault = LazyDefaults.lazyDefault;
+                    Lazy lazyDefault = LazyDefaults.lazyDefault;
                     return unit;
                 }
             case 15:

@@ -1,4 +1,0 @@
-// kotlinx.coroutines.CoroutineScope under an invented name (the receiver of launched blocks).
-package app.progress
-
-typealias Scope = kotlinx.coroutines.CoroutineScope
