@@ -1,13 +1,9 @@
-// R8-merged static facade: kotlinx.coroutines.flow SharedFlowKt/StateFlowKt and kotlinx.datetime
-// LocalDateTimeKt.
+// R8-merged static facade: kotlinx.coroutines.flow SharedFlowKt/StateFlowKt.
 package m8
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.format
-import kotlinx.datetime.format.DateTimeFormat
 
 object j_2 {
     /** MutableSharedFlow with its defaults (mask bit 1: replay, bit 2: extra capacity, bit 4: overflow). */
@@ -27,8 +23,4 @@ object j_2 {
         val flow = MutableStateFlow(value)
         return object : w0_2, MutableStateFlow<Any?> by flow {}
     }
-
-    /** LocalDateTime.format(format). */
-    @JvmStatic
-    fun x(dateTime: LocalDateTime, format: DateTimeFormat<LocalDateTime>): String = dateTime.format(format)
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.drawText
 import androidx.compose.ui.unit.sp
 import app.chart.indicator.ChartColor
 import app.chart.indicator.TimelineData
-import app.format.DateTimeFormat
+import kotlinx.datetime.format.DateTimeFormat
 import app.quotation.model.Timeline
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -24,7 +24,7 @@ fun DrawScope.drawTimeline(
     timelineData: TimelineData,
     chartColor: ChartColor,
     textMeasurer: TextMeasurer,
-    dateTimeFormat: DateTimeFormat,
+    dateTimeFormat: DateTimeFormat<kotlinx.datetime.LocalDateTime>,
     pulseRadius: Float,
     showIndicator: Boolean,
     touchX: Float,

@@ -148,7 +148,7 @@ import androidx.navigation.NavController as NavController_navigation
 import app.chart.indicator.ChartColor
 import app.chart.indicator.TimelineData
 import app.chart.drawTimeline
-import app.format.DateTimeFormat
+import kotlinx.datetime.format.DateTimeFormat
 import app.generated.resources.Res
 import app.generated.resources.ic_margin_trading
 import app.generated.resources.ic_night_trading
@@ -1049,7 +1049,7 @@ abstract class ChartEvaluator(
         @Composable
         fun TimelineSection(
             timelineData: TimelineData,
-            dateTimeFormat: DateTimeFormat,
+            dateTimeFormat: DateTimeFormat<kotlinx.datetime.LocalDateTime>,
             chartColor: ChartColor = ChartColor(),
             modifier: Modifier = Modifier,
         ) {

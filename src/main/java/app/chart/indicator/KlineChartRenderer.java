@@ -122,9 +122,9 @@ public final class KlineChartRenderer implements x7.c_2 {
                     float xCenter = CommonUtils.xCenter(drawScope, i, candleMetrics);
                     // kline.time is divided by 1000 before conversion, so it is treated as
                     // milliseconds. The label is then formatted in Asia/Shanghai time.
-                    kotlinx.datetime.Instant fromEpochSeconds = s8.d_2.b(kotlinx.datetime.Instant.Companion, kline.time / 1000);
+                    kotlinx.datetime.Instant fromEpochSeconds = kotlinx.datetime.Instant.Companion.fromEpochSeconds(kline.time / 1000, 0L);
                     kotlinx.datetime.TimeZone.Companion.getClass();
-                    String format = m8.j_2.x(s8.r_2.a(fromEpochSeconds, s8.p_2.a("Asia/Shanghai")), formatter);
+                    String format = kotlinx.datetime.LocalDateTimeKt.format(kotlinx.datetime.TimeZoneKt.toLocalDateTime(fromEpochSeconds, kotlinx.datetime.TimeZone.Companion.of("Asia/Shanghai")), formatter);
                     // The shift by 32 takes the horizontal extent from the packed layout size. The
                     // low 32 bits are used as the vertical extent further down.
                     int width2 = (int) (l0_2.a(textMeasurer, new a2.e_2(format, null, 6), textStyle, 0, false, 0, 0L, null, null, 2044).c >> 32);

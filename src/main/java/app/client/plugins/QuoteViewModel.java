@@ -13,14 +13,12 @@ import async.StandaloneJob;
 import common.CommonUtils;
 
 import kotlinx.datetime.Instant;
-import datetime.InstantFactory;
 import kotlinx.datetime.LocalDateTime;
-import datetime.LocalDateTimeCompanion;
+import kotlinx.datetime.LocalDateTimeKt;
 import kotlinx.datetime.TimeZone;
-import datetime.TimeZoneConversions;
-import datetime.TimeZones;
+import kotlinx.datetime.TimeZoneKt;
 
-import formatting.DateTimeFormatting;
+import kotlin.jvm.functions.Function1;
 
 import runtime.EqualityPolicy;
 import runtime.SnapshotMutableState;
@@ -104,13 +102,13 @@ public final class QuoteViewModel extends ViewModel {
             this.isOpen.setValue(Boolean.valueOf(equals));
             // quoteTime must be epoch milliseconds in decimal. Any other text makes Long.parseLong
             // throw before isOpen's new value is followed by a time update.
-            Instant fromEpochMilliseconds = InstantFactory.fromEpochMilliseconds(Instant.Companion, Long.parseLong(quotation.quoteTime));
+            Instant fromEpochMilliseconds = Instant.Companion.fromEpochMilliseconds(Long.parseLong(quotation.quoteTime));
             TimeZone.Companion.getClass();
-            LocalDateTime time = TimeZoneConversions.toLocalDateTime(fromEpochMilliseconds, TimeZones.of("Asia/Shanghai"));
+            LocalDateTime time = TimeZoneKt.toLocalDateTime(fromEpochMilliseconds, TimeZone.Companion.of("Asia/Shanghai"));
             LocalDateTime.Companion companion = LocalDateTime.Companion;
             PluginConfigLambda builder = new PluginConfigLambda(4);
             companion.getClass();
-            String format = DateTimeFormatting.format(time, LocalDateTimeCompanion.buildFormat(builder));
+            String format = LocalDateTimeKt.format(time, companion.Format((Function1) builder));
             this.timeText.setValue(format);
         }
     }
