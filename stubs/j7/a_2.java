@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** kotlinx.coroutines launch with its defaults (mask bit 1: context, bit 2: start). */
-    public static j8.Jobs.AllNames l2(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static kotlinx.coroutines.Job l2(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         return j8.Builders.launch(scope, context, start, block, mask);
     }
 

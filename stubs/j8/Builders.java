@@ -1,5 +1,5 @@
 // kotlinx.coroutines.BuildersKt.launch$default (synthetic, so javac can't name it): launch with
-// the defaults the mask asks for (bit 1: context, bit 2: start); the job carries every Job name.
+// the defaults the mask asks for (bit 1: context, bit 2: start).
 package j8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,13 +14,13 @@ public final class Builders {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Jobs.AllNames launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return Jobs.named(BuildersKt.launch(scope, context, start, (Function2) block));
+        return BuildersKt.launch(scope, context, start, (Function2) block);
     }
 }

@@ -40,7 +40,7 @@ public final class CommonUtils {
     }
 
     /** BuildersKt.launch with its defaults (mask bit 1: context, bit 2: start). */
-    public static j8.Jobs.AllNames launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         return j8.Builders.launch(scope, context, start, block, mask);
     }
 

@@ -1,10 +1,10 @@
 package app.body;
 
-import app.ui.items.ItemException;
+import io.ktor.serialization.ContentConvertException;
 
 import j7.CommonUtils;
 
-public final class ChannelMessageException extends ItemException {
+public final class ChannelMessageException extends ContentConvertException {
     public ChannelMessageException(String message, Throwable cause) {
         super(message, cause);
         // message must not be null. The check runs after super, so the superclass has already

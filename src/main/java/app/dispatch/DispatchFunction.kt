@@ -13,13 +13,13 @@ import app.common.AppContextImpl
 import app.compose.ComposeBlock
 import app.config.ConfigKeys
 import app.defaults.ChannelDefaults
-import app.descriptors.ContextualKind
+import kotlinx.serialization.descriptors.SerialKind
 import app.descriptors.Descriptor
 import app.descriptors.IndexedDescriptor
 import app.descriptors.SerialBuilder
 import app.factories.FactoryFunction
 import app.items.ItemFunction
-import app.jobs.CancelHolder
+import kotlinx.coroutines.Job
 import app.jobs.CloseHolder
 import app.lazy.ListContent
 import app.lazy.ListScope
@@ -287,7 +287,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             14 -> {
-                val cancelable = captured as CancelHolder
+                val cancelable = captured as Job
                 val it = value as Throwable?
                 cancelable.cancel(null)
                 return Unit
@@ -387,7 +387,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     "value",
                     DescriptorFactory.build(
                         "kotlinx.serialization.Polymorphic<" + (holder.serializer as PolymorphicClass).name() + ">",
-                        ContextualKind.INSTANCE,
+                        SerialKind.CONTEXTUAL,
                         arrayOf<Descriptor>()
                     )
                 )

@@ -9,7 +9,6 @@ import app.quote.ProductInfo
 import app.quote.ProductTable
 import app.quote.QuotationFlow
 import app.quote.formatPrice
-import j8.Jobs
 import kotlinx.coroutines.launch
 
 /**
@@ -24,18 +23,18 @@ class ProductRepository : ViewModel() {
 
     /** The running load-and-follow job of [subscribeSymbols]; cancelled when the screen pauses. */
     @JvmField
-    var job: j8.Job? = null
+    var job: kotlinx.coroutines.Job? = null
 
     fun getState(): UiState = uiState.value
 
     /** Loads [symbols] (comma-separated codes), then applies each pushed quote to the list. */
     fun subscribeSymbols(symbols: String) {
         job?.cancel(null)
-        job = Jobs.named(viewModelScope.launch {
+        job = viewModelScope.launch {
             loadProducts(this@ProductRepository, symbols)
             val update = DispatchFunction(6, this@ProductRepository)
             QuotationFlow.flow.collect { update(it) }
-        })
+        }
     }
 
     companion object {

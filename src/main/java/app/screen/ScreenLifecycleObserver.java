@@ -17,7 +17,7 @@ import b.ComponentActivity;
 import j7.CommonUtils;
 
 import kotlinx.coroutines.CoroutineScope;
-import j8.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Kinds 0 and 1 tie a symbol subscription to resume and pause. Any other kind registers the back

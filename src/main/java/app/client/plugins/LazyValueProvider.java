@@ -10,7 +10,7 @@ import functions.OffsetFunction;
 
 import runtime.ComposeState;
 
-import serialdesc.DescriptorKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import serialdesc.FieldDescriptor;
 
 import support.SharedHelpers;
@@ -58,7 +58,7 @@ public final class LazyValueProvider implements Function0Lambda {
                     // or the loop throws ArrayIndexOutOfBoundsException.
                     FieldDescriptor[] descriptors = new FieldDescriptor[count];
                     for (int i = 0; i < count; i++) {
-                        descriptors[i] = SharedHelpers.createDescriptor(serialName + "." + descriptorSource.names[i], DescriptorKind.DEFAULT, new FieldDescriptor[0]);
+                        descriptors[i] = SharedHelpers.createDescriptor(serialName + "." + descriptorSource.names[i], StructureKind.OBJECT.INSTANCE, new FieldDescriptor[0]);
                     }
                     return descriptors;
                 }

@@ -7,8 +7,7 @@ import app.chart.indicator.TechTypeKind;
 
 import app.quote.ProductTable;
 
-import async.Job;
-import async.StandaloneJob;
+import kotlinx.coroutines.Job;
 
 import common.CommonUtils;
 
@@ -39,7 +38,7 @@ public final class QuoteViewModel extends ViewModel {
     public TechTypeKind indicatorType;
     public LineTypeEnum lineType;
     public Integer marketType;
-    public StandaloneJob fetchJob;
+    public Job fetchJob;
     /** The chart shown: a KlineType or a TimelineType, null until the first fetch. */
     public final runtime.StateHolder stateFlow = StateFactory.mutableStateOf(null, EqualityPolicy.INSTANCE);
 

@@ -7,9 +7,8 @@ import j0.r1_2;
 import j0.v1_2;
 import j0.v3_2;
 
-import j8.e1_2;
+import kotlinx.coroutines.Job;
 import j8.n0_2;
-import j8.u1_2;
 
 import m8.i0_2;
 import m8.w0_2;
@@ -22,7 +21,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
 
     public final r1_2 alphaState;
     public final v1_2 colorFilterState;
-    public e1_2 job;
+    public Job job;
     public final m8.e0_2 requestSharedFlow;
     public x_2 request;
     public kotlinx.coroutines.CoroutineScope scope;
@@ -69,9 +68,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
     @Override
     public final void b() {
         boolean success;
-        e1_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.job = null;
         Object value = this.stateFlow.getValue();
@@ -105,7 +104,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                 lifecycle.c();
             }
             x_2 request = this.request;
-            u1_2 launchTask;
+            Job launchTask;
             if (request != null) {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // scope must be set before c() runs. If it is missing, c() throws before any job
@@ -117,9 +116,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                 launchTask = j7.a_2.l2(scope, n0_2.b, null, new p_2(this, request, null), 2);
                 // The old job is cancelled only after the new one has launched, and then the new
                 // one takes its place.
-                e1_2 job = this.job;
+                Job job = this.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
             } else {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -128,9 +127,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                     throw null;
                 }
                 launchTask = j7.a_2.l2(scope, app.view.MainDispatcherHolder.mainDispatcher, null, new r_2(this, null), 2);
-                e1_2 job = this.job;
+                Job job = this.job;
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
             }
             this.job = launchTask;
@@ -142,9 +141,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
     @Override
     public final void d() {
         boolean success;
-        e1_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.job = null;
         Object value = this.stateFlow.getValue();

@@ -1,5 +1,0 @@
-// kotlinx.coroutines.Job under another name (StandaloneCoroutine, what launch gives, for u1_2 and
-// StandaloneJob); jobs of the library reach the decompiled code through j8.Jobs.
-package j8
-
-interface Job : kotlinx.coroutines.Job
