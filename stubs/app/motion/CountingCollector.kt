@@ -3,6 +3,7 @@
 package app.motion
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class CountingCollector(
     private val skipped: Ref.IntRef,

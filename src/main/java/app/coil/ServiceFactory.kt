@@ -93,15 +93,13 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 			}
 			8 -> {
 				m4.j_2.a
-				da.k_2.F1(f8.j_2.B3(a8.a_2.u3(b.b_2.q())))
+				da.k_2.F1(f8.j_2.B3(b.b_2.q().asSequence()))
 			}
 			9 -> {
 				m4.j_2.a
 				da.k_2.F1(
 					f8.j_2.B3(
-						a8.a_2.u3(
-							ServiceLoader.load(m4.b_2::class.java, m4.b_2::class.java.classLoader).iterator()
-						)
+						ServiceLoader.load(m4.b_2::class.java, m4.b_2::class.java.classLoader).iterator().asSequence()
 					)
 				)
 			}

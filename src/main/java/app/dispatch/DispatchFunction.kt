@@ -50,7 +50,6 @@ import app.requests.PreparedRequest
 import app.resetpassword.ResetPasswordViewModel
 import app.resetpassword.SendCodeJob
 import app.resources.ResourceHandle
-import app.sequences.SequenceOps
 import app.serial.ListHolder
 import app.serial.PolymorphicHolder
 import app.serializers.GeneratedDescriptor
@@ -99,7 +98,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                     val composeId = RouteGraph.sentinel
                     // The back stack is popped up to the id of the last graph in the start chain.
                     // If the chain has no last graph, nothing is popped.
-                    val composeStart = SequenceOps.lastItem(GraphSequences.startChain(graph)) as RouteGraph?
+                    val composeStart = GraphSequences.startChain(graph).last() as RouteGraph?
                     if (composeStart != null) {
                         val id = composeStart.id
                         val builder = OptionsFunction(11)

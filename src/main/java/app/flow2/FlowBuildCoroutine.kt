@@ -1,9 +1,9 @@
 package app.flow2
 
-import app.motion.BlockFlow
-import app.motion.Flow
-import app.motion.FlowCollector
-import app.motion.flowOf
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import app.progress.FlowBuilder
 
 private class FlowBuildCoroutine(
@@ -16,7 +16,7 @@ private class FlowBuildCoroutine(
         // handed to the scope.
         val flow: Flow<Any?> = if (enabled) owner.current().flow else flowOf(emptyList<Any?>())
         val collect = FlowCollectCoroutine(flow, owner)
-        BlockFlow(collect::invoke).collect(object : FlowCollector<Any?> {
+        flow(collect::invoke).collect(object : FlowCollector<Any?> {
             override suspend fun emit(value: Any?) = scope.value(value)
         })
     }

@@ -1,7 +1,7 @@
 package app.flow2
 
-import app.motion.Flow
-import app.motion.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FlowCollectCoroutine(
     private val flow: Flow<Any?>,

@@ -3,9 +3,9 @@ package app.flow2
 import app.animation.Node
 import app.motion.CountingCollector
 import kotlinx.coroutines.CoroutineScope
-import app.ref.ValueRef
+import kotlin.jvm.internal.Ref
 import app.state.observeChanges
-import app.util.distinctChanges
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.viewmodel.ObservedState
 
 private class ParallelFetchCoroutine(
@@ -16,9 +16,9 @@ private class ParallelFetchCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = distinctChanges(observeChanges { node.swipeable.currentValue.value })
+        val flow = observeChanges { node.swipeable.currentValue.value }.distinctUntilChanged()
         val collector = CombinedState(fetcher, stateA, stateB)
-        val ref = ValueRef()
+        val ref = Ref.IntRef()
         // The swipeable's current value feeds a single CombinedState built from the fetcher and
         // both observed states.
         flow.collect(CountingCollector(ref, 1, collector))

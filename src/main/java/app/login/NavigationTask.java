@@ -37,7 +37,7 @@ import m3.f0_2;
 import m3.s_2;
 import m3.z_2;
 
-import m7.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 type for three actions chosen by kind. The fields are cast per kind, so arguments
@@ -154,11 +154,11 @@ public final class NavigationTask implements Function0 {
                 CommonUtils.checkNotNull(intentExtras);
                 int[] deepLinkIds = intentExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                 CommonUtils.checkNotNull(deepLinkIds);
-                ArrayList ids = m7.m_2.X1(deepLinkIds);
+                ArrayList ids = (ArrayList) kotlin.collections.ArraysKt.toMutableList(deepLinkIds);
                 ArrayList deepLinkArgs = intentExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                int targetId = ((Number) o_2.z3(ids)).intValue();
+                int targetId = ((Number) CollectionsKt.removeLast(ids)).intValue();
                 if (deepLinkArgs != null) {
-                  Bundle firstArgs = (Bundle) o_2.z3(deepLinkArgs);
+                  Bundle firstArgs = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
                 }
                 if (!ids.isEmpty()) {
                   m3.c0_2 target = s_2.e(targetId, navController.k(), false);
@@ -168,7 +168,7 @@ public final class NavigationTask implements Function0 {
                     int n = f0_2.n;
                     f0_2 targetGraph = (f0_2) target;
                     CommonUtils.checkNotNullParameter(targetGraph, "<this>");
-                    targetId = ((m3.c0_2) j_2.z3(a8.a_2.v3(targetGraph, m3.b_2.n))).g;
+                    targetId = ((m3.c0_2) j_2.z3(kotlin.sequences.SequencesKt.generateSequence(targetGraph, m3.b_2.n))).g;
                   }
                   m3.c0_2 current = navController.i();
                   // The stack is rebuilt only when the current destination matches the deep link

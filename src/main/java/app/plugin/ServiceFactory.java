@@ -17,7 +17,7 @@ import logging.DefaultLogger;
 import logging.LogConfig;
 import logging.LoggerWrapper;
 
-import platform.PlatformRegistry;
+import org.slf4j.LoggerFactory;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class ServiceFactory implements Function0Lambda {
                     Class<?> logClass = Class.forName("android.util.Log");
                     // The Android logger is used only when Log exists and the platform is
                     // NOPLoggerFactory (no slf4j binding).
-                    return !(PlatformRegistry.get().platform() instanceof NOPLoggerFactory) ? new LoggerWrapper(logger) : new LoggerWrapper(new AndroidLogger(logClass, logger));
+                    return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory) ? new LoggerWrapper(logger) : new LoggerWrapper(new AndroidLogger(logClass, logger));
                 } catch (ClassNotFoundException unused) {
                     return new LoggerWrapper(logger);
                 }

@@ -1445,7 +1445,7 @@ abstract class ChartEvaluator(
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
-            val networkHeaders = f4.t_2(m7.m_2.V1(map))
+            val networkHeaders = f4.t_2(map.toMap())
             val channel = CommonUtils.bodyAsChannel(response)
             return f4.v_2(statusCode, requestTime, responseTime, networkHeaders, h4.e_2(channel), response)
         }
@@ -1529,7 +1529,7 @@ abstract class ChartEvaluator(
                 if (message != null) {
                     // This is true only when the error has a cause and its message passes the A3
                     // check against "getsockname failed".
-                    if (g8.p_2.A3(message, "getsockname failed", false)) {
+                    if (message.contains("getsockname failed", false)) {
                         result = true
                     }
                 }
@@ -1647,7 +1647,7 @@ abstract class ChartEvaluator(
             val attributeNS =
                 (node as ElementWrapper).element.getAttributeNS("http://schemas.android.com/apk/res/android", name)
 
-            return if (g8.p_2.M3(attributeNS)) null else attributeNS
+            return if (attributeNS.isBlank()) null else attributeNS
         }
 
         fun lerpInt(start: Int, stop: Int, fraction: Float): Int {
@@ -2144,7 +2144,7 @@ abstract class ChartEvaluator(
                             text = item.changePercent(),
                             modifier = Modifier
                                 .background(
-                                    if (g8.q_2.o4(item.changePercent()).toFloat() > 0.0f) {
+                                    if (item.changePercent().removeSuffix("%").toFloat() > 0.0f) {
                                         Color(0xFFFF0000)
                                     } else {
                                         Color(0xFF04BF39)
