@@ -13,6 +13,6 @@ public abstract class DefaultCharsets {
     static {
         // 将迭代器的全部元素收集为列表
         Iterator iterator = o8.e_2.n();
-        charsets = f8.j_2.B3(kotlin.sequences.SequencesKt.asSequence(iterator));
+        charsets = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 }

@@ -93,14 +93,12 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 			}
 			8 -> {
 				m4.j_2.a
-				da.k_2.F1(f8.j_2.B3(b.b_2.q().asSequence()))
+				da.k_2.F1(b.b_2.q().asSequence().toList())
 			}
 			9 -> {
 				m4.j_2.a
 				da.k_2.F1(
-					f8.j_2.B3(
-						ServiceLoader.load(m4.b_2::class.java, m4.b_2::class.java.classLoader).iterator().asSequence()
-					)
+					ServiceLoader.load(m4.b_2::class.java, m4.b_2::class.java.classLoader).iterator().asSequence().toList()
 				)
 			}
 			10 -> AnalyticsConfig.getChannel(JinNiuApplication.context)

@@ -16,7 +16,7 @@ import chart.ChartEvaluator;
 
 import d0.d1_2;
 
-import f8.j_2;
+import kotlin.sequences.SequencesKt;
 
 import i2.m_2;
 
@@ -168,7 +168,7 @@ public final class NavigationTask implements Function0 {
                     int n = f0_2.n;
                     f0_2 targetGraph = (f0_2) target;
                     CommonUtils.checkNotNullParameter(targetGraph, "<this>");
-                    targetId = ((m3.c0_2) j_2.z3(kotlin.sequences.SequencesKt.generateSequence(targetGraph, m3.b_2.n))).g;
+                    targetId = ((m3.c0_2) SequencesKt.last(SequencesKt.generateSequence(targetGraph, m3.b_2.n))).g;
                   }
                   m3.c0_2 current = navController.i();
                   // The stack is rebuilt only when the current destination matches the deep link
