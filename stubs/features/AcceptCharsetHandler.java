@@ -2,7 +2,7 @@
 // the stand-in takes its arguments and does nothing when run.
 package features;
 
-public final class AcceptCharsetHandler implements functions.InterceptorFunction {
+public final class AcceptCharsetHandler implements kotlin.jvm.functions.Function5 {
     public AcceptCharsetHandler(java.nio.charset.Charset charset, kotlin.coroutines.Continuation completion) {
     }
 

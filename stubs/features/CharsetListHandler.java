@@ -2,7 +2,7 @@
 // the stand-in takes its arguments and does nothing when run.
 package features;
 
-public final class CharsetListHandler implements functions.HandlerFunction {
+public final class CharsetListHandler implements kotlin.jvm.functions.Function3 {
     public CharsetListHandler(java.util.List charsets, kotlin.coroutines.Continuation completion, int kind) {
     }
 

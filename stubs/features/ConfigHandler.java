@@ -2,7 +2,7 @@
 // the stand-in takes its arguments and does nothing when run.
 package features;
 
-public final class ConfigHandler implements functions.HandlerFunction {
+public final class ConfigHandler implements kotlin.jvm.functions.Function3 {
     public ConfigHandler(Object client, kotlin.coroutines.Continuation completion) {
     }
 

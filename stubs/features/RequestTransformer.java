@@ -2,7 +2,7 @@
 // the stand-in takes its arguments and does nothing when run.
 package features;
 
-public final class RequestTransformer implements functions.HandlerFunction {
+public final class RequestTransformer implements kotlin.jvm.functions.Function3 {
     public RequestTransformer(boolean first, boolean second, app.plugin.PluginBuilder builder, kotlin.coroutines.Continuation completion) {
     }
 

@@ -2,7 +2,7 @@
 // the stand-in takes its arguments and does nothing when run.
 package items;
 
-public final class ItemRefresher implements functions.InterceptorFunction {
+public final class ItemRefresher implements kotlin.jvm.functions.Function5 {
     public ItemRefresher(app.plugin.PluginBuilder builder, java.util.List items, java.util.Set keys, kotlin.coroutines.Continuation completion) {
     }
 

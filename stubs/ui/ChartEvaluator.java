@@ -3,7 +3,7 @@
 package ui;
 
 import composition.Composer;
-import functions.HandlerFunction;
+import kotlin.jvm.functions.Function3;
 import functions.OffsetFunction;
 
 public final class ChartEvaluator {
@@ -11,7 +11,7 @@ public final class ChartEvaluator {
     }
 
     /** The calendar's day row (前一天, the day, 后一天). */
-    public static void timestampContent(Long dayMillis, OffsetFunction onDayChange, HandlerFunction dayLabel, Composer composer, int changed) {
+    public static void timestampContent(Long dayMillis, OffsetFunction onDayChange, Function3 dayLabel, Composer composer, int changed) {
         app.calendar.CalendarScreenKt.timestampContent(dayMillis, onDayChange::invoke, scope -> {
             dayLabel.invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;

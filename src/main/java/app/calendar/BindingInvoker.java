@@ -7,7 +7,7 @@ import composition.Composer;
 
 import functions.Function0Lambda;
 import functions.Function2Lambda;
-import functions.HandlerFunction;
+import kotlin.jvm.functions.Function3;
 import functions.OffsetFunction;
 
 import layout.LayoutScope;
@@ -72,7 +72,7 @@ public final class BindingInvoker implements Function2Lambda {
                 return unitResult;
             case 1:
                 ((Integer) changedValue).intValue();
-                ChartEvaluator.timestampContent((Long) first, (OffsetFunction) second, (HandlerFunction) third, (Composer) composer, ChangedFlags.update(changed | 1));
+                ChartEvaluator.timestampContent((Long) first, (OffsetFunction) second, (Function3) third, (Composer) composer, ChangedFlags.update(changed | 1));
                 return unitResult;
             case 2:
                 ((Integer) changedValue).intValue();

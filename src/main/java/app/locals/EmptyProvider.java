@@ -2,9 +2,9 @@ package app.locals;
 
 import x7.Function0Lambda;
 
-import y7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyProvider extends LambdaBase implements Function0Lambda {
+public final class EmptyProvider extends Lambda<Object> implements Function0Lambda {
 
     public static final EmptyProvider EMPTY = new EmptyProvider(0);
 

@@ -2,12 +2,12 @@ package app.market;
 
 import x7.c_2;
 
-import y7.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 空操作
  */
-public final class NoOpAction extends j_2 implements c_2 {
+public final class NoOpAction extends Lambda<Object> implements c_2 {
     public static final NoOpAction NO_OP = new NoOpAction(1);
 
     public NoOpAction(int proto) {

@@ -25,7 +25,7 @@ import app.singleflight.r_2;
 /**
  * 产品列表内容
  */
-public final class ProductListContent extends y7.j_2 implements x7.g_2 {
+public final class ProductListContent extends kotlin.jvm.internal.Lambda<Object> implements x7.g_2 {
     public final List products;
     public final x7.c_2 onSelect;
 

@@ -2,7 +2,7 @@ package app.photos;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.OffsetFunction;
 
@@ -10,7 +10,7 @@ import functions.OffsetFunction;
  * Maps an index to mapper applied to the item at that index in items. Every kind value takes the
  * same path.
  */
-public final class IndexedMapper extends LambdaBase implements OffsetFunction {
+public final class IndexedMapper extends Lambda<Object> implements OffsetFunction {
     public final int kind;
     public final List items;
     public final OffsetFunction mapper;

@@ -5,7 +5,7 @@ import client.ClientInterceptor;
 
 import common.CommonUtils;
 
-import functions.InterceptorFunction;
+import kotlin.jvm.functions.Function5;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -18,8 +18,8 @@ public final class ClientInstaller implements PluginInstaller {
 
     @Override
     public final void install(Client scope, Object handler) {
-        // The handler must be an InterceptorFunction; other types fail on this cast.
-        InterceptorFunction interceptorFunction = (InterceptorFunction) handler;
+        // The handler must be a Function5; other types fail on this cast.
+        Function5 interceptorFunction = (Function5) handler;
         CommonUtils.checkNotNull(scope, "client");
         CommonUtils.checkNotNull(interceptorFunction, "handler");
         // the marker's id selects which receive phase to hook into

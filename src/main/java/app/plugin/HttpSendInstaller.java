@@ -4,7 +4,7 @@ import client.Client;
 
 import common.CommonUtils;
 
-import functions.HandlerFunction;
+import kotlin.jvm.functions.Function3;
 
 import plugins.PluginLookup;
 import plugins.SendPlugin;
@@ -16,8 +16,8 @@ public final class HttpSendInstaller implements PluginInstaller {
 
     @Override
     public final void install(Client scope, Object handler) {
-        // The handler must be a HandlerFunction; other types fail on this cast.
-        HandlerFunction sendHandler = (HandlerFunction) handler;
+        // The handler must be a Function3; other types fail on this cast.
+        Function3 sendHandler = (Function3) handler;
         CommonUtils.checkNotNull(scope, "client");
         CommonUtils.checkNotNull(sendHandler, "handler");
         SendPlugin sendPlugin = (SendPlugin) PluginLookup.plugin(scope, SendPlugin.KEY);

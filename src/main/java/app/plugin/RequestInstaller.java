@@ -4,7 +4,7 @@ import client.Client;
 
 import common.CommonUtils;
 
-import functions.InterceptorFunction;
+import kotlin.jvm.functions.Function5;
 
 import interceptors.HandlerInterceptor;
 
@@ -19,8 +19,8 @@ public final class RequestInstaller implements PluginInstaller {
 
     @Override
     public final void install(Client scope, Object handler) {
-        // The handler must be an InterceptorFunction; other types fail on this cast.
-        InterceptorFunction interceptorFunction = (InterceptorFunction) handler;
+        // The handler must be a Function5; other types fail on this cast.
+        Function5 interceptorFunction = (Function5) handler;
         CommonUtils.checkNotNull(scope, "client");
         CommonUtils.checkNotNull(interceptorFunction, "handler");
         // the marker's id selects which receive phase to hook into

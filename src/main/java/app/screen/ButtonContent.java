@@ -17,12 +17,12 @@ import j7.CommonUtils;
 
 import kotlin.Unit;
 
-import x7.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button body: a single label with 4 padding at 16 sp.
  */
-public final class ButtonContent implements Function3Lambda {
+public final class ButtonContent implements Function3 {
 
     public static final ButtonContent INSTANCE = new ButtonContent();
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import animation.AnimatedScope;
 import kotlin.Unit;
-import functions.CandleFunction;
+import kotlin.jvm.functions.Function4;
 import navigation.BackStackEntry;
 import runtime.ComposeContext;
 import util.CommonUtils;
@@ -10,7 +10,7 @@ import util.CommonUtils;
 /**
  * Composable body shown for a route destination.
  */
-public final class NavHostLambda implements CandleFunction {
+public final class NavHostLambda implements Function4 {
     /**
      * Shared instance, since the lambda holds no state.
      */

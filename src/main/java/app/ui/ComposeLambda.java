@@ -25,12 +25,12 @@ import foundation.DrawLambda;
 import foundation.ScrollPosition;
 
 import functions.Function2Lambda;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import functions.OffsetFunction;
 
 import helpers.MathUtil;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRules;
 
@@ -68,7 +68,7 @@ import util.CommonUtils;
  * One class serves several call sites. The variant picks the behaviour, and first, second and
  * third hold different types in each variant, so each case casts them to what it expects.
  */
-public final class ComposeLambda extends LambdaBase implements Function2Lambda {
+public final class ComposeLambda extends Lambda<Object> implements Function2Lambda {
 
     public final int variant;
     public final Object first;
@@ -187,7 +187,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     // the three-argument constructor assigns them.
                     ChartModifier scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((ChartModifier) second,
                             0.0F, Spacing.verticalPadding, 1)), (ScrollPosition) first);
-                    Function3Lambda content = (Function3Lambda) third;
+                    Function3 content = (Function3) third;
                     ColumnRules columnRules = ColumnPolicies.create(Arrangements.start, defaultHorizontal, composer, 0);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
@@ -316,7 +316,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
      * This constructor always yields variant 2. The scroll position is stored in first and the
      * modifier in second, which is the opposite of their argument order.
      */
-    public ComposeLambda(ChartModifier modifier, ScrollPosition scrollPosition, Function3Lambda content) {
+    public ComposeLambda(ChartModifier modifier, ScrollPosition scrollPosition, Function3 content) {
         super(2);
         this.variant = 2;
         this.second = modifier;

@@ -9,7 +9,7 @@ import functions.Function0Lambda;
 import functions.Function2Lambda;
 import functions.OffsetFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import panels.PanelSource;
 
@@ -20,7 +20,7 @@ import runtime.Flags;
  * This wraps a composable call so it can run again with the same captured arguments. The variant
  * decides which call is made and how source, callback and extra are cast.
  */
-public final class ComposeWrapperLambda extends LambdaBase implements Function2Lambda {
+public final class ComposeWrapperLambda extends Lambda<Object> implements Function2Lambda {
 
     public final int variant;
     public final Object source;

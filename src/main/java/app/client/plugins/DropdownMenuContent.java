@@ -16,7 +16,7 @@ import drawing.MenuColumnScope;
 import enums.EnumEntriesList;
 
 import functions.Function0Lambda;
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 import functions.OffsetFunction;
 
 import iteration.ListIteratorImpl;
@@ -36,7 +36,7 @@ import runtime.ComposerSentinels;
  * Menu body that lists the trailing line types. Each item calls onSelect through a handler that is
  * remembered per row.
  */
-public final class DropdownMenuContent implements Function3Lambda {
+public final class DropdownMenuContent implements Function3 {
     public final OffsetFunction onSelect;
     public final ComposeState state;
 

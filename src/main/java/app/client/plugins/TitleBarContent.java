@@ -22,7 +22,7 @@ import drawing.ColumnLayouts;
 import drawing.ColumnPolicy;
 import drawing.VerticalArrangement;
 
-import functions.Function3Lambda;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtil;
 
@@ -46,7 +46,7 @@ import units.ChartEvaluator;
  * Centered column for a box scope. It shows the title at 18sp and, under it, a muted 12sp line
  * with the status label and subtitle.
  */
-public final class TitleBarContent implements Function3Lambda {
+public final class TitleBarContent implements Function3 {
     public final String title;
     public final boolean trading;
     public final String subtitle;

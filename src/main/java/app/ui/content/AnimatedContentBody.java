@@ -31,7 +31,7 @@ import node.ComposeNodeOps;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import functions.CandleFunction;
+import kotlin.jvm.functions.Function4;
 
 import util.MathUtil;
 
@@ -39,7 +39,7 @@ import util.MathUtil;
  * Content body for animated content. It emits a box node that fills its parent and, when the state
  * string is non-null, shows that string as a header with the current subtitle.
  */
-public final class AnimatedContentBody implements CandleFunction {
+public final class AnimatedContentBody implements Function4 {
     public static final AnimatedContentBody instance = new AnimatedContentBody();
 
     @Override

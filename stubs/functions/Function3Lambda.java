@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function3 under an invented name.
-package functions;
-
-public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

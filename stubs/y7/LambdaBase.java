@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Lambda (base of compiled lambdas) under another name.
-package y7;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
