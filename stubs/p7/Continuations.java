@@ -10,8 +10,7 @@ public final class Continuations {
     }
 
     /** Every name the decompiled code gives Continuation. */
-    public interface AllNames extends d_2, ContinuationBase, coroutines.ContinuationBase,
-            continuations.ContinuationBase {
+    public interface AllNames extends d_2, ContinuationBase, continuations.ContinuationBase {
     }
 
     /** The continuation itself when it already carries the names, else a forwarder to it. */

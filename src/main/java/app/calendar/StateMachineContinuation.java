@@ -1,20 +1,20 @@
 package app.calendar;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for WeatherViewModel.fetchWeather. The source is fixed at construction.
  */
-public final class StateMachineContinuation extends ContinuationFrame {
+public final class StateMachineContinuation extends ContinuationImpl {
     public WeatherViewModel owner;
     public final WeatherViewModel source;
     public int label;
     public Object result;
     public String tag;
 
-    public StateMachineContinuation(WeatherViewModel weatherViewModel, ContinuationBase continuationBase) {
+    public StateMachineContinuation(WeatherViewModel weatherViewModel, Continuation continuationBase) {
         super(continuationBase);
         this.source = weatherViewModel;
     }

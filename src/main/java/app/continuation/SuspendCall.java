@@ -1,8 +1,8 @@
 package app.continuation;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 import delegates.Delegate;
 
@@ -13,13 +13,13 @@ import ui.ChartEvaluator;
 /**
  * Continuation frame that stores the resume value and resumes ChartEvaluator.awaitResult.
  */
-public final class SuspendCall extends ContinuationFrame {
+public final class SuspendCall extends ContinuationImpl {
     public int label;
     public ScopeHandle scope;
     public Delegate delegate;
     public Object result;
 
-    public SuspendCall(ContinuationBase continuationBase) {
+    public SuspendCall(Continuation continuationBase) {
         super(continuationBase);
     }
 

@@ -1,16 +1,16 @@
 package app.photos;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends SuspendLambda {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ImageListViewModel owner;
     public ImageListViewModel target;
 
-    public SuspendResultContinuation(ImageListViewModel owner, ContinuationBase continuation) {
+    public SuspendResultContinuation(ImageListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
