@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import r7.SuspendLambda;
 
-import x7.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import p7.ContinuationBase;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two-argument suspend lambda that stores its first argument as receiver.
  */
-public final class ChannelReadySuspendLambda extends SuspendLambda implements Function2Lambda {
+public final class ChannelReadySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p_2 channel;
     public Object receiver;
 

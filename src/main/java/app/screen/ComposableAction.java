@@ -11,13 +11,13 @@ import j7.CommonUtils;
 
 import kotlin.Unit;
 
-import x7.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. Kind 0 redraws the chart and any other kind the item list, both from the same
  * items.
  */
-public final class ComposableAction implements Function2Lambda {
+public final class ComposableAction implements Function2 {
 
     public final int kind;
     public final int changed;

@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r7.SuspendLambda;
 
-import x7.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 import app.connect.StompClient;
 
 /**
  * Connects the STOMP client. The body never suspends.
  */
-public final class RefreshNewsCoroutine extends SuspendLambda implements Function2Lambda {
+public final class RefreshNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public RefreshNewsCoroutine(int i, ContinuationBase continuationBase) {
         super(i, continuationBase);

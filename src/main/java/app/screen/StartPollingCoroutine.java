@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r7.SuspendLambda;
 
-import x7.Function2Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subscribes the repository to three symbols and completes without suspending.
  */
-public final class StartPollingCoroutine extends SuspendLambda implements Function2Lambda {
+public final class StartPollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProductRepository viewModel;
 

@@ -3336,8 +3336,8 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        suspend fun readRemaining(channel: io.ktor.utils.io.p_2): z8.a_2 {
-            val buffer = z8.a_2()
+        suspend fun readRemaining(channel: io.ktor.utils.io.p_2): Buffer {
+            val buffer = Buffer()
             while (!channel.d()) {
                 buffer.transferFrom(channel.e())
                 channel.b(1)
@@ -3369,8 +3369,8 @@ abstract class ChartEvaluator(
         suspend fun readBytesFully(
             channel: io.ktor.utils.io.p_2,
             operation: Int
-        ): z8.a_2 {
-            val buffer = z8.a_2()
+        ): Buffer {
+            val buffer = Buffer()
             // When operation is zero or negative the loop never runs and an empty buffer is
             // returned without touching the channel.
             while (buffer.size < operation) {

@@ -1,4 +1,0 @@
-// kotlinx.io.Buffer under its obfuscated name.
-package z8
-
-typealias a_2 = kotlinx.io.Buffer
