@@ -50,7 +50,7 @@ import app.requests.PreparedRequest
 import app.resetpassword.ResetPasswordViewModel
 import app.resetpassword.SendCodeJob
 import app.resources.ResourceHandle
-import app.serial.ListHolder
+import kotlinx.serialization.KSerializer
 import app.serial.PolymorphicHolder
 import app.serializers.GeneratedDescriptor
 import app.serializers.ListDescriptor
@@ -427,7 +427,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             else -> {
-                val holder = captured as ListHolder
+                val holder = captured as KSerializer<*>
                 val it = value as List<*>
                 return holder
             }
