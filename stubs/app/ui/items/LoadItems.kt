@@ -3,7 +3,7 @@
 package app.ui.items
 
 import app.plugin.PluginBuilder
-import model.ItemResult
+import io.ktor.client.request.HttpRequestBuilder
 
 @Suppress("UNUSED_PARAMETER")
-internal fun loadItems(items: List<Any?>, keys: Set<Any?>, repository: PluginBuilder, result: ItemResult, data: Any?): Any? = null
+internal fun loadItems(items: List<Any?>, keys: Set<Any?>, repository: PluginBuilder, result: HttpRequestBuilder, data: Any?): Any? = null

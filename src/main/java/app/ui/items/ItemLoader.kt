@@ -1,9 +1,9 @@
 package app.ui.items
 
 import app.plugin.PluginBuilder
-import app.plugin.PluginContext
-import loading.LoadState
-import model.ItemResult
+import io.ktor.client.plugins.api.TransformRequestBodyContext
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
 
 class ItemLoader(
     private val repository: PluginBuilder,
@@ -17,9 +17,9 @@ class ItemLoader(
      * Hands result and data to loadItems along with the constructor's items, keys and repository.
      */
     suspend operator fun invoke(
-        pluginContext: PluginContext,
-        result: ItemResult,
+        pluginContext: TransformRequestBodyContext,
+        result: HttpRequestBuilder,
         data: Any?,
-        state: LoadState?
+        bodyType: TypeInfo?
     ): Any? = loadItems(items, keys, repository, result, data)
 }
