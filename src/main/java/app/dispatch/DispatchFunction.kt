@@ -3,10 +3,8 @@ package app.dispatch
 import android.widget.Toast
 import androidx.lifecycle.GraphSequences
 import androidx.lifecycle.viewModelScope
-import app.attributes.AttributeHolder
 import app.builders.DescriptorFactory
 import app.calendar.WeatherViewModel
-import app.channels.ChannelHolder
 import app.client.ScopeHolder
 import app.client.ValidatorConfig
 import app.common.AppContextImpl
@@ -62,12 +60,14 @@ import app.state.IntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
 import app.weather.WeatherState
-import io.ktor.utils.io.ByteChannelHolder
+import io.ktor.util.Attributes
+import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteChannelKeys
 import java.io.Closeable
 import java.io.IOException
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
+import okhttp3.ResponseBody
 
 /**
  * One function object that runs one of several small lambdas, chosen by [kind],
@@ -238,9 +238,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val scope = value as ScopeHolder
                 val key = PluginKeys.key
                 val factory = FactoryFunction(26)
-                // One AttributeHolder per key is created on first use, and later installs reuse
+                // One Attributes per key is created on first use, and later installs reuse
                 // it.
-                val holder = scope.attributes.computeIfAbsent(key, factory) as AttributeHolder
+                val holder = scope.attributes.computeIfAbsent(key, factory) as Attributes
                 // The !! throws NullPointerException when no config was registered under this
                 // plugin's key.
                 val config = scope.config.pluginConfigs[configure.key]!!
@@ -259,7 +259,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             11 -> {
-                val channel = captured as ChannelHolder?
+                val channel = captured as ResponseBody?
                 val it = value as Throwable?
                 val job = ChannelDefaults.job
                 // A null channel is skipped.
@@ -319,7 +319,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             18 -> {
-                val channel = captured as ByteChannelHolder
+                val channel = captured as ByteChannel
                 val cause = value as Throwable?
                 val key = ByteChannelKeys.key
                 // Only a failure cancels the channel, and only while it is still open for writing.
