@@ -28,7 +28,7 @@ class ComponentRegistry(
 				val mapped = when ((mapper as app.model.IntValue).value) {
 					0 -> j7.a_2.f3((top as Uri).toString())
 					1 -> j7.a_2.i0((top as File).path)
-					2 -> j7.a_2.i0((top as v9.y_2).toString())
+					2 -> j7.a_2.i0((top as okio.Path).toString())
 					3 -> {
 						val id = (top as Number).toInt()
 						//资源不存在时不做映射

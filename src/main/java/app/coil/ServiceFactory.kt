@@ -64,12 +64,12 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 			}
 			5 -> {
 				z3.p_2.a
-				val fileSystem = v9.o_2.a
+				val fileSystem = okio.FileSystem.SYSTEM
 				// 10485760 bytes (10 MiB) is both the default and the floor.
 				var maxSize = 10485760L
 				n0_2.a
 				val dispatcher = p8.d_2.c
-				val directory = v9.o_2.b.resolve("coil3_disk_cache")
+				val directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache")
 				// The directory must exist before StatFs can measure its volume.
 				try {
 					val file = directory.toFile()

@@ -86,7 +86,6 @@ import state.AppState
 import stream.SocketTimeout
 import stream.StreamSource
 import stream.Streams
-import stream.Timeout
 
 import text.TextRanges
 import text.TextStyle
@@ -161,7 +160,6 @@ import app.typecache.AppObserver
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import o3.e_2
-import okio.Buffer as Buffer_okio
 import org.jetbrains.compose.resources.painterResource
 import java.io.File
 import java.lang.ref.WeakReference
@@ -278,8 +276,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.io.bytestring.ByteString
 import kotlinx.io.bytestring.decodeToString
 import kotlinx.io.readString
-import okio.FileSystem as ConnectionConfig
-import okio.Path as Endpoint
+import okio.buffer
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -628,7 +625,7 @@ abstract class ChartEvaluator(
         fun InputStream.asSource(): StreamSource {
             val logger = Streams.logger
             // Each call wraps the stream with its own new Timeout instance.
-            return StreamSource(this, Timeout())
+            return StreamSource(this, okio.Timeout())
         }
 
         @JvmStatic
@@ -986,7 +983,7 @@ abstract class ChartEvaluator(
                             // already been examined.
                             i = j + 2
                         }
-                        val buffer = Buffer_okio()
+                        val buffer = okio.Buffer()
                         i = 0
                         while (i < address.size) {
                             // Only one colon is written here. The colon before the next group, or
@@ -1700,8 +1697,8 @@ abstract class ChartEvaluator(
             }
         }
 
-        fun asBufferedSource(source: v9.f0_2): v9.a0_2 {
-            return v9.a0_2(source)
+        fun asBufferedSource(source: okio.Source): okio.BufferedSource {
+            return source.buffer()
         }
 
         fun appendSanitizedHeaders(
@@ -1764,8 +1761,8 @@ abstract class ChartEvaluator(
             byteChannel.h()
         }
 
-        fun asBufferedSink(sink: v9.h0_2): v9.b0_2 {
-            return v9.b0_2(sink)
+        fun asBufferedSink(sink: okio.Sink): okio.BufferedSink {
+            return sink.buffer()
         }
 
         @OptIn(InternalAPI::class)
@@ -2302,7 +2299,7 @@ abstract class ChartEvaluator(
          * 路径不存在时创建空文件。
          */
         @JvmStatic
-        fun createIfMissing(fileSystem: z3.i_2, path: v9.y_2) {
+        fun createIfMissing(fileSystem: z3.i_2, path: okio.Path) {
             if (!fileSystem.q(path)) {
                 // Opened only when q returns false and closed at once, so nothing is written.
                 val closeable: Closeable = fileSystem.C(path, false)
@@ -2565,7 +2562,7 @@ abstract class ChartEvaluator(
          * rethrown after all entries were tried.
          */
         @JvmStatic
-        fun deleteChildren(fileSystem: z3.i_2, dir: v9.y_2) {
+        fun deleteChildren(fileSystem: z3.i_2, dir: okio.Path) {
             // A directory whose listing cannot be found counts as nothing to delete.
             val paths = try {
                 fileSystem.s(dir)
@@ -2731,8 +2728,8 @@ abstract class ChartEvaluator(
          * Copies all content into a new buffer and closes the source.
          */
         @JvmStatic
-        suspend fun h4.e_2.toByteArray(): v9.i_2 = use {
-            val buffer = v9.i_2()
+        suspend fun h4.e_2.toByteArray(): okio.Buffer = use {
+            val buffer = okio.Buffer()
             a.copyTo(buffer, Long.MAX_VALUE)
             buffer
         }
@@ -3744,8 +3741,8 @@ abstract class ChartEvaluator(
         }
 
         fun createConnection(
-            endpoint: Endpoint,
-            config: ConnectionConfig,
+            endpoint: okio.Path,
+            config: okio.FileSystem,
             name: String? = null,
             wakeLock: AutoCloseable? = null
         ): ConnectionHolder {
