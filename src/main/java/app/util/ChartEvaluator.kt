@@ -267,10 +267,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.runtime.R as R_runtime
 import com.fyt.android.JinNiuApplication
 import connection.ConnectionHolder
-import io.ktor.utils.io.charsets.TooLongLineException as LineLimitException
+import io.ktor.utils.io.charsets.TooLongLineException
 import images.AppImages
 import io.ktor.utils.io.core.discard
-import io.ktor.utils.io.w0_2
 import io.ktor.utils.io.writeByte
 import kotlin.jvm.internal.Ref
 import kotlinx.io.bytestring.ByteString
@@ -282,7 +281,6 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import resources.ImageResource
 import resources.painterFor
-import text.CharBuilder
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.CompositionLocalProvider
@@ -300,7 +298,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
-import buffers.SocketTimeout as SocketTimeout_buffers
 import buffers.StreamSink
 import bytes.ByteBlock
 import components.HtmlContent
@@ -3769,7 +3766,7 @@ abstract class ChartEvaluator(
 
         @OptIn(InternalIoApi::class)
         suspend fun ByteReadChannel.readLineFromChannel(
-            target: CharBuilder,
+            target: Appendable,
             maxLength: Int
         ): Boolean {
             // Waiting before the closed check means a channel that closes with nothing buffered
@@ -3796,7 +3793,7 @@ abstract class ChartEvaluator(
                     }
                     // The limit is tested only after the buffered bytes are drained, and it counts
                     // bytes rather than characters.
-                    if (smallBuffer.size >= maxLength) throw LineLimitException("Line exceeds limit of $maxLength characters")
+                    if (smallBuffer.size >= maxLength) throw TooLongLineException("Line exceeds limit of $maxLength characters")
                     awaitContent(1)
                 }
                 // A final line without a terminator is still returned. An empty remainder yields
@@ -3809,7 +3806,7 @@ abstract class ChartEvaluator(
 
         // Copies bytes to the output until the pattern is found, using a partial match table
         // so that bytes of an abandoned partial match are written out as well.
-        suspend fun w0_2.readUntilDelimiter(
+        suspend fun ByteReadChannel.readUntilDelimiter(
             pattern: ByteString,
             output: ByteWriteChannel,
             limit: Long,
@@ -4108,7 +4105,7 @@ fun Charset.charsetName(): String = name()
 
 @Throws(IOException::class)
 fun socketSink(socket: Socket): StreamSink {
-    val timeout = SocketTimeout_buffers(socket)
+    val timeout = SocketTimeout(socket)
     val sink = StreamSink(socket.getOutputStream(), timeout)
     // The inner and outer sinks share one timeout.
     return StreamSink(timeout, sink)

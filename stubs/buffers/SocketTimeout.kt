@@ -1,4 +1,0 @@
-// okio's SocketAsyncTimeout under a second invented name (package buffers); see stream.SocketTimeout.
-package buffers
-
-class SocketTimeout(socket: java.net.Socket) : stream.SocketTimeout(socket)
