@@ -21,8 +21,9 @@ import java.net.UnknownHostException
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
+import okhttp3.internal.toNonNegativeInt
 
-open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, AnalyticsLogger, ea.a_2 {
+open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, okhttp3.Dns, p9.e0_2, AnalyticsLogger, ea.a_2 {
 
     constructor() {
         e2.b_2(16)
@@ -207,7 +208,7 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
 
         /** Builds the cache policy from all Cache-Control and Pragma headers. */
         @JvmStatic
-        fun parseCacheControl(headers: i9.v_2): i9.c_2 {
+        fun parseCacheControl(headers: okhttp3.Headers): i9.c_2 {
             var canUseHeaderValue = true
             var headerValue: String? = null
             var noCache = false
@@ -222,9 +223,9 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
             var onlyIfCached = false
             var noTransform = false
             var immutable = false
-            loop@ for (index in 0 until headers.size()) {
-                val name = headers.b(index)
-                val value = headers.g(index)
+            loop@ for (index in 0 until headers.size) {
+                val name = headers.name(index)
+                val value = headers.value(index)
                 if (name.equals("Cache-Control", ignoreCase = true)) {
                     if (headerValue == null) {
                         headerValue = value
@@ -271,13 +272,13 @@ open class AppHttpClient : p7.h_2, f2.p_2, i9.b_2, i9.m_2, i9.o_2, p9.e0_2, Anal
                     when {
                         "no-cache".equals(headerParameter, ignoreCase = true) -> noCache = true
                         "no-store".equals(headerParameter, ignoreCase = true) -> noStore = true
-                        "max-age".equals(headerParameter, ignoreCase = true) -> maxAgeSeconds = j9.b_2.y(-1, parameter)
-                        "s-maxage".equals(headerParameter, ignoreCase = true) -> sMaxAgeSeconds = j9.b_2.y(-1, parameter)
+                        "max-age".equals(headerParameter, ignoreCase = true) -> maxAgeSeconds = parameter.toNonNegativeInt(-1)
+                        "s-maxage".equals(headerParameter, ignoreCase = true) -> sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
                         "private".equals(headerParameter, ignoreCase = true) -> isPrivate = true
                         "public".equals(headerParameter, ignoreCase = true) -> isPublic = true
                         "must-revalidate".equals(headerParameter, ignoreCase = true) -> mustRevalidate = true
-                        "max-stale".equals(headerParameter, ignoreCase = true) -> maxStaleSeconds = j9.b_2.y(Int.MAX_VALUE, parameter)
-                        "min-fresh".equals(headerParameter, ignoreCase = true) -> minFreshSeconds = j9.b_2.y(-1, parameter)
+                        "max-stale".equals(headerParameter, ignoreCase = true) -> maxStaleSeconds = parameter.toNonNegativeInt(Int.MAX_VALUE)
+                        "min-fresh".equals(headerParameter, ignoreCase = true) -> minFreshSeconds = parameter.toNonNegativeInt(-1)
                         "only-if-cached".equals(headerParameter, ignoreCase = true) -> onlyIfCached = true
                         "no-transform".equals(headerParameter, ignoreCase = true) -> noTransform = true
                         "immutable".equals(headerParameter, ignoreCase = true) -> immutable = true

@@ -276,6 +276,7 @@ import kotlinx.io.bytestring.ByteString
 import kotlinx.io.bytestring.decodeToString
 import kotlinx.io.readString
 import okio.buffer
+import okhttp3.internal.parseHexDigit
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -2412,7 +2413,7 @@ abstract class ChartEvaluator(
                 i = groupOffset
                 var value = 0
                 while (i < limit) {
-                    val digit = j9.b_2.r(input[i])
+                    val digit = input[i].parseHexDigit()
                     if (digit == -1) {
                         break
                     }

@@ -90,7 +90,7 @@ class ApiServiceTest {
 
     @Test
     fun aCacheControlQuoteLeftOpenRunsToTheEndOfTheValue() {
-        val policy = app.network.AppHttpClient.parseCacheControl(i9.v_2(okhttp3.Headers.headersOf("Cache-Control", "no-cache, max-age=\"60")))
+        val policy = app.network.AppHttpClient.parseCacheControl(okhttp3.Headers.headersOf("Cache-Control", "no-cache, max-age=\"60"))
         assertEquals(60, policy.cacheControl.maxAgeSeconds)
         assertEquals(true, policy.cacheControl.noCache)
     }
