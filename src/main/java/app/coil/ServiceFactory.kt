@@ -88,7 +88,7 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 			}
 			6 -> f4.c_2.a
 			7 -> {
-				val holder = z5.f_2.a(p5.b_2(12))
+				val holder = io.ktor.client.HttpClient(p5.b_2(12))
 				h4.c_2(holder)
 			}
 			8 -> {

@@ -5,16 +5,16 @@ import da.ChartEvaluator
 import f4.post
 import h7.AppStorage
 import io.ktor.client.call.body
-import j6.KtorLogger
+import io.ktor.client.plugins.logging.Logger
 import j7.CommonUtils
 import java.net.NetworkInterface
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
-import r6.AppInfo
+import io.ktor.http.encodeURLParameter
 import w5.AuthManager
 import w5.Login
 
-object DeviceRegistry : KtorLogger {
+object DeviceRegistry : Logger {
     @JvmField
     var deviceToken: String? = null
 
@@ -27,7 +27,7 @@ object DeviceRegistry : KtorLogger {
         // map.
         val token = obtainDeviceToken() ?: return null
         val channel = ChartEvaluator.getChannel()
-        val appName = AppInfo.resolveAppName("星河")
+        val appName = "星河".encodeURLParameter()
         // A logged-out user sends an empty identify token, which also leaves an empty field in the
         // user agent.
         val identifyToken = (AuthManager.getState() as? Login)?.token.orEmpty()

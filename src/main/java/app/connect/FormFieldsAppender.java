@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import io.ktor.client.request.HttpRequestBuilder;
 
-import r6.ParametersBuilder;
+import io.ktor.http.ParametersBuilder;
 
 import x7.OffsetFunction;
 
 import j7.CommonUtils;
 
-import y6.StringValuesBuilder;
+import io.ktor.util.StringValuesBuilder;
 
 /**
  * Adds each map entry as a string field. Mode 0 targets a parameters builder and any other mode a

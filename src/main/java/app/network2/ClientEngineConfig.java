@@ -1,9 +1,9 @@
 package app.network2;
 
 import app.client.plugins.PluginConfigLambda;
-import app.engine.EngineConfigBase;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
-public final class ClientEngineConfig extends EngineConfigBase {
+public final class ClientEngineConfig extends HttpClientEngineConfig {
 
     /**
      * Public and mutable. It stays null until a caller assigns it.
