@@ -187,7 +187,7 @@ public final class ScreenLambda implements x7.c_2 {
         io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder)value;
         j7.a_2.U0(requestBuilder, "$this$webSocketSession");
         // The URL is set before block runs, so block sees it and can still change the request.
-        r6.f0_2.b(requestBuilder.getUrl(), url);
+        io.ktor.http.URLParserKt.takeFrom(requestBuilder.getUrl(), url);
         block.o(requestBuilder);
         break;
       }

@@ -277,6 +277,13 @@ import kotlinx.io.bytestring.decodeToString
 import kotlinx.io.readString
 import okio.buffer
 import okhttp3.internal.parseHexDigit
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.http.takeFrom
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -1359,26 +1366,26 @@ abstract class ChartEvaluator(
             }
         }
 
-        suspend fun buildRequest(request: f4.u_2): n6.c_2 {
-            val builder = n6.c_2()
-            r6.f0_2.b(builder.a, request.a)
+        suspend fun buildRequest(request: f4.u_2): HttpRequestBuilder {
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(request.a)
             val method = request.b
             val standard = listOf(
-                r6.v_2.b, r6.v_2.c, r6.v_2.d, r6.v_2.e, r6.v_2.f, r6.v_2.g, r6.v_2.h
+                HttpMethod.Get, HttpMethod.Post, HttpMethod.Put, HttpMethod.Patch, HttpMethod.Delete, HttpMethod.Head, HttpMethod.Options
             )
             // A predefined method object is reused when its name matches exactly. Any other name
-            // gets a new r6.v_2.
-            builder.b = standard.firstOrNull { method == it.a } ?: r6.v_2(method)
+            // gets a new HttpMethod.
+            builder.method = standard.firstOrNull { method == it.value } ?: HttpMethod(method)
             request.c.a.forEach { (key, value) ->
-                builder.c.d(key, value)
+                builder.headers.appendAll(key, value)
             }
             return builder
         }
 
-        fun setHeaderIfNotNull(message: r6.u_2, key: String, value: String?) {
-            // Null values add no header. The cast throws unless message is an n6.c_2.
+        fun setHeaderIfNotNull(message: HttpMessageBuilder, key: String, value: String?) {
+            // Null values add no header. The cast throws unless message is an HttpRequestBuilder.
             if (value != null) {
-                (message as n6.c_2).c.c(key, value.toString())
+                (message as HttpRequestBuilder).headers.append(key, value.toString())
             }
         }
 
@@ -1429,16 +1436,16 @@ abstract class ChartEvaluator(
             return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
-        suspend fun toHttpResponseData(response: p6.b_2): f4.v_2 {
-            val statusCode = response.g().a
-            val requestTime = response.e().i
-            val responseTime = response.f().i
-            val headers = response.a()
+        suspend fun toHttpResponseData(response: HttpResponse): f4.v_2 {
+            val statusCode = response.status.value
+            val requestTime = response.requestTime.timestamp
+            val responseTime = response.responseTime.timestamp
+            val headers = response.headers
             // Keys are lowercased with Locale.ROOT so the result does not depend on the device
             // locale. LinkedHashMap keeps the first-seen order. Keys that differ only in case
             // merge, and the later values win.
             val map = LinkedHashMap<String, List<String>>()
-            headers.a().forEach { (key, value) ->
+            headers.entries().forEach { (key, value) ->
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
@@ -1481,7 +1488,7 @@ abstract class ChartEvaluator(
         }
 
         fun parseAndAddHeader(
-            builder: r6.c0_2,
+            builder: ParametersBuilder,
             text: String,
             start: Int,
             separator: Int,
@@ -1495,8 +1502,8 @@ abstract class ChartEvaluator(
                 val nameEnd = trimEndIndex(text, nameStart, end)
                 if (nameEnd > nameStart) {
                     val name =
-                        if (decode) r6.c_2.d(text, nameStart, nameEnd, false, 12) else text.substring(nameStart, nameEnd)
-                    builder.d(name, emptyList())
+                        if (decode) text.decodeURLQueryComponent(nameStart, nameEnd, false) else text.substring(nameStart, nameEnd)
+                    builder.appendAll(name, emptyList())
                 }
                 return
             }
@@ -1507,12 +1514,12 @@ abstract class ChartEvaluator(
             // added.
             if (nameEnd > nameStart) {
                 val name =
-                    if (decode) r6.c_2.d(text, nameStart, nameEnd, false, 12) else text.substring(nameStart, nameEnd)
+                    if (decode) text.decodeURLQueryComponent(nameStart, nameEnd, false) else text.substring(nameStart, nameEnd)
                 val valueStart = trimStartIndex(text, separator + 1, end)
                 val valueEnd = trimEndIndex(text, valueStart, end)
                 val value =
-                    if (decode) r6.c_2.d(text, valueStart, valueEnd, true, 8) else text.substring(valueStart, valueEnd)
-                builder.c(name, value)
+                    if (decode) text.decodeURLQueryComponent(valueStart, valueEnd, true) else text.substring(valueStart, valueEnd)
+                builder.append(name, value)
             }
 
         }
