@@ -63,7 +63,7 @@ public final class CommonUtils {
     /** io.ktor.serialization.ContentConverterKt.deserialize(converters, body, typeInfo, charset): the first converter's result. */
     @SuppressWarnings("unchecked")
     public static Object writeSuspend(Object converters, Object body, Object typeInfo, Object charset, kotlin.coroutines.Continuation<?> continuation) {
-        return io.ktor.serialization.ContentConverterKt.deserialize((java.util.List<? extends io.ktor.serialization.ContentConverter>) converters, (io.ktor.utils.io.ByteReadChannel) body, ((d7.a_2) typeInfo).typeInfo, (java.nio.charset.Charset) charset, (kotlin.coroutines.Continuation<Object>) continuation);
+        return io.ktor.serialization.ContentConverterKt.deserialize((java.util.List<? extends io.ktor.serialization.ContentConverter>) converters, (io.ktor.utils.io.ByteReadChannel) body, (io.ktor.util.reflect.TypeInfo) typeInfo, (java.nio.charset.Charset) charset, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     // androidx core

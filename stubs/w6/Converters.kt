@@ -26,15 +26,15 @@ class j_2(format: SerialFormat) {
 
 class f_2(
     private val downstream: m8.f_2,
-    private val contentType: r6.g_2,
+    private val contentType: ContentType,
     private val charset: Charset,
-    private val typeInfo: d7.a_2,
+    private val typeInfo: TypeInfo,
     private val value: Any?,
 ) : m8.f_2 {
     override suspend fun emit(value: Any?) = k(value)
 
     /** Emits what the converter makes of the value. */
     suspend fun k(converter: Any?) {
-        downstream.emit((converter as ContentConverter).serialize(contentType.type, charset, typeInfo.typeInfo, value))
+        downstream.emit((converter as ContentConverter).serialize(contentType, charset, typeInfo, value))
     }
 }

@@ -9,7 +9,7 @@ import java.nio.charset.Charset
 class CharsetBodyWriter(
     private val downstream: m8.FlowCollector,
     private val charset: Charset,
-    private val config: d7.BodyConfig,
+    private val config: io.ktor.util.reflect.TypeInfo,
     private val channel: p_2,
     private val mode: Int,
 ) : m8.FlowCollector {
@@ -17,6 +17,6 @@ class CharsetBodyWriter(
 
     /** Emits what the converter reads from the body. */
     suspend fun readBody(converter: Any?) {
-        downstream.emit((converter as ContentConverter).deserialize(charset, config.typeInfo, channel))
+        downstream.emit((converter as ContentConverter).deserialize(charset, config, channel))
     }
 }

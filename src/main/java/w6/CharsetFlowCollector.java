@@ -12,11 +12,11 @@ public final class CharsetFlowCollector implements m8.e_2 {
 
     public final m8.e_2 charset;
     public final Charset domainSuffix;
-    public final d7.a_2 channel;
+    public final io.ktor.util.reflect.TypeInfo channel;
     public final Object extra;
-    public final r6.g_2 transform;
+    public final io.ktor.http.ContentType transform;
 
-    public CharsetFlowCollector(m8.h_2 source, r6.g_2 transform, Charset domainSuffix, d7.a_2 channel, Object extra) {
+    public CharsetFlowCollector(m8.h_2 source, io.ktor.http.ContentType transform, Charset domainSuffix, io.ktor.util.reflect.TypeInfo channel, Object extra) {
         this.charset = source;
         this.transform = transform;
         this.domainSuffix = domainSuffix;

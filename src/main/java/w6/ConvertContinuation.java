@@ -12,9 +12,9 @@ public final class ConvertContinuation extends r7.c_2 {
      * label marks the call as a resume.
      */
     public j_2 receiver;
-    public r6.g_2 transform;
+    public io.ktor.http.ContentType transform;
     public Charset charset;
-    public d7.a_2 channel;
+    public io.ktor.util.reflect.TypeInfo channel;
     public Object value;
 
     public final j_2 owner;

@@ -13,7 +13,7 @@ import r7.ContinuationImpl;
  */
 public final class ChannelWriteContinuation extends ContinuationImpl {
     public p_2 channel;
-    public d7.BodyConfig config;
+    public io.ktor.util.reflect.TypeInfo config;
     public Object result;
     public int labelBits;
 

@@ -19,10 +19,10 @@ public final class CharsetBodyWrapper implements m8.Flow {
     public final int mode;
     public final m8.Flow body;
     public final Charset charset;
-    public final d7.BodyConfig config;
+    public final io.ktor.util.reflect.TypeInfo config;
     public final p_2 channel;
 
-    public CharsetBodyWrapper(SourceFlow body, Charset charset, d7.BodyConfig config, p_2 channel, int mode) {
+    public CharsetBodyWrapper(SourceFlow body, Charset charset, io.ktor.util.reflect.TypeInfo config, p_2 channel, int mode) {
         this.mode = mode;
         this.body = body;
         this.charset = charset;

@@ -279,6 +279,7 @@ import okio.buffer
 import okhttp3.internal.parseHexDigit
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.ParametersBuilder
@@ -1692,11 +1693,11 @@ abstract class ChartEvaluator(
             appendable.append("-> $key: $value").append('\n')
         }
 
-        fun withCharset(contentType: r6.g_2, charset: Charset): r6.g_2 {
+        fun withCharset(contentType: ContentType, charset: Charset): ContentType {
             // Only a "text" main type gets the charset, compared case-insensitively. Other types
             // are returned unchanged.
-            return if (contentType.c.lowercase(Locale.ROOT) == "text") {
-                contentType.c(charset.charsetName())
+            return if (contentType.contentType.lowercase(Locale.ROOT) == "text") {
+                contentType.withParameter("charset", charset.charsetName())
             } else {
                 contentType
             }
