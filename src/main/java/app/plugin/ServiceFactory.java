@@ -56,7 +56,7 @@ public final class ServiceFactory implements Function0Lambda {
                 }
             }
             case 2:
-                return new io.ktor.utils.io.m_2(false);
+                return new io.ktor.utils.io.ByteChannel(false);
             case 3:
                 return new LinkedHashMap();
             case 4:

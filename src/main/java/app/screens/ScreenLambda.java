@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.t0_2;
 
-import io.ktor.utils.io.p0_2;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import j0.s0_2;
 
@@ -192,22 +192,22 @@ public final class ScreenLambda implements x7.c_2 {
         break;
       }
       case 7: {
-        io.ktor.utils.io.l0_2 firstChannel = (io.ktor.utils.io.l0_2)firstArg;
-        io.ktor.utils.io.l0_2 secondChannel = (io.ktor.utils.io.l0_2)secondArg;
+        io.ktor.utils.io.ByteWriteChannel firstChannel = (io.ktor.utils.io.ByteWriteChannel)firstArg;
+        io.ktor.utils.io.ByteWriteChannel secondChannel = (io.ktor.utils.io.ByteWriteChannel)secondArg;
         Throwable cause = (Throwable)value;
         // A failure is forwarded to both channels. A null cause leaves both untouched.
         if (cause != null) {
-          p0_2.a(firstChannel, cause);
-          p0_2.a(secondChannel, cause);
+          ByteWriteChannelOperationsKt.close(firstChannel, cause);
+          ByteWriteChannelOperationsKt.close(secondChannel, cause);
         } break;
       }
       case 8: {
-        io.ktor.utils.io.m_2 firstChannel = (io.ktor.utils.io.m_2)firstArg;
-        io.ktor.utils.io.m_2 secondChannel = (io.ktor.utils.io.m_2)secondArg;
+        io.ktor.utils.io.ByteChannel firstChannel = (io.ktor.utils.io.ByteChannel)firstArg;
+        io.ktor.utils.io.ByteChannel secondChannel = (io.ktor.utils.io.ByteChannel)secondArg;
         Throwable cause = (Throwable)value;
         if (cause != null) {
-          firstChannel.a(cause);
-          secondChannel.a(cause);
+          firstChannel.cancel(cause);
+          secondChannel.cancel(cause);
         } break;
       }
       case 9: {

@@ -1726,13 +1726,13 @@ abstract class ChartEvaluator(
         }
 
         suspend fun writeBufferTo(
-            channel: io.ktor.utils.io.l0_2,
+            channel: ByteWriteChannel,
             writer: ByteBufferWriter
         ) {
             // The buffer wraps the segment's array from its write offset c to the array's end, so
             // the writer's position change is the count it produced.
-            val byteChannel = channel as io.ktor.utils.io.m_2
-            val buffer = byteChannel.k()
+            val byteChannel = channel as ByteChannel
+            val buffer = byteChannel.writeBuffer
             val segment = buffer.q(1)
             val offset = segment.c
             val data = segment.a
@@ -1764,7 +1764,7 @@ abstract class ChartEvaluator(
             }
 
             // This runs on every path that does not throw, including a zero-byte write.
-            byteChannel.h()
+            byteChannel.flush()
         }
 
         fun asBufferedSink(sink: okio.Sink): okio.BufferedSink {

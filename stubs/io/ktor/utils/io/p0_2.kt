@@ -1,4 +1,4 @@
-// io.ktor.utils.io.ByteWriteChannelOperationsKt (R8-renamed file class): writer$default and close.
+// io.ktor.utils.io.ByteWriteChannelOperationsKt (R8-renamed file class): writer$default.
 package io.ktor.utils.io
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,10 +11,6 @@ object p0_2 {
     @Suppress("UNCHECKED_CAST")
     fun e(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): y0_2 =
         y0_2(scope.writer(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block as suspend WriterScope.() -> Unit))
-
-    /** close(channel, cause). */
-    @JvmStatic
-    fun a(channel: ByteWriteChannel, cause: Throwable?) = channel.close(cause)
 }
 
 /** io.ktor.utils.io.WriterJob under its obfuscated name: the job writer returns, with its channel as field a. */
