@@ -16,23 +16,22 @@ import kotlin.Pair;
 import collections.JoinUtils;
 import collections.ListUtils;
 
-import http.FormData;
 import http.FormEncoder;
-import http.MediaType;
-import http.MediaTypes;
 
-import content.RequestBody;
+import io.ktor.http.ContentType;
+import io.ktor.http.Parameters;
+import io.ktor.http.content.OutgoingContent;
 
 /**
  * URL-encoded form request body, encoded once in the constructor. The bytes, length and content
  * type are fixed afterwards.
  */
-public final class FormBody extends RequestBody {
+public final class FormBody extends OutgoingContent.ByteArrayContent {
     public final byte[] encodedBytes;
     public final long size;
-    public final MediaType mediaType;
+    public final ContentType mediaType;
 
-    public FormBody(FormData formData) {
+    public FormBody(Parameters formData) {
         CommonUtils.checkNotNull(formData, "formData");
         Iterable data = (Iterable) formData.entries();
         ArrayList pairs = new ArrayList<>();
@@ -56,25 +55,25 @@ public final class FormBody extends RequestBody {
         // size counts encoded bytes, not characters, so multibyte characters make it larger than
         // the string length.
         size = (long)this.encodedBytes.length;
-        MediaType mediaType = MediaTypes.formUrlEncoded;
+        ContentType mediaType = ContentType.Application.INSTANCE.getFormUrlEncoded();
         CommonUtils.checkNotNull(mediaType, "<this>");
         CommonUtils.checkNotNull(charset, "charset");
         // The content type names the same charset that was used to encode the bytes.
-        this.mediaType = mediaType.withCharsetName(ChartEvaluator.charsetName(charset));
+        this.mediaType = mediaType.withParameter("charset", ChartEvaluator.charsetName(charset));
     }
 
     @Override
-    public final Long contentLength() {
+    public final Long getContentLength() {
         return size;
     }
 
     @Override
-    public final MediaType contentType() {
+    public final ContentType getContentType() {
         return mediaType;
     }
 
     @Override
-    public final byte[] toByteArray() {
+    public final byte[] bytes() {
         return this.encodedBytes;
     }
 }
