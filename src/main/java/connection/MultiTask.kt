@@ -31,8 +31,8 @@ class MultiTask(
             else -> {
                 // The !! throws NullPointerException when the handshake is null. Any certificate
                 // that is not an X509Certificate fails the cast.
-                val handshake = (captured as m9.m_2).e!!
-                val certificates = handshake.a()
+                val handshake = (captured as okhttp3.internal.connection.RealConnection).handshake()!!
+                val certificates = handshake.peerCertificates
                 certificates.map { certificate -> certificate as X509Certificate }
             }
         }

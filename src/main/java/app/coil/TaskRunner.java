@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import r6.ParsedUrl;
+import io.ktor.http.Url;
 
 import x7.Function0Lambda;
 import x7.OffsetFunction;
@@ -149,14 +149,14 @@ public final class TaskRunner implements Function0Lambda {
             case 12: {
                 // Path of the URL, without query and fragment
                 List segments = (List) value;
-                ParsedUrl url = (ParsedUrl) obj;
+                Url url = (Url) obj;
                 String path = "";
                 // An empty segment list gives "" without scanning the URL, as does a URL with no
                 // slash after the host.
                 if (!segments.isEmpty()) {
-                    int start = g8.TextSearch.indexOf(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
+                    int start = g8.TextSearch.indexOf(url.toString(), '/', url.getProtocol().getName().length() + 3, false, 4);
                     if (start != -1) {
-                        String urlString = url.urlString;
+                        String urlString = url.toString();
                         int end = g8.TextSearch.indexOfAny(start, urlString, false, new char[]{'?', '#'});
                         if (end == -1) {
                             path = urlString.substring(start);
