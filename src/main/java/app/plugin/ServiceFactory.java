@@ -12,10 +12,12 @@ import functions.Function0Lambda;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.plugins.logging.MessageLengthLimitingLogger;
+
 import logging.AndroidLogger;
-import logging.DefaultLogger;
 import logging.LogConfig;
-import logging.LoggerWrapper;
 
 import platform.PlatformRegistry;
 
@@ -44,15 +46,15 @@ public final class ServiceFactory implements Function0Lambda {
             case 1: {
                 // touches the logging defaults before the logger is built
                 int defaultLevel = LogConfig.DEFAULT_LEVEL;
-                DefaultLogger logger = new DefaultLogger();
+                Logger logger = LoggerJvmKt.getDEFAULT(Logger.Companion);
                 try {
                     // If android.util.Log is absent, the catch falls back to the plain logger.
                     Class<?> logClass = Class.forName("android.util.Log");
                     // The Android logger is used only when Log exists and the platform is
                     // NOPLoggerFactory (no slf4j binding).
-                    return !(PlatformRegistry.get().platform() instanceof NOPLoggerFactory) ? new LoggerWrapper(logger) : new LoggerWrapper(new AndroidLogger(logClass, logger));
+                    return !(PlatformRegistry.get().platform() instanceof NOPLoggerFactory) ? new MessageLengthLimitingLogger(4000, 3000, logger) : new MessageLengthLimitingLogger(4000, 3000, new AndroidLogger(logClass, logger));
                 } catch (ClassNotFoundException unused) {
-                    return new LoggerWrapper(logger);
+                    return new MessageLengthLimitingLogger(4000, 3000, logger);
                 }
             }
             case 2:
