@@ -3,7 +3,7 @@
 package engine;
 
 public final class BodyInterceptorHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public BodyInterceptorHandler(boolean okHttp, Engine engine, java.util.List requestInterceptors, java.util.List responseInterceptors, ProxyConfig proxy, app.plugin.PluginBuilder builder, kotlin.coroutines.Continuation completion) {
+    public BodyInterceptorHandler(boolean okHttp, io.ktor.client.plugins.logging.Logger engine, java.util.List requestInterceptors, java.util.List responseInterceptors, io.ktor.client.plugins.logging.LogLevel proxy, app.plugin.PluginBuilder builder, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

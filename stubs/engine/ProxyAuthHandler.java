@@ -3,7 +3,7 @@
 package engine;
 
 public final class ProxyAuthHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public ProxyAuthHandler(ProxyConfig proxy, kotlin.coroutines.Continuation completion) {
+    public ProxyAuthHandler(io.ktor.client.plugins.logging.LogLevel proxy, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

@@ -3,7 +3,7 @@
 package engine;
 
 public final class ProxyInterceptorHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public ProxyInterceptorHandler(boolean okHttp, ProxyConfig proxy, kotlin.coroutines.Continuation completion) {
+    public ProxyInterceptorHandler(boolean okHttp, io.ktor.client.plugins.logging.LogLevel proxy, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

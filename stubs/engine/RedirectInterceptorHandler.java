@@ -3,7 +3,7 @@
 package engine;
 
 public final class RedirectInterceptorHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public RedirectInterceptorHandler(boolean okHttp, ProxyConfig proxy, java.util.List responseInterceptors, kotlin.coroutines.Continuation completion) {
+    public RedirectInterceptorHandler(boolean okHttp, io.ktor.client.plugins.logging.LogLevel proxy, java.util.List responseInterceptors, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

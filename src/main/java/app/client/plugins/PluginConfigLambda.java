@@ -40,15 +40,11 @@ import defaults.LazyDefaults;
 import engine.BodyInterceptor;
 import engine.BodyInterceptorHandler;
 import engine.ChannelPlugin;
-import engine.DefaultEngine;
-import engine.Engine;
 import engine.EngineConfig;
 import engine.EngineDefaults;
-import engine.EngineType;
 import engine.HeadersInterceptor;
 import engine.HeadersInterceptorHandler;
 import engine.ProxyAuthHandler;
-import engine.ProxyConfig;
 import engine.ProxyInterceptor;
 import engine.ProxyInterceptorHandler;
 import engine.RedirectInterceptor;
@@ -86,6 +82,11 @@ import functions.Function1Lambda;
 import functions.Function2Lambda;
 
 import io.ktor.utils.io.p0_2;
+
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.plugins.logging.LoggingFormat;
 
 import app.ui.items.ItemLoader;
 import items.ItemRefresher;
@@ -447,19 +448,19 @@ public final class PluginConfigLambda implements Function1Lambda {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginKey pluginKey = ChannelPlugin.INSTANCE;
                     EngineConfig engineConfig = (EngineConfig) pluginBuilder.pluginConfig;
-                    Engine engine = engineConfig.engine;
-                    // With no engine configured, a fresh DefaultEngine is created for this
+                    Logger engine = engineConfig.engine;
+                    // With no engine configured, a fresh Logger.DEFAULT is created for this
                     // install.
                     if (engine == null) {
                         int defaultKind = EngineDefaults.defaultKind;
-                        engine = new DefaultEngine();
+                        engine = LoggerJvmKt.getDEFAULT(Logger.Companion);
                     }
-                    ProxyConfig proxy = engineConfig.proxy;
+                    LogLevel proxy = engineConfig.proxy;
                     ArrayList requestInterceptors = engineConfig.requestInterceptors;
                     ArrayList responseInterceptors = engineConfig.responseInterceptors;
-                    EngineType okHttp = EngineType.OkHttp;
+                    LoggingFormat okHttp = LoggingFormat.OkHttp;
                     boolean isOkHttp;
-                    // Only EngineType.OkHttp counts as OkHttp. This flag is passed to every
+                    // Only LoggingFormat.OkHttp counts as OkHttp. This flag is passed to every
                     // interceptor handler below.
                     if (engineConfig.type == okHttp) {
                         isOkHttp = true;
@@ -473,7 +474,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                     // proxy is dereferenced only when the type is not OkHttp. In that case it must
                     // be non-null. The WebSocket plugin is installed with proxy auth only when the
                     // proxy is also enabled.
-                    if (!isOkHttp && proxy.enabled) {
+                    if (!isOkHttp && proxy.getBody()) {
                         ProxyAuthHandler proxyAuthHandler = new ProxyAuthHandler(proxy, null);
                         PluginFactory webSocketPlugin = WebSocketPlugin.INSTANCE;
                         Object plugin = webSocketPlugin.createPlugin(new LambdaAdapter(15, proxyAuthHandler));
