@@ -14,6 +14,6 @@ public final class SortComparator implements java.util.Comparator<Object> {
         if (kind == 7) {
             return Float.compare(((Number) ((kotlin.Pair) b).getSecond()).floatValue(), ((Number) ((kotlin.Pair) a).getSecond()).floatValue());
         }
-        return charsets.CharsetNaming.toHeaderName((java.nio.charset.Charset) a).compareTo(charsets.CharsetNaming.toHeaderName((java.nio.charset.Charset) b));
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName((java.nio.charset.Charset) a).compareTo(io.ktor.utils.io.charsets.CharsetJVMKt.getName((java.nio.charset.Charset) b));
     }
 }

@@ -15,7 +15,6 @@ import channels.ChannelCopyBlock;
 import channels.ChannelDefaults;
 import channels.PluginKey;
 
-import charsets.CharsetNaming;
 
 import client.ClientInstance;
 import client.ResponseValidatorHandler;
@@ -24,7 +23,6 @@ import client.ScopeInstaller;
 import collections.CollectionUtils;
 import collections.EmptyListObject;
 
-import config.SettingsBuilder;
 
 import content.ContentCharsetHandler;
 import content.ScopeKey;
@@ -73,7 +71,6 @@ import features.ResponseObserverPlugin;
 import features.ResponseValidatorHook;
 import features.ResponseValidatorPlugin;
 import features.SendPipelineHook;
-import features.TimeoutConfig;
 import features.TimeoutPlugin;
 
 import formatting.DateFields;
@@ -83,10 +80,14 @@ import functions.Function2Lambda;
 
 import io.ktor.utils.io.p0_2;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.Logger;
 import io.ktor.client.plugins.logging.LoggerJvmKt;
 import io.ktor.client.plugins.logging.LoggingFormat;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+
+import okhttp3.OkHttpClient;
 
 import app.ui.items.ItemLoader;
 import items.ItemRefresher;
@@ -233,13 +234,13 @@ public final class PluginConfigLambda implements Function1Lambda {
                     ScopeKey scopeKey = ScopeInstaller.INSTANCE;
                     return unit;
                 }
-            // Turns redirects and empty chunked bodies off and turns exact redirects on.
+            // Turns redirects and SSL redirects off and retrying on connection failure on.
             case 13:
                 {
-                    SettingsBuilder settingsBuilder = (SettingsBuilder) o;
-                    settingsBuilder.allowRedirects = false;
-                    settingsBuilder.allowEmptyChunked = false;
-                    settingsBuilder.useExactRedirect = true;
+                    OkHttpClient.Builder settingsBuilder = (OkHttpClient.Builder) o;
+                    settingsBuilder.followRedirects(false);
+                    settingsBuilder.followSslRedirects(false);
+                    settingsBuilder.retryOnConnectionFailure(true);
                     return unit;
                 }
             case 14:
@@ -341,7 +342,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                         if (header.length() > 0) {
                             header.append(",");
                         }
-                        header.append(CharsetNaming.toHeaderName(charset));
+                        header.append(CharsetJVMKt.getName(charset));
                     }
                     for (Pair pair : (List<Pair>) sortedQualities) {
                         Charset weightedCharset = (Charset) pair.getFirst();
@@ -358,14 +359,14 @@ public final class PluginConfigLambda implements Function1Lambda {
                         // Keeps two decimals. For example, 0.5 gives 50 / 100.0 = 0.5, so the
                         // header gets ";q=0.5". A weight of 1 gives ";q=1.0".
                         double rounded = ChartEvaluator.roundToInt(100 * floatValue) / 100.0;
-                        header.append(CharsetNaming.toHeaderName(weightedCharset) + ";q=" + rounded);
+                        header.append(CharsetJVMKt.getName(weightedCharset) + ";q=" + rounded);
                     }
                     int length = header.length();
                     Charset defaultCharset = config.defaultCharset;
                     // If there are neither charsets nor qualities, the header is only the default
                     // charset's name.
                     if (length == 0) {
-                        header.append(CharsetNaming.toHeaderName(defaultCharset));
+                        header.append(CharsetJVMKt.getName(defaultCharset));
                     }
                     String headerValue = header.toString();
                     // The fallback is the first unweighted charset after sorting. If there is
@@ -407,11 +408,11 @@ public final class PluginConfigLambda implements Function1Lambda {
                 {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginLog log = TimeoutPlugin.INSTANCE;
-                    TimeoutConfig timeoutConfig = (TimeoutConfig) pluginBuilder.pluginConfig;
+                    HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) pluginBuilder.pluginConfig;
                     // Timeouts are boxed Longs, so each one may be null and is passed on as is.
-                    Long requestTimeout = timeoutConfig.requestTimeout;
-                    Long socketTimeout = timeoutConfig.socketTimeout;
-                    Long connectTimeout = timeoutConfig.connectTimeout;
+                    Long requestTimeout = timeoutConfig.getRequestTimeoutMillis();
+                    Long socketTimeout = timeoutConfig.getSocketTimeoutMillis();
+                    Long connectTimeout = timeoutConfig.getConnectTimeoutMillis();
                     pluginBuilder.on(httpSend, new ConfigHandler(requestTimeout, socketTimeout, connectTimeout, null));
                     return unit;
                 }
