@@ -60,7 +60,6 @@ import navigation.Navigator
 
 import observers.Observer
 
-import outline.Bytes
 import outline.ComposerGroups
 
 import owners.StoreOwners
@@ -906,7 +905,7 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         suspend fun p_2.readBody() = readRemaining(this).let { packet ->
-            Bytes.readByteArray(packet, packet.size.toInt())
+            packet.readByteArray(packet.size.toInt())
         }
 
         @JvmStatic
@@ -1526,7 +1525,7 @@ abstract class ChartEvaluator(
         }
 
         fun isGetsockNameError(error: AssertionError): Boolean {
-            val logger = v9.w_2.a
+            val logger = Streams.logger
             val cause = error.cause
             var result = false
             if (cause != null) {
