@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.builders.DescriptorFactory
 import app.calendar.WeatherViewModel
 import app.client.ScopeHolder
-import app.client.ValidatorConfig
 import app.common.AppContextImpl
 import app.compose.ComposeBlock
 import app.config.ConfigKeys
@@ -60,6 +59,7 @@ import app.state.IntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
 import app.weather.WeatherState
+import io.ktor.client.HttpClientConfig
 import io.ktor.util.Attributes
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteChannelKeys
@@ -268,10 +268,10 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             12 -> {
-                val configure = captured as ValidatorConfig
+                val configure = captured as HttpClientConfig<*>
                 val validator = value as ResponseValidatorBuilder
                 val key = ValidatorKeys.key
-                validator.allowDefault = configure.allowDefault
+                validator.allowDefault = configure.expectSuccess
                 val handler = ValidatorHandler(2, null)
                 // Each call appends another handler, so running it twice registers two.
                 validator.handlers.add(handler)
