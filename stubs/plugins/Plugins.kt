@@ -1,6 +1,6 @@
-// Ktor's HttpSend plugin names: plugins.Sender (io.ktor.client.plugins.Sender, forwarding),
-// plugins.SendPlugin (HttpSend, final, as a thin wrapper whose interceptors list adds through
-// HttpSend.intercept) and plugins.PluginLookup (io.ktor.client.plugins.HttpClientPluginKt).
+// Ktor's HttpSend plugin names: plugins.SendPlugin (HttpSend, final, as a thin wrapper whose
+// interceptors list adds through HttpSend.intercept) and plugins.PluginLookup
+// (io.ktor.client.plugins.HttpClientPluginKt).
 package plugins
 
 import client.Client
@@ -9,8 +9,6 @@ import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.HttpRequestBuilder
-
-class Sender(sender: io.ktor.client.plugins.Sender) : io.ktor.client.plugins.Sender by sender
 
 class SendPlugin(private val send: HttpSend) {
     @JvmField

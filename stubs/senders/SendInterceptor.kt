@@ -17,6 +17,6 @@ class SendInterceptor(
 ) : suspend (io.ktor.client.plugins.Sender, HttpRequestBuilder) -> HttpClientCall {
     override suspend fun invoke(sender: io.ktor.client.plugins.Sender, request: HttpRequestBuilder): HttpClientCall =
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            handler.invoke(HttpSendScope(plugins.Sender(sender), client.client.coroutineContext), request, it)
+            handler.invoke(HttpSendScope(sender, client.client.coroutineContext), request, it)
         } as HttpClientCall
 }

@@ -6,7 +6,7 @@ import concurrency.TaskScope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import plugins.Sender;
+import io.ktor.client.plugins.Sender;
 
 /**
  * Coroutine scope for send interceptors. It carries the sender and its execution context.
