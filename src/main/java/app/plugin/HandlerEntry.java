@@ -1,7 +1,5 @@
 package app.plugin;
 
-import continuations.SuspendBlock;
-
 /**
  * Pairs an installer with the block that install will pass to it.
  */

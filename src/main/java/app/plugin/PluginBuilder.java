@@ -6,8 +6,6 @@ import client.Client;
 
 import common.CommonUtils;
 
-import continuations.SuspendBlock;
-
 import java.util.ArrayList;
 
 import io.ktor.util.AttributeKey;
@@ -36,7 +34,7 @@ public final class PluginBuilder {
     /**
      * Handlers stay in registration order, and install runs them in that order.
      */
-    public final void addHandler(PluginInstaller installer, SuspendBlock block) {
+    public final void addHandler(PluginInstaller installer, Object block) {
         this.handlers.add(new HandlerEntry(installer, block));
     }
 
