@@ -12,7 +12,7 @@ import io.ktor.util.pipeline.PipelinePhase;
 
 import requests.RequestPhases;
 
-import responses.ResponseStages;
+import io.ktor.client.statement.HttpReceivePipeline;
 
 public final class EngineInstaller implements PluginInstaller {
     public static final EngineInstaller INSTANCE = new EngineInstaller();
@@ -32,7 +32,7 @@ public final class EngineInstaller implements PluginInstaller {
                 break;
             // Any other id uses the response transform phase.
             default:
-                phase = ResponseStages.TRANSFORM;
+                phase = HttpReceivePipeline.Phases.getBefore();
                 break;
         }
         HandlerInterceptor interceptor = new HandlerInterceptor(function2Lambda, null, 2);
