@@ -9,6 +9,6 @@ public final class ResponseValidatorHook implements app.plugin.PluginInstaller {
     }
 
     @Override
-    public void install(client.Client client, Object handler) {
+    public void install(io.ktor.client.HttpClient client, Object handler) {
     }
 }

@@ -4,5 +4,5 @@ package pluginapi;
 public interface PluginFactory {
     Object createPlugin(functions.OffsetFunction block);
 
-    void install(client.Client client, Object plugin);
+    void install(io.ktor.client.HttpClient client, Object plugin);
 }

@@ -3,7 +3,7 @@
 // (io.ktor.client.plugins.HttpClientPluginKt).
 package plugins
 
-import client.Client
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.HttpSend
@@ -35,8 +35,8 @@ class SendPlugin(private val send: HttpSend) {
 object PluginLookup {
     /** HttpClientPluginKt.plugin(client, plugin); HttpSend comes back under its wrapper. */
     @JvmStatic
-    fun plugin(scope: Client, plugin: HttpClientPlugin<*, *>): Any {
-        val found: Any = scope.client.plugin(plugin)
+    fun plugin(scope: HttpClient, plugin: HttpClientPlugin<*, *>): Any {
+        val found: Any = scope.plugin(plugin)
         return if (found is HttpSend) SendPlugin(found) else found
     }
 }

@@ -3,7 +3,7 @@
 package senders
 
 import app.plugin.HttpSendScope
-import client.Client
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
 import kotlin.coroutines.Continuation
@@ -11,12 +11,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SendInterceptor(
     private val handler: Function3<Any?, Any?, Any?, Any?>,
-    private val client: Client,
+    private val client: HttpClient,
     completion: Continuation<*>?,
     arity: Int,
 ) : suspend (io.ktor.client.plugins.Sender, HttpRequestBuilder) -> HttpClientCall {
     override suspend fun invoke(sender: io.ktor.client.plugins.Sender, request: HttpRequestBuilder): HttpClientCall =
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            handler.invoke(HttpSendScope(sender, client.client.coroutineContext), request, it)
+            handler.invoke(HttpSendScope(sender, client.coroutineContext), request, it)
         } as HttpClientCall
 }

@@ -14,6 +14,6 @@ public final class WebSocketPlugin implements pluginapi.PluginFactory {
     }
 
     @Override
-    public void install(client.Client client, Object plugin) {
+    public void install(io.ktor.client.HttpClient client, Object plugin) {
     }
 }

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 import client.ClientInterceptor;
 
 import common.CommonUtils;
@@ -17,7 +17,7 @@ public final class ClientInstaller implements PluginInstaller {
     public static final ClientInstaller INSTANCE = new ClientInstaller();
 
     @Override
-    public final void install(Client scope, Object handler) {
+    public final void install(HttpClient scope, Object handler) {
         // The handler must be an InterceptorFunction; other types fail on this cast.
         InterceptorFunction interceptorFunction = (InterceptorFunction) handler;
         CommonUtils.checkNotNull(scope, "client");
@@ -36,6 +36,6 @@ public final class ClientInstaller implements PluginInstaller {
         }
         ClientInterceptor interceptor = new ClientInterceptor(interceptorFunction, null, 2);
         // Unlike the request installers, this one registers on the response pipeline.
-        scope.responsePipeline.intercept(phase, interceptor);
+        scope.getResponsePipeline().intercept(phase, interceptor);
     }
 }

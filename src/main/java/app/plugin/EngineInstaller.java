@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
 
@@ -18,7 +18,7 @@ public final class EngineInstaller implements PluginInstaller {
     public static final EngineInstaller INSTANCE = new EngineInstaller();
 
     @Override
-    public final void install(Client scope, Object handler) {
+    public final void install(HttpClient scope, Object handler) {
         // The handler must be a Function2Lambda; other types fail on this cast.
         Function2Lambda function2Lambda = (Function2Lambda) handler;
         CommonUtils.checkNotNull(scope, "client");
@@ -37,6 +37,6 @@ public final class EngineInstaller implements PluginInstaller {
         }
         HandlerInterceptor interceptor = new HandlerInterceptor(function2Lambda, null, 2);
         // Registers on the request pipeline whichever phase was chosen.
-        scope.requestPipeline.intercept(phase, interceptor);
+        scope.getRequestPipeline().intercept(phase, interceptor);
     }
 }

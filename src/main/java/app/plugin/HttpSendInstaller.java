@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
 
@@ -15,7 +15,7 @@ public final class HttpSendInstaller implements PluginInstaller {
     public static final HttpSendInstaller INSTANCE = new HttpSendInstaller();
 
     @Override
-    public final void install(Client scope, Object handler) {
+    public final void install(HttpClient scope, Object handler) {
         // The handler must be a HandlerFunction; other types fail on this cast.
         HandlerFunction sendHandler = (HandlerFunction) handler;
         CommonUtils.checkNotNull(scope, "client");

@@ -2,7 +2,7 @@ package app.plugin;
 
 import callbacks.SimpleCallback;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
 
@@ -14,12 +14,12 @@ import io.ktor.util.AttributeKey;
  * Collects the handlers and hooks that a plugin body registers during install.
  */
 public final class PluginBuilder {
-    public final Client client;
+    public final HttpClient client;
     public final Object pluginConfig;
     public final ArrayList handlers;
     public final SimpleCallback hooks;
 
-    public PluginBuilder(AttributeKey key, Client client, Object pluginConfig) {
+    public PluginBuilder(AttributeKey key, HttpClient client, Object pluginConfig) {
         CommonUtils.checkNotNull(key, "key");
         CommonUtils.checkNotNull(client, "client");
         CommonUtils.checkNotNull(pluginConfig, "pluginConfig");

@@ -1,10 +1,10 @@
 package app.plugin;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 /**
  * Hooks a handler into a client. The handler's expected type depends on the implementation.
  */
 public interface PluginInstaller {
-    void install(Client client, Object handler);
+    void install(HttpClient client, Object handler);
 }

@@ -4,7 +4,7 @@ import app.client.plugins.PluginConfigLambda;
 
 import app.network.AppHttpClient;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
 
@@ -61,7 +61,7 @@ public final class PluginProvider implements ClientPlugin {
     }
 
     @Override
-    public final void install(Client scope, Object plugin) {
+    public final void install(HttpClient scope, Object plugin) {
         // The cast comes first, so a plugin of the wrong type fails here before the null checks.
         PluginInstance pluginInstance = (PluginInstance) plugin;
         CommonUtils.checkNotNull(pluginInstance, "plugin");

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
 
@@ -18,7 +18,7 @@ public final class RequestInstaller implements PluginInstaller {
     public static final RequestInstaller INSTANCE = new RequestInstaller();
 
     @Override
-    public final void install(Client scope, Object handler) {
+    public final void install(HttpClient scope, Object handler) {
         // The handler must be an InterceptorFunction; other types fail on this cast.
         InterceptorFunction interceptorFunction = (InterceptorFunction) handler;
         CommonUtils.checkNotNull(scope, "client");
@@ -37,6 +37,6 @@ public final class RequestInstaller implements PluginInstaller {
         }
         HandlerInterceptor interceptor = new HandlerInterceptor(interceptorFunction, null, 3);
         // Registers on the request pipeline whichever phase was chosen.
-        scope.requestPipeline.intercept(phase, interceptor);
+        scope.getRequestPipeline().intercept(phase, interceptor);
     }
 }

@@ -260,7 +260,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                 {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginKey pluginKey = ExpectSuccessPlugin.INSTANCE;
-                    Pipeline receivePipeline = pluginBuilder.client.receivePipeline;
+                    Pipeline receivePipeline = pluginBuilder.client.getReceivePipeline();
                     PipelinePhase phase;
                     // Only transform mode code 16 selects the request receive phase. Every other
                     // code falls back to the default phase.

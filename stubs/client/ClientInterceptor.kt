@@ -1,11 +1,9 @@
-// io.ktor.client.HttpClient (final) under an invented name, as a thin wrapper exposing its pipelines
-// as fields; and the R8-merged suspend lambda ClientInterceptor (kind 2 is the interceptor of
+// The R8-merged suspend lambda ClientInterceptor (kind 2 is the interceptor of
 // io.ktor.client.plugins.api.TransformResponseBodyHook.install).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package client
 
-import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.statement.HttpResponseContainer
@@ -14,17 +12,6 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-class Client(@JvmField val client: HttpClient) {
-    @JvmField
-    val requestPipeline = client.requestPipeline
-
-    @JvmField
-    val responsePipeline = client.responsePipeline
-
-    @JvmField
-    val receivePipeline = client.receivePipeline
-}
 
 /** Hands a response body to handler(context, response, content, typeInfo) and passes on what it returns. */
 class ClientInterceptor(
