@@ -23,7 +23,7 @@ public final class CommonUtils extends app.common.CommonUtils {
     // App screens (own): the calendar under the name its restart lambda calls.
 
     /** The calendar screen (财经日历) for the view model. */
-    public static void weatherScreen(app.calendar.WeatherViewModel viewModel, Object composer, int changed, int defaults) {
+    public static void calendarScreen(app.calendar.CalendarViewModel viewModel, Object composer, int changed, int defaults) {
         app.calendar.CalendarScreenKt.CalendarScreen(viewModel);
     }
 

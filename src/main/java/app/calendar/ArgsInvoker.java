@@ -29,7 +29,7 @@ public final class ArgsInvoker implements Function2Lambda {
     public final int trailing;
 
     /**
-     * The target must also be a WeatherViewModel for kind 0 or a ProductRepository for kind 1, or
+     * The target must also be a CalendarViewModel for kind 0 or a ProductRepository for kind 1, or
      * invoke fails on the cast.
      */
     public ArgsInvoker(r0_2 target, int leading, int trailing, int kind) {
@@ -58,7 +58,7 @@ public final class ArgsInvoker implements Function2Lambda {
                 ((Integer) changedValue).intValue();
                 // The lowest bit is always set before the flags are passed on; for example,
                 // leading 6 becomes 7.
-                CommonUtils.weatherScreen((WeatherViewModel) target, (Composer) composer, ChangedFlags.update(leading | 1), trailing);
+                CommonUtils.calendarScreen((CalendarViewModel) target, (Composer) composer, ChangedFlags.update(leading | 1), trailing);
                 return unitResult;
             case 1:
                 ((Integer) changedValue).intValue();

@@ -20,9 +20,9 @@ object CalendarConverter {
 }
 
 /** The last [size] days' events, by day key; the least recently used day goes first. */
-class WeatherCache(private val size: Int) {
+class EventCache(private val size: Int) {
     private val days = object : LinkedHashMap<String, List<Any?>>(size, 0.75f, true) {
-        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, List<Any?>>) = this.size > this@WeatherCache.size
+        override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, List<Any?>>) = this.size > this@EventCache.size
     }
 
     fun get(key: String): List<Any?>? = synchronized(days) { days[key] }

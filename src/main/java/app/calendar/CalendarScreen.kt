@@ -41,8 +41,8 @@ import kotlinx.coroutines.launch
  * after a failed load the retry button loads it again (StoreStateCollector).
  */
 @Composable
-fun CalendarScreen(viewModel: WeatherViewModel? = null) {
-    val model = viewModel ?: viewModel { WeatherViewModel() }
+fun CalendarScreen(viewModel: CalendarViewModel? = null) {
+    val model = viewModel ?: viewModel { CalendarViewModel() }
     val date = model.currentDate.value
     val scope = rememberCoroutineScope()
     val onDateChange = remember(model) { DispatchFunction(2, model) }

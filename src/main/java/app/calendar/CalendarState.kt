@@ -2,5 +2,3 @@ package app.calendar
 
 /** What the calendar screen shows: LoadingState, SuccessState(list) or ErrorState. */
 interface CalendarState
-
-typealias UiState = CalendarState

@@ -5,18 +5,18 @@ import continuations.ContinuationFrame;
 import coroutines.ContinuationBase;
 
 /**
- * Continuation frame for WeatherViewModel.fetchWeather. The source is fixed at construction.
+ * Continuation frame for CalendarViewModel.fetchEvents. The source is fixed at construction.
  */
 public final class StateMachineContinuation extends ContinuationFrame {
-    public WeatherViewModel owner;
-    public final WeatherViewModel source;
+    public CalendarViewModel owner;
+    public final CalendarViewModel source;
     public int label;
     public Object result;
     public String tag;
 
-    public StateMachineContinuation(WeatherViewModel weatherViewModel, ContinuationBase continuationBase) {
+    public StateMachineContinuation(CalendarViewModel calendarViewModel, ContinuationBase continuationBase) {
         super(continuationBase);
-        this.source = weatherViewModel;
+        this.source = calendarViewModel;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class StateMachineContinuation extends ContinuationFrame {
         this.result = obj;
         // Sets the sign bit on resume; the lower bits keep the stored label.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchWeather with this frame so it continues from the saved state.
-        return this.source.fetchWeather(null, this);
+        // Re-enters fetchEvents with this frame so it continues from the saved state.
+        return this.source.fetchEvents(null, this);
     }
 }

@@ -5,7 +5,8 @@ import androidx.lifecycle.GraphSequences
 import androidx.lifecycle.viewModelScope
 import app.attributes.AttributeHolder
 import app.builders.DescriptorFactory
-import app.calendar.WeatherViewModel
+import app.calendar.CalendarDate
+import app.calendar.CalendarViewModel
 import app.channels.ChannelHolder
 import app.client.ScopeHolder
 import app.client.ValidatorConfig
@@ -61,7 +62,6 @@ import app.state.IntState
 import app.state.IntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
-import app.weather.WeatherState
 import io.ktor.utils.io.ByteChannelHolder
 import io.ktor.utils.io.ByteChannelKeys
 import java.io.Closeable
@@ -119,8 +119,8 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             2 -> {
-                val viewModel = captured as WeatherViewModel
-                val selectedDate = value as WeatherState
+                val viewModel = captured as CalendarViewModel
+                val selectedDate = value as CalendarDate
                 viewModel.currentDate.value = selectedDate
                 return Unit
             }

@@ -20,7 +20,7 @@ class CalendarScreenTest {
         // No events, so no data card is drawn (its value row is not in the build yet).
         LocalServer.reply = { path -> if (path == "/fedata") 200 to """{"success":1,"value":[]}""" else 404 to "" }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = WeatherViewModel()
+        val viewModel = CalendarViewModel()
         val screen = UiComposition(activity) { CalendarScreen(viewModel) }
         val looper = shadowOf(Looper.getMainLooper())
         fun settle(until: () -> Boolean) {

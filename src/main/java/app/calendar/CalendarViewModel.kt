@@ -6,12 +6,12 @@ import app.network.AppHttpClient
 import java.time.Clock
 import java.time.ZoneId
 
-class WeatherViewModel : ViewModel() {
+class CalendarViewModel : ViewModel() {
     val currentDate = mutableStateOf(CalendarDate(Clock.systemUTC().instant()))
-    val uiState = mutableStateOf<UiState>(LoadingState.INSTANCE)
-    val cache = WeatherCache(5)
+    val uiState = mutableStateOf<CalendarState>(LoadingState.INSTANCE)
+    val cache = EventCache(5)
 
-    suspend fun fetchWeather(date: CalendarDate) {
+    suspend fun fetchEvents(date: CalendarDate) {
         // The day key follows the device's default zone, so one instant can map to different days.
         val zone = ZoneHelper.zone(ZoneId.systemDefault())
         val zoned = CalendarConverter.toZoned(date, zone)
