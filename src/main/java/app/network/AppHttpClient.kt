@@ -2,7 +2,7 @@ package app.network
 
 import android.util.Log
 import android.view.View
-import app.common.ChartEvaluator
+import da.ChartEvaluator
 import app.connect.APIResponse
 import app.connect.DeviceRegistry
 import app.connect.LazyClientHolder
