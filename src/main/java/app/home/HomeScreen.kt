@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.api.ArticleListData
 import app.news.NewsItem
-import app.screen.RetryHandler
+import app.screen.NewsViewModel
 import app.screen.SuccessState
 import app.screens.NewsDetail
 import app.util.ChartEvaluator
@@ -40,21 +40,21 @@ fun HomeScreen(navController: NavController) {
 }
 
 /**
- * The news list (RetryHandler loads the first page): a spinner while loading, the rows once loaded
+ * The news list (NewsViewModel loads the first page): a spinner while loading, the rows once loaded
  * (a row opens its article), the network error with its retry button when the request failed.
  */
 @Composable
-fun NewsList(navController: NavController, handler: RetryHandler = viewModel { RetryHandler() }) {
+fun NewsList(navController: NavController, viewModel: NewsViewModel = viewModel { NewsViewModel() }) {
     val scope = rememberCoroutineScope()
-    LaunchedEffect(handler) { handler.retry() }
-    when (val state = handler.uiState.value) {
+    LaunchedEffect(viewModel) { viewModel.loadNews() }
+    when (val state = viewModel.uiState.value) {
         is SuccessState -> LazyColumn(Modifier.fillMaxWidth()) {
             @Suppress("UNCHECKED_CAST")
             items(state.news as List<ArticleListData>) { article ->
                 NewsItem(article) { navController.navigate(NewsDetail(article.articleId.toString())) }
             }
         }
-        is app.screen.ErrorState -> ShowRetryError { scope.launch { handler.retry() } }
+        is app.screen.ErrorState -> ShowRetryError { scope.launch { viewModel.loadNews() } }
         else -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                                 coroutineScope,
                                 null,
                                 null,
-                                new RefreshNewsCoroutine(2, null),
+                                new StreamConnectCoroutine(2, null),
                                 3);
                         productRepository.subscribeSymbols("XAUUSD,XAGUSD,USOil");
                     } else if (event == Lifecycle.Event.ON_PAUSE) {

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.UiComposition
 import app.api.LocalServer
-import app.screen.RetryHandler
+import app.screen.NewsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +24,8 @@ class NewsListTest {
             else 404 to ""
         }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val handler = RetryHandler()
-        val screen = UiComposition(activity) { NewsList(m3.s_2(activity), handler) }
+        val viewModel = NewsViewModel()
+        val screen = UiComposition(activity) { NewsList(m3.s_2(activity), viewModel) }
         val looper = shadowOf(Looper.getMainLooper())
         for (i in 0 until 200) {
             looper.idle()

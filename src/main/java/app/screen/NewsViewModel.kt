@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import app.api.ApiService
 
 /** The news list: loads the first page of the news category; retry loads it again. */
-class RetryHandler : ViewModel() {
+class NewsViewModel : ViewModel() {
     val uiState = mutableStateOf<ScreenState>(LoadingState.INSTANCE)
 
     /** LoadingState, then SuccessState with the articles, or ErrorState when the request fails. */
-    suspend fun retry() {
+    suspend fun loadNews() {
         uiState.value = LoadingState.INSTANCE
         val response = ApiService().getArticleList(NEWS_CATEGORY, PAGE_SIZE, 1)
         val news = response.value

@@ -19,9 +19,9 @@ import app.connect.StompClient;
 /**
  * Connects the STOMP client. The body never suspends.
  */
-public final class RefreshNewsCoroutine extends SuspendLambda implements Function2Lambda {
+public final class StreamConnectCoroutine extends SuspendLambda implements Function2Lambda {
 
-    public RefreshNewsCoroutine(int i, ContinuationBase continuationBase) {
+    public StreamConnectCoroutine(int i, ContinuationBase continuationBase) {
         super(i, continuationBase);
     }
 
@@ -29,8 +29,8 @@ public final class RefreshNewsCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built for each call, and it runs at once with Unit as the start
         // value.
-        RefreshNewsCoroutine coroutine =
-                (RefreshNewsCoroutine) create((CoroutineScope) scope, (ContinuationBase) continuation);
+        StreamConnectCoroutine coroutine =
+                (StreamConnectCoroutine) create((CoroutineScope) scope, (ContinuationBase) continuation);
         Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
@@ -38,7 +38,7 @@ public final class RefreshNewsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final ContinuationBase create(Object obj, ContinuationBase continuationBase) {
-        return new RefreshNewsCoroutine(2, continuationBase);
+        return new StreamConnectCoroutine(2, continuationBase);
     }
 
     @Override
