@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The "send code" button: the seconds left of [lengthMs] from [sendTime] (NavigateCoroutine,
+ * The "send code" button: the seconds left of [lengthMs] from [sendTime] (CountdownCoroutine,
  * again each second while some are left) show as "Ns" on the disabled button, else its request
  * label (ButtonLabelLambda); a tap runs [onClick].
  */
@@ -20,7 +20,7 @@ fun CountdownButton(sendTime: Long?, onClick: () -> Unit, lengthMs: Long) {
     LaunchedEffect(sendTime, seconds.intValue) {
         if (seconds.intValue > 0) delay(1000)
         @Suppress("UNCHECKED_CAST")
-        (NavigateCoroutine(sendTime, lengthMs, seconds as j0.k1_2, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (CountdownCoroutine(sendTime, lengthMs, seconds as j0.k1_2, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     Button(onClick, enabled = seconds.intValue <= 0) { ButtonLabelLambda(2, seconds).l(this, currentComposer, 0) }
 }
