@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoginContinuation
     extends ContinuationImpl {
-  public LoginRepository context;
+  public LoginRepository savedRepository;
   public String phone;
   public Object result;
   public int label;
