@@ -68,14 +68,13 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
             v0.o_2 modifierCompanion = v0.o_2.c;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composerImpl.S(-1306188262);
-            x7.c_2 offsetFunction = onSelect;
             // A single | makes both g calls always run. The handler is rebuilt when onSelect or
             // the product changes, or when the slot holds j0.n_2.a.
-            boolean changed = composerImpl.g(offsetFunction) | composerImpl.g(productData);
+            boolean changed = composerImpl.g(onSelect) | composerImpl.g(productData);
             Object rememberedValue = composerImpl.I();
             if (changed || rememberedValue == j0.n_2.a) {
                 // Kind 0 makes c() pass productData to onSelect.
-                rememberedValue = new ProductClickHandler(offsetFunction, 0, productData);
+                rememberedValue = new ProductClickHandler(onSelect, 0, productData);
                 composerImpl.c0(rememberedValue);
             }
             x7.a_2 function0Lambda = (x7.a_2) rememberedValue;
