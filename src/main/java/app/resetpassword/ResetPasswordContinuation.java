@@ -7,7 +7,7 @@ package app.resetpassword;
 public final class ResetPasswordContinuation extends r7.c_2 {
     public ResetPasswordViewModel viewModel;
     public Object result;
-    public int resultState;
+    public int label;
     public final ResetPasswordViewModel owner;
 
     public ResetPasswordContinuation(ResetPasswordViewModel resetPasswordViewModel, p7.d_2 completion) {
@@ -19,7 +19,7 @@ public final class ResetPasswordContinuation extends r7.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         // Mark the state so the suspend function knows it is being resumed.
-        this.resultState |= 0x80000000;
+        this.label |= 0x80000000;
         // Re-enters resetPassword with this object so the call continues from its saved state.
         return this.owner.resetPassword(null, null, null, this);
     }

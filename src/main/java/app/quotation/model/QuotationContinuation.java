@@ -4,24 +4,24 @@ import app.api.ApiService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepTwoContinuation extends ContinuationImpl {
+public final class QuotationContinuation extends ContinuationImpl {
     public Object result;
-    public int resultIndex;
+    public int label;
     public final ApiService owner;
 
-    public StepTwoContinuation(ApiService owner, Continuation completion) {
+    public QuotationContinuation(ApiService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     /**
-     * Stores the outcome and sets the top bit of resultIndex. It then re-enters getQuotation with
+     * Stores the outcome and sets the top bit of label. It then re-enters getQuotation with
      * this continuation and a null first argument.
      */
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        this.resultIndex |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.getQuotation(null, this);
     }
 }

@@ -4,24 +4,24 @@ import app.api.ApiService;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepThreeContinuation extends ContinuationImpl {
+public final class TimelineContinuation extends ContinuationImpl {
     public Object result;
-    public int resultIndex;
+    public int label;
     public final ApiService owner;
 
-    public StepThreeContinuation(ApiService owner, Continuation completion) {
+    public TimelineContinuation(ApiService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     /**
-     * Stores the outcome and sets the top bit of resultIndex. It then re-enters getTimeline with
+     * Stores the outcome and sets the top bit of label. It then re-enters getTimeline with
      * this continuation and both other arguments null.
      */
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        this.resultIndex |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.getTimeline(null, null, this);
     }
 }
