@@ -112,7 +112,7 @@ public final class CommonUtils {
     // App screens (own): the calendar under its merged name.
 
     /** CalendarRoute's screen: 财经日历 (a null view model is the screen's own). */
-    public static void defaultScreen(app.calendar.CalendarViewModel viewModel, Object composer, int changed, int defaults) {
+    public static void calendarScreen(app.calendar.CalendarViewModel viewModel, Object composer, int changed, int defaults) {
         app.calendar.CalendarScreenKt.CalendarScreen(viewModel);
     }
 }

@@ -216,9 +216,9 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(newsDetailDest);
 
-        // Calendar reuses the single shared spec from NavigationRoutes, so every build of this
+        // Calendar reuses the single shared spec from CalendarRouteHolder, so every build of this
         // graph registers the same object rather than a fresh one.
-        r0.c_2 calendarRouteA = app.screens.NavigationRoutes.routeSpec;
+        r0.c_2 calendarRouteA = app.screens.CalendarRouteHolder.content;
         n3.i_2 calendarNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass calendarRouteClass = y7.w_2.a(CalendarRoute.class);
 

@@ -8,17 +8,17 @@ import runtime.ComposeContext;
 import util.CommonUtils;
 
 /**
- * Composable body shown for a route destination.
+ * Composable body shown for the calendar route.
  */
-public final class NavHostLambda implements CandleFunction {
+public final class CalendarRouteContent implements CandleFunction {
     /**
      * Shared instance, since the lambda holds no state.
      */
-    public static final NavHostLambda instance = new NavHostLambda();
+    public static final CalendarRouteContent instance = new CalendarRouteContent();
 
     /**
      * Casts the arguments to scope, back stack entry and composer, throws on a null scope or
-     * entry, then draws the default screen.
+     * entry, then draws the calendar screen.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
@@ -28,7 +28,7 @@ public final class NavHostLambda implements CandleFunction {
         ((Number) changed).intValue();
         CommonUtils.checkNotNullParameter(animatedScope, "$this$composable");
         CommonUtils.checkNotNullParameter(backStackEntry, "it");
-        CommonUtils.defaultScreen(null, composer, 0, 1);
+        CommonUtils.calendarScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }
