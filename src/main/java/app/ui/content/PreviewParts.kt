@@ -21,7 +21,7 @@ import app.client.plugins.LineTypeEnum
 import app.util.LoadingBox
 import com.fuyingtong.android.R
 
-// The parts of the chart preview (ScreenPreview; PaddedAction restarts them).
+// The parts of the chart preview (ScreenPreview; PreviewPartsRestartLambda restarts them).
 
 /** The preview's title bar: the app's name. */
 @Composable

@@ -2,12 +2,12 @@ package app.screen;
 
 import r0.ComposableLambdaImpl;
 
-public abstract class ButtonStyle {
+public abstract class ButtonContentHolder {
 
     /**
      * Wraps ButtonContent as a composable lambda. The key must stay fixed so the group is matched
      * across recompositions.
      */
-    public static final ComposableLambdaImpl buttonStyle =
+    public static final ComposableLambdaImpl content =
             new ComposableLambdaImpl(-1259694158, ButtonContent.INSTANCE, false);
 }

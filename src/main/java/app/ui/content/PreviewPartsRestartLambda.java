@@ -15,11 +15,11 @@ import functions.Function2Lambda;
  * Recomposition callback that re-invokes one of five composables, chosen by variant. Any variant
  * outside 0..3 falls through to BottomContent.
  */
-public final class PaddedAction implements Function2Lambda {
+public final class PreviewPartsRestartLambda implements Function2Lambda {
     public final int variant;
     public final int flags;
 
-    public PaddedAction(int flags, int variant) {
+    public PreviewPartsRestartLambda(int flags, int variant) {
         this.variant = variant;
         this.flags = flags;
     }
