@@ -10,7 +10,6 @@ import app.calendar.CalendarViewModel
 import app.channels.ChannelHolder
 import app.client.ScopeHolder
 import app.client.ValidatorConfig
-import app.common.AppContextImpl
 import app.compose.ComposeBlock
 import app.config.ConfigKeys
 import app.defaults.ChannelDefaults
@@ -37,6 +36,7 @@ import w5.AuthManager
 import app.options.OptionsFunction
 import app.photos.IndexedMapper
 import app.photos.NullMapper
+import app.platform.AndroidPlatformHost
 import app.plugins.CloseKeys
 import app.plugins.KeyHolder
 import app.plugins.PluginKeys
@@ -132,7 +132,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // Loading stays unchanged and no request is sent.
                 if (!AuthManager.isValidPhoneNumber(phoneNumber)) {
                     val ctx = CommonUtils.appContext
-                    if (ctx != null) Toast.makeText((ctx as AppContextImpl).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
+                    if (ctx != null) Toast.makeText((ctx as AndroidPlatformHost).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
                 } else {
                     // Loading is set before the send-code job starts, so the flag is already on
                     // while the job runs.
@@ -208,7 +208,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // As in kind 3, an invalid number only shows a toast and launches nothing.
                 if (!AuthManager.isValidPhoneNumber(phoneNumber)) {
                     val ctx = CommonUtils.appContext
-                    if (ctx != null) Toast.makeText((ctx as AppContextImpl).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
+                    if (ctx != null) Toast.makeText((ctx as AndroidPlatformHost).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
                 } else {
                     viewModel.setLoading(true)
                     CommonUtils.launchDefault(

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import w5.AuthManager
-import app.context.AppContext
+import app.platform.AndroidPlatformHost
 import app.utils.CommonUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ class ResetPasswordViewModel : ViewModel() {
     suspend fun resetPassword(phone: String, code: String, password: String): Boolean {
         if (!AuthManager.isValidPhoneNumber(phone)) {
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
             }
             return false
         }
@@ -53,14 +53,14 @@ class ResetPasswordViewModel : ViewModel() {
         // Only the length is checked, so any six characters pass.
         if (code.length != 6) {
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, "验证码格式不正确", Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, "验证码格式不正确", Toast.LENGTH_SHORT).show()
             }
             return false
         }
         
         if (!AuthManager.isValidPassword(password)) {
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, "密码格式不正确", Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, "密码格式不正确", Toast.LENGTH_SHORT).show()
             }
             return false
         }
@@ -74,13 +74,13 @@ class ResetPasswordViewModel : ViewModel() {
         // fallback.
         return if (response.success == 1) {
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, "重置密码成功", Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, "重置密码成功", Toast.LENGTH_SHORT).show()
             }
             true
         } else {
             val message = response.message ?: "未知错误"
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, message, Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, message, Toast.LENGTH_SHORT).show()
             }
             false
         }

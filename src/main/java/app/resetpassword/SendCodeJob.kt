@@ -2,7 +2,7 @@ package app.resetpassword
 
 import android.widget.Toast
 import app.api.ApiService
-import app.context.AppContext
+import app.platform.AndroidPlatformHost
 import app.utils.CommonUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,12 +25,12 @@ class SendCodeJob(
             // the previous value.
             viewModel.lastSendTime.value = Clock.System.now().toEpochMilliseconds()
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, "验证码已发送", Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, "验证码已发送", Toast.LENGTH_SHORT).show()
             }
         } else {
             val message = response.message ?: "未知错误"
             CommonUtils.currentContext?.let {
-                Toast.makeText((it as AppContext).context, message, Toast.LENGTH_SHORT).show()
+                Toast.makeText((it as AndroidPlatformHost).context, message, Toast.LENGTH_SHORT).show()
             }
         }
         // Cleared after both outcomes; this job never sets it true itself.
