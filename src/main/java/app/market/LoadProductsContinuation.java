@@ -1,13 +1,13 @@
 package app.market;
 
-public final class RepositoryContinuation extends r7.c_2 {
+public final class LoadProductsContinuation extends r7.c_2 {
 
     public Object result;
     public int label;
     public final ProductRepository repository;
     public ProductRepository savedRepository;
 
-    public RepositoryContinuation(ProductRepository repositoryImpl, p7.d_2 continuation) {
+    public LoadProductsContinuation(ProductRepository repositoryImpl, p7.d_2 continuation) {
         super(continuation);
         this.repository = repositoryImpl;
     }

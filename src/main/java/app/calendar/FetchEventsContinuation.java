@@ -7,14 +7,14 @@ import coroutines.ContinuationBase;
 /**
  * Continuation frame for CalendarViewModel.fetchEvents. The source is fixed at construction.
  */
-public final class StateMachineContinuation extends ContinuationFrame {
+public final class FetchEventsContinuation extends ContinuationFrame {
     public CalendarViewModel owner;
     public final CalendarViewModel source;
     public int label;
     public Object result;
     public String tag;
 
-    public StateMachineContinuation(CalendarViewModel calendarViewModel, ContinuationBase continuationBase) {
+    public FetchEventsContinuation(CalendarViewModel calendarViewModel, ContinuationBase continuationBase) {
         super(continuationBase);
         this.source = calendarViewModel;
     }
