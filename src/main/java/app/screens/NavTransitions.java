@@ -24,7 +24,7 @@ public abstract class NavTransitions {
      * One tween spec shared by every enter and exit slide, so changing it changes the timing of
      * both.
      */
-    public static final AnimSpec springSpec = AnimSpecs.tween(350, 0, Easings.DEFAULT, 2);
+    public static final AnimSpec tweenSpec = AnimSpecs.tween(350, 0, Easings.DEFAULT, 2);
 
     /**
      * Branches are tried in order and the first match wins: start side, then end side, then the
@@ -35,7 +35,7 @@ public abstract class NavTransitions {
         SlideOffsets offsets = SlideOffsets.ENTER_DEFAULT;
         TransitionScopeImpl scope = (TransitionScopeImpl) transitionScope;
         boolean startSide = scope.isStartSide(4);
-        AnimSpec animSpec = springSpec;
+        AnimSpec animSpec = tweenSpec;
         if (startSide) {
             // The enter lambdas take offsets before scope, with modes 0 to 3 across the four
             // branches.
@@ -75,7 +75,7 @@ public abstract class NavTransitions {
         SlideOffsets offsets = SlideOffsets.EXIT_DEFAULT;
         TransitionScopeImpl scope = (TransitionScopeImpl) transitionScope;
         boolean startSide = scope.isStartSide(5);
-        AnimSpec animSpec = springSpec;
+        AnimSpec animSpec = tweenSpec;
         if (startSide) {
             SlideOffsetLambda slide = new SlideOffsetLambda(scope, offsets, 4);
             ValueConverter spec = androidx.compose.animation.a_2.a;
