@@ -191,11 +191,11 @@ public abstract class BottomBarKt {
 		}
 	}
 
-	public static final void navigateToRoute(m3.s_2 navGraph, NavigationRoute navigationRoute, m3.c0_2 navBackStackEntry) {
-		CommonUtils.requireParam(navGraph, "<this>");
+	public static final void navigateToRoute(m3.s_2 navController, NavigationRoute navigationRoute, m3.c0_2 navBackStackEntry) {
+		CommonUtils.requireParam(navController, "<this>");
 		CommonUtils.requireParam(navigationRoute, "route");
 		// The receiver and route must be non-null. The back-stack entry goes into a
 		// DispatchFunction with kind 1.
-		m3.s_2.q(navGraph, navigationRoute, h7.d_2.T0(new DispatchFunction(1, navBackStackEntry)), 4);
+		m3.s_2.q(navController, navigationRoute, h7.d_2.T0(new DispatchFunction(1, navBackStackEntry)), 4);
 	}
 }

@@ -83,17 +83,17 @@ public final class DialogContent implements x7.e_2 {
 				}
 				j0.s_2 composerImpl4 = (j0.s_2) composer;
 				composerImpl4.S(-1728223790);
-				m3.s_2 navGraph = (m3.s_2) target;
+				m3.s_2 navController = (m3.s_2) target;
 				a2.c_2 annotatedStringBuilder2 = new a2.c_2();
 				annotatedStringBuilder2.c("请确认");
 				long color = ColorDefaults.color;
 				a2.d0_2 spanStyle = new a2.d0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
 				k0_2 linkStyles = new k0_2(spanStyle, null, null, null);
 				composerImpl4.S(-700343999);
-				boolean changedInstance = composerImpl4.i(navGraph);
+				boolean changedInstance = composerImpl4.i(navController);
 				Object nextSlot = composerImpl4.I();
 				if (changedInstance || nextSlot == emptyValue) {
-					nextSlot = new NavigationAction(navGraph, 0);
+					nextSlot = new NavigationAction(navController, 0);
 					composerImpl4.c0(nextSlot);
 				}
 				a2.m_2 linkListener3 = (a2.m_2) nextSlot;
@@ -110,12 +110,12 @@ public final class DialogContent implements x7.e_2 {
 				a2.d0_2 spanStyle2 = new a2.d0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
 				k0_2 linkStyles2 = new k0_2(spanStyle2, null, null, null);
 				composerImpl4.S(-700324957);
-				boolean changedInstance2 = composerImpl4.i(navGraph);
+				boolean changedInstance2 = composerImpl4.i(navController);
 				Object nextSlot2 = composerImpl4.I();
 				if (changedInstance2 || nextSlot2 == emptyValue) {
 					// The second link gets its own cached NavigationAction with kind 1, while the
-					// first uses kind 0. Both are rebuilt when navGraph changes.
-					nextSlot2 = new NavigationAction(navGraph, 1);
+					// first uses kind 0. Both are rebuilt when navController changes.
+					nextSlot2 = new NavigationAction(navController, 1);
 					composerImpl4.c0(nextSlot2);
 				}
 				a2.m_2 linkListener4 = (a2.m_2) nextSlot2;

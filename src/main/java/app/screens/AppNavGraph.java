@@ -14,18 +14,18 @@ public final class AppNavGraph implements x7.c_2 {
    */
   public final int index;
 
-  public final m3.i0_2 navGraph;
+  public final m3.i0_2 navController;
 
   /**
    * Passed to the three sign-in screens and to the string-routed start destination. Every other
-   * main-graph route gets only navGraph.
+   * main-graph route gets only navController.
    */
-  public final d1_2 dependencies;
+  public final d1_2 sheetState;
 
-  public AppNavGraph(m3.i0_2 navGraph, d1_2 dependencies, int index) {
+  public AppNavGraph(m3.i0_2 navController, d1_2 sheetState, int index) {
     this.index = index;
-    this.navGraph = navGraph;
-    this.dependencies = dependencies;
+    this.navController = navController;
+    this.sheetState = sheetState;
   }
 
   /**
@@ -36,13 +36,13 @@ public final class AppNavGraph implements x7.c_2 {
   public final Object o(Object value) {
     kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
     int index = this.index;
-    d1_2 dependencies = this.dependencies;
-    m3.i0_2 navGraph = this.navGraph;
+    d1_2 sheetState = this.sheetState;
+    m3.i0_2 navController = this.navController;
     switch (index) {
       case 0: {
         m3.g0_2 builder = (m3.g0_2)value;
         j7.a_2.U0(builder, "$this$NavHost");
-        ComposableScreen loginScreen = new ComposableScreen(navGraph, dependencies, 0);
+        ComposableScreen loginScreen = new ComposableScreen(navController, sheetState, 0);
         r0.c_2 login = new r0.c_2(1587644695, loginScreen, true);
         w0_2 provider = builder.g;
         // getClass() is called only to throw NullPointerException early, so a missing provider
@@ -65,7 +65,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(loginDest);
 
-        ComposableScreen registerScreen = new ComposableScreen(navGraph, dependencies, 1);
+        ComposableScreen registerScreen = new ComposableScreen(navController, sheetState, 1);
         r0.c_2 register = new r0.c_2(1274862990, registerScreen, true);
         n3.i_2 registerNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass registerRouteClass = y7.w_2.a(Register.class);
@@ -80,7 +80,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(registerDest);
 
-        ComposableScreen forgetPasswordScreen = new ComposableScreen(navGraph, dependencies, 2);
+        ComposableScreen forgetPasswordScreen = new ComposableScreen(navController, sheetState, 2);
         r0.c_2 forgetPassword = new r0.c_2(-856802097, forgetPasswordScreen, true);
         n3.i_2 forgetPasswordNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass forgetPasswordRouteClass = y7.w_2.a(ForgetPassword.class);
@@ -97,7 +97,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         // ComposableRoute indices are distinct across these graphs: 0–1 here, 2–16 and 19 in the
         // main graph, 17–18 in the splash graph. A new route needs an unused index.
-        ComposableRoute agreementRoute = new ComposableRoute(0, navGraph);
+        ComposableRoute agreementRoute = new ComposableRoute(0, navController);
         r0.c_2 agreement = new r0.c_2(1306500112, agreementRoute, true);
         n3.i_2 agreementNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         // Agreement and Privacy are their own route classes, not the AgreementRoute and
@@ -115,7 +115,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(agreementDest);
 
-        ComposableRoute privacyRoute = new ComposableRoute(1, navGraph);
+        ComposableRoute privacyRoute = new ComposableRoute(1, navController);
         r0.c_2 privacy = new r0.c_2(-825164975, privacyRoute, true);
         n3.i_2 privacyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass privacyRouteClass = y7.w_2.a(Privacy.class);
@@ -137,7 +137,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         // Route numbers here run out of order: 8–16 first, then 2–7. The number goes to
         // ComposableRoute and is unrelated to registration position.
-        ComposableRoute homeRoute = new ComposableRoute(8, navGraph);
+        ComposableRoute homeRoute = new ComposableRoute(8, navController);
         r0.c_2 homeRouteA = new r0.c_2(1300353233, homeRoute, true);
 
         w0_2 provider = builder.g;
@@ -156,7 +156,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(homeDest);
 
-        ComposableRoute homeQuotationRoute = new ComposableRoute(9, navGraph);
+        ComposableRoute homeQuotationRoute = new ComposableRoute(9, navController);
         r0.c_2 homeQuotationRouteA = new r0.c_2(1449271162, homeQuotationRoute, true);
         n3.i_2 homeQuotationNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass homeQuotationRouteClass = y7.w_2.a(HomeQuotationRoute.class);
@@ -171,7 +171,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(homeQuotationDest);
 
-        ComposableRoute homeTradeRoute = new ComposableRoute(10, navGraph);
+        ComposableRoute homeTradeRoute = new ComposableRoute(10, navController);
         r0.c_2 homeTradeRouteA = new r0.c_2(481310233, homeTradeRoute, true);
         n3.i_2 homeTradeNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass homeTradeRouteClass = y7.w_2.a(HomeTrade.class);
@@ -186,7 +186,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(homeTradeDest);
 
-        ComposableRoute homeMineRoute = new ComposableRoute(11, navGraph);
+        ComposableRoute homeMineRoute = new ComposableRoute(11, navController);
         r0.c_2 homeMineRouteA = new r0.c_2(-486650696, homeMineRoute, true);
         n3.i_2 homeMineNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass homeMineRouteClass = y7.w_2.a(HomeMineRoute.class);
@@ -201,7 +201,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(homeMineDest);
 
-        ComposableRoute newsDetailRoute = new ComposableRoute(12, navGraph);
+        ComposableRoute newsDetailRoute = new ComposableRoute(12, navController);
         r0.c_2 newsDetailRouteA = new r0.c_2(-1454611625, newsDetailRoute, true);
         n3.i_2 newsDetailNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass newsDetailRouteClass = y7.w_2.a(NewsDetail.class);
@@ -232,7 +232,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(calendarDest);
 
-        ComposableRoute quotationRoute = new ComposableRoute(13, navGraph);
+        ComposableRoute quotationRoute = new ComposableRoute(13, navController);
         r0.c_2 quotationRouteA = new r0.c_2(904433813, quotationRoute, true);
         n3.i_2 quotationNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass quotationRouteClass = y7.w_2.a(Quotation.class);
@@ -247,7 +247,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(quotationDest);
 
-        ComposableRoute openAccountRoute = new ComposableRoute(14, navGraph);
+        ComposableRoute openAccountRoute = new ComposableRoute(14, navController);
         r0.c_2 openAccountRouteA = new r0.c_2(-63527116, openAccountRoute, true);
         n3.i_2 openAccountNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass openAccountRouteClass = y7.w_2.a(OpenAccount.class);
@@ -262,7 +262,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(openAccountDest);
 
-        ComposableRoute accountRoute = new ComposableRoute(15, navGraph);
+        ComposableRoute accountRoute = new ComposableRoute(15, navController);
         r0.c_2 accountRouteA = new r0.c_2(-1031488045, accountRoute, true);
         n3.i_2 accountNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass accountRouteClass = y7.w_2.a(AccountRoute.class);
@@ -277,7 +277,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(accountDest);
 
-        ComposableRoute feedbackRoute = new ComposableRoute(16, navGraph);
+        ComposableRoute feedbackRoute = new ComposableRoute(16, navController);
         r0.c_2 feedbackRouteA = new r0.c_2(-1999448974, feedbackRoute, true);
         n3.i_2 feedbackNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass feedbackRouteClass = y7.w_2.a(FeedbackRoute.class);
@@ -292,7 +292,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(feedbackDest);
 
-        ComposableRoute aboutRoute = new ComposableRoute(2, navGraph);
+        ComposableRoute aboutRoute = new ComposableRoute(2, navController);
         r0.c_2 aboutRouteA = new r0.c_2(1907060196, aboutRoute, true);
         n3.i_2 aboutNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass aboutRouteClass = y7.w_2.a(AboutRoute.class);
@@ -307,7 +307,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(aboutDest);
 
-        ComposableRoute agreementRoute = new ComposableRoute(3, navGraph);
+        ComposableRoute agreementRoute = new ComposableRoute(3, navController);
         r0.c_2 agreementRouteA = new r0.c_2(939099267, agreementRoute, true);
         n3.i_2 agreementNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass agreementRouteClass = y7.w_2.a(AgreementRoute.class);
@@ -322,7 +322,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(agreementDest);
 
-        ComposableRoute privacyPolicyRoute = new ComposableRoute(4, navGraph);
+        ComposableRoute privacyPolicyRoute = new ComposableRoute(4, navController);
         r0.c_2 privacyPolicyRouteA = new r0.c_2(-28861662, privacyPolicyRoute, true);
         n3.i_2 privacyPolicyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass privacyPolicyRouteClass = y7.w_2.a(PrivacyPolicy.class);
@@ -337,7 +337,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(privacyPolicyDest);
 
-        ComposableRoute appInfoRoute = new ComposableRoute(5, navGraph);
+        ComposableRoute appInfoRoute = new ComposableRoute(5, navController);
         r0.c_2 appInfo = new r0.c_2(-996822591, appInfoRoute, true);
         n3.i_2 appInfoNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass appInfoRouteClass = y7.w_2.a(AppInfoRoute.class);
@@ -352,7 +352,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(appInfoDest);
 
-        ComposableRoute connectRoute = new ComposableRoute(6, navGraph);
+        ComposableRoute connectRoute = new ComposableRoute(6, navController);
         r0.c_2 connect = new r0.c_2(-1964783520, connectRoute, true);
         n3.i_2 connectNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
 
@@ -367,7 +367,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(connectDest);
 
-        ComposableRoute notificationRoute = new ComposableRoute(7, navGraph);
+        ComposableRoute notificationRoute = new ComposableRoute(7, navController);
         r0.c_2 notification = new r0.c_2(1362222847, notificationRoute, true);
         n3.i_2 notificationNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass notificationRouteClass = y7.w_2.a(Notification.class);
@@ -382,9 +382,9 @@ public final class AppNavGraph implements x7.c_2 {
 
         builder.d(notificationDest);
 
-        // This is the only main-graph route built from dependencies instead of navGraph. It is
+        // This is the only main-graph route built from sheetState instead of navController. It is
         // also the only one wrapped by a different navigator type, e0.i_2.
-        ComposableRoute startRoute = new ComposableRoute(19, dependencies);
+        ComposableRoute startRoute = new ComposableRoute(19, sheetState);
         r0.c_2 startRouteA = new r0.c_2(-2119365004, startRoute, true);
         m3.c0_2 startDest = new e0.b_2((e0.i_2)provider.b(t0_2.g(e0.i_2.class)), startRouteA);
 

@@ -10,13 +10,13 @@ public final class ComposableScreen implements x7.g_2 {
 
   public final int index;
 
-  public final m3.i0_2 navGraph;
+  public final m3.i0_2 navController;
 
   public final Object dependencies;
 
-  public ComposableScreen(m3.i0_2 navGraph, d1_2 dependencies, int index) {
+  public ComposableScreen(m3.i0_2 navController, d1_2 dependencies, int index) {
     this.index = index;
-    this.navGraph = navGraph;
+    this.navController = navController;
     this.dependencies = dependencies;
   }
 
@@ -28,24 +28,24 @@ public final class ComposableScreen implements x7.g_2 {
       case 0:
         j7.a_2.U0(composable, "$this$composable");
         j7.a_2.U0(backStackEntry, "it");
-        j7.a_2.K(navGraph, (d1_2) dependency, null, incoming, 64, 4);
+        j7.a_2.K(navController, (d1_2) dependency, null, incoming, 64, 4);
         break;
       case 1:
         j7.a_2.U0(composable, "$this$composable");
         j7.a_2.U0(backStackEntry, "it");
-        f4.g_2.d0(navGraph, (d1_2) dependency, null, incoming, 64, 4);
+        f4.g_2.d0(navController, (d1_2) dependency, null, incoming, 64, 4);
         break;
       case 2:
         j7.a_2.U0(composable, "$this$composable");
         j7.a_2.U0(backStackEntry, "it");
-        app.util.ChartEvaluator.o(navGraph, (d1_2) dependency, null, incoming, 64, 4);
+        app.util.ChartEvaluator.o(navController, (d1_2) dependency, null, incoming, 64, 4);
         break;
       // Reached with index 3, where dependency holds an x7.a_2. It passes 0 where cases 0–2 pass
       // 64.
       default:
         j7.a_2.U0(composable, "$this$composable");
         j7.a_2.U0(backStackEntry, "it");
-        j7.a_2.Z((x7.a_2) dependency, navGraph, null, incoming, 0, 4);
+        j7.a_2.Z((x7.a_2) dependency, navController, null, incoming, 0, 4);
         break;
     }
   }
@@ -90,9 +90,9 @@ public final class ComposableScreen implements x7.g_2 {
     return unitResult;
   }
 
-  public ComposableScreen(x7.a_2 dependencies, m3.i0_2 navGraph) {
+  public ComposableScreen(x7.a_2 dependencies, m3.i0_2 navController) {
     this.index = 3;
     this.dependencies = dependencies;
-    this.navGraph = navGraph;
+    this.navController = navController;
   }
 }

@@ -57,10 +57,10 @@ public final class ScreenLambda implements x7.c_2 {
       // 17 and 18.
       case 0: {
         x7.a_2 action = (x7.a_2)firstArg;
-        m3.i0_2 navGraph = (m3.i0_2)secondArg;
+        m3.i0_2 navController = (m3.i0_2)secondArg;
         m3.g0_2 builder = (m3.g0_2)value;
         j7.a_2.U0(builder, "$this$NavHost");
-        app.screens.ComposableScreen splashScreen = new ComposableScreen(action, navGraph);
+        app.screens.ComposableScreen splashScreen = new ComposableScreen(action, navController);
         r0.c_2 splash = new r0.c_2(1098766052, splashScreen, true);
 
         w0_2 provider = builder.g;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements x7.c_2 {
         splashDest.m = null;
 
         builder.d(splashDest);
-        app.screens.ComposableRoute agreementRoute = new ComposableRoute(17, navGraph);
+        app.screens.ComposableRoute agreementRoute = new ComposableRoute(17, navController);
         r0.c_2 agreement = new r0.c_2(1580609883, agreementRoute, true);
         n3.i_2 agreementNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass agreementRouteClass = y7.w_2.a(AgreementRoute.class);
@@ -89,7 +89,7 @@ public final class ScreenLambda implements x7.c_2 {
         agreementDest.m = null;
         builder.d(agreementDest);
 
-        app.screens.ComposableRoute privacyRoute = new ComposableRoute(18, navGraph);
+        app.screens.ComposableRoute privacyRoute = new ComposableRoute(18, navController);
         r0.c_2 privacy = new r0.c_2(-1991066980, privacyRoute, true);
 
         n3.i_2 privacyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
