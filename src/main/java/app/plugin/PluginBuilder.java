@@ -2,11 +2,9 @@ package app.plugin;
 
 import callbacks.SimpleCallback;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
-
-import continuations.SuspendBlock;
 
 import java.util.ArrayList;
 
@@ -16,12 +14,12 @@ import io.ktor.util.AttributeKey;
  * Collects the handlers and hooks that a plugin body registers during install.
  */
 public final class PluginBuilder {
-    public final Client client;
+    public final HttpClient client;
     public final Object pluginConfig;
     public final ArrayList handlers;
     public final SimpleCallback hooks;
 
-    public PluginBuilder(AttributeKey key, Client client, Object pluginConfig) {
+    public PluginBuilder(AttributeKey key, HttpClient client, Object pluginConfig) {
         CommonUtils.checkNotNull(key, "key");
         CommonUtils.checkNotNull(client, "client");
         CommonUtils.checkNotNull(pluginConfig, "pluginConfig");
@@ -36,7 +34,7 @@ public final class PluginBuilder {
     /**
      * Handlers stay in registration order, and install runs them in that order.
      */
-    public final void addHandler(PluginInstaller installer, SuspendBlock block) {
+    public final void addHandler(PluginInstaller installer, Object block) {
         this.handlers.add(new HandlerEntry(installer, block));
     }
 

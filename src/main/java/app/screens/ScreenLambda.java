@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.lifecycle.t0_2;
 
-import io.ktor.utils.io.p0_2;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import j0.s0_2;
 
@@ -57,10 +57,10 @@ public final class ScreenLambda implements x7.c_2 {
       // 17 and 18.
       case 0: {
         x7.a_2 action = (x7.a_2)firstArg;
-        m3.i0_2 navGraph = (m3.i0_2)secondArg;
+        m3.i0_2 navController = (m3.i0_2)secondArg;
         m3.g0_2 builder = (m3.g0_2)value;
         j7.a_2.U0(builder, "$this$NavHost");
-        app.screens.ComposableScreen splashScreen = new ComposableScreen(action, navGraph);
+        app.screens.ComposableScreen splashScreen = new ComposableScreen(action, navController);
         r0.c_2 splash = new r0.c_2(1098766052, splashScreen, true);
 
         w0_2 provider = builder.g;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements x7.c_2 {
         splashDest.m = null;
 
         builder.d(splashDest);
-        app.screens.ComposableRoute agreementRoute = new ComposableRoute(17, navGraph);
+        app.screens.ComposableRoute agreementRoute = new ComposableRoute(17, navController);
         r0.c_2 agreement = new r0.c_2(1580609883, agreementRoute, true);
         n3.i_2 agreementNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass agreementRouteClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AgreementRoute.class);
@@ -89,7 +89,7 @@ public final class ScreenLambda implements x7.c_2 {
         agreementDest.m = null;
         builder.d(agreementDest);
 
-        app.screens.ComposableRoute privacyRoute = new ComposableRoute(18, navGraph);
+        app.screens.ComposableRoute privacyRoute = new ComposableRoute(18, navController);
         r0.c_2 privacy = new r0.c_2(-1991066980, privacyRoute, true);
 
         n3.i_2 privacyNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
@@ -187,27 +187,27 @@ public final class ScreenLambda implements x7.c_2 {
         io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder)value;
         j7.a_2.U0(requestBuilder, "$this$webSocketSession");
         // The URL is set before block runs, so block sees it and can still change the request.
-        r6.f0_2.b(requestBuilder.getUrl(), url);
+        io.ktor.http.URLParserKt.takeFrom(requestBuilder.getUrl(), url);
         block.o(requestBuilder);
         break;
       }
       case 7: {
-        io.ktor.utils.io.l0_2 firstChannel = (io.ktor.utils.io.l0_2)firstArg;
-        io.ktor.utils.io.l0_2 secondChannel = (io.ktor.utils.io.l0_2)secondArg;
+        io.ktor.utils.io.ByteWriteChannel firstChannel = (io.ktor.utils.io.ByteWriteChannel)firstArg;
+        io.ktor.utils.io.ByteWriteChannel secondChannel = (io.ktor.utils.io.ByteWriteChannel)secondArg;
         Throwable cause = (Throwable)value;
         // A failure is forwarded to both channels. A null cause leaves both untouched.
         if (cause != null) {
-          p0_2.a(firstChannel, cause);
-          p0_2.a(secondChannel, cause);
+          ByteWriteChannelOperationsKt.close(firstChannel, cause);
+          ByteWriteChannelOperationsKt.close(secondChannel, cause);
         } break;
       }
       case 8: {
-        io.ktor.utils.io.m_2 firstChannel = (io.ktor.utils.io.m_2)firstArg;
-        io.ktor.utils.io.m_2 secondChannel = (io.ktor.utils.io.m_2)secondArg;
+        io.ktor.utils.io.ByteChannel firstChannel = (io.ktor.utils.io.ByteChannel)firstArg;
+        io.ktor.utils.io.ByteChannel secondChannel = (io.ktor.utils.io.ByteChannel)secondArg;
         Throwable cause = (Throwable)value;
         if (cause != null) {
-          firstChannel.a(cause);
-          secondChannel.a(cause);
+          firstChannel.cancel(cause);
+          secondChannel.cancel(cause);
         } break;
       }
       case 9: {

@@ -15,7 +15,6 @@ import channels.ChannelCopyBlock;
 import channels.ChannelDefaults;
 import channels.PluginKey;
 
-import charsets.CharsetNaming;
 
 import client.ClientInstance;
 import client.ResponseValidatorHandler;
@@ -24,7 +23,6 @@ import client.ScopeInstaller;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import config.SettingsBuilder;
 
 import content.ContentCharsetHandler;
 import content.ScopeKey;
@@ -40,15 +38,11 @@ import defaults.LazyDefaults;
 import engine.BodyInterceptor;
 import engine.BodyInterceptorHandler;
 import engine.ChannelPlugin;
-import engine.DefaultEngine;
-import engine.Engine;
 import engine.EngineConfig;
 import engine.EngineDefaults;
-import engine.EngineType;
 import engine.HeadersInterceptor;
 import engine.HeadersInterceptorHandler;
 import engine.ProxyAuthHandler;
-import engine.ProxyConfig;
 import engine.ProxyInterceptor;
 import engine.ProxyInterceptorHandler;
 import engine.RedirectInterceptor;
@@ -77,7 +71,6 @@ import features.ResponseObserverPlugin;
 import features.ResponseValidatorHook;
 import features.ResponseValidatorPlugin;
 import features.SendPipelineHook;
-import features.TimeoutConfig;
 import features.TimeoutPlugin;
 
 import formatting.DateFields;
@@ -86,6 +79,15 @@ import functions.Function1Lambda;
 import functions.Function2Lambda;
 
 import io.ktor.utils.io.p0_2;
+
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import io.ktor.client.plugins.logging.LoggingFormat;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+
+import okhttp3.OkHttpClient;
 
 import app.ui.items.ItemLoader;
 import items.ItemRefresher;
@@ -232,13 +234,13 @@ public final class PluginConfigLambda implements Function1Lambda {
                     ScopeKey scopeKey = ScopeInstaller.INSTANCE;
                     return unit;
                 }
-            // Turns redirects and empty chunked bodies off and turns exact redirects on.
+            // Turns redirects and SSL redirects off and retrying on connection failure on.
             case 13:
                 {
-                    SettingsBuilder settingsBuilder = (SettingsBuilder) o;
-                    settingsBuilder.allowRedirects = false;
-                    settingsBuilder.allowEmptyChunked = false;
-                    settingsBuilder.useExactRedirect = true;
+                    OkHttpClient.Builder settingsBuilder = (OkHttpClient.Builder) o;
+                    settingsBuilder.followRedirects(false);
+                    settingsBuilder.followSslRedirects(false);
+                    settingsBuilder.retryOnConnectionFailure(true);
                     return unit;
                 }
             case 14:
@@ -258,7 +260,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                 {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginKey pluginKey = ExpectSuccessPlugin.INSTANCE;
-                    Pipeline receivePipeline = pluginBuilder.client.receivePipeline;
+                    Pipeline receivePipeline = pluginBuilder.client.getReceivePipeline();
                     PipelinePhase phase;
                     // Only transform mode code 16 selects the request receive phase. Every other
                     // code falls back to the default phase.
@@ -340,7 +342,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                         if (header.length() > 0) {
                             header.append(",");
                         }
-                        header.append(CharsetNaming.toHeaderName(charset));
+                        header.append(CharsetJVMKt.getName(charset));
                     }
                     for (Pair pair : (List<Pair>) sortedQualities) {
                         Charset weightedCharset = (Charset) pair.getFirst();
@@ -357,14 +359,14 @@ public final class PluginConfigLambda implements Function1Lambda {
                         // Keeps two decimals. For example, 0.5 gives 50 / 100.0 = 0.5, so the
                         // header gets ";q=0.5". A weight of 1 gives ";q=1.0".
                         double rounded = ChartEvaluator.roundToInt(100 * floatValue) / 100.0;
-                        header.append(CharsetNaming.toHeaderName(weightedCharset) + ";q=" + rounded);
+                        header.append(CharsetJVMKt.getName(weightedCharset) + ";q=" + rounded);
                     }
                     int length = header.length();
                     Charset defaultCharset = config.defaultCharset;
                     // If there are neither charsets nor qualities, the header is only the default
                     // charset's name.
                     if (length == 0) {
-                        header.append(CharsetNaming.toHeaderName(defaultCharset));
+                        header.append(CharsetJVMKt.getName(defaultCharset));
                     }
                     String headerValue = header.toString();
                     // The fallback is the first unweighted charset after sorting. If there is
@@ -406,11 +408,11 @@ public final class PluginConfigLambda implements Function1Lambda {
                 {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginLog log = TimeoutPlugin.INSTANCE;
-                    TimeoutConfig timeoutConfig = (TimeoutConfig) pluginBuilder.pluginConfig;
+                    HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) pluginBuilder.pluginConfig;
                     // Timeouts are boxed Longs, so each one may be null and is passed on as is.
-                    Long requestTimeout = timeoutConfig.requestTimeout;
-                    Long socketTimeout = timeoutConfig.socketTimeout;
-                    Long connectTimeout = timeoutConfig.connectTimeout;
+                    Long requestTimeout = timeoutConfig.getRequestTimeoutMillis();
+                    Long socketTimeout = timeoutConfig.getSocketTimeoutMillis();
+                    Long connectTimeout = timeoutConfig.getConnectTimeoutMillis();
                     pluginBuilder.on(httpSend, new ConfigHandler(requestTimeout, socketTimeout, connectTimeout, null));
                     return unit;
                 }
@@ -447,19 +449,19 @@ public final class PluginConfigLambda implements Function1Lambda {
                     PluginBuilder pluginBuilder = (PluginBuilder) o;
                     PluginKey pluginKey = ChannelPlugin.INSTANCE;
                     EngineConfig engineConfig = (EngineConfig) pluginBuilder.pluginConfig;
-                    Engine engine = engineConfig.engine;
-                    // With no engine configured, a fresh DefaultEngine is created for this
+                    Logger engine = engineConfig.engine;
+                    // With no engine configured, a fresh Logger.DEFAULT is created for this
                     // install.
                     if (engine == null) {
                         int defaultKind = EngineDefaults.defaultKind;
-                        engine = new DefaultEngine();
+                        engine = LoggerJvmKt.getDEFAULT(Logger.Companion);
                     }
-                    ProxyConfig proxy = engineConfig.proxy;
+                    LogLevel proxy = engineConfig.proxy;
                     ArrayList requestInterceptors = engineConfig.requestInterceptors;
                     ArrayList responseInterceptors = engineConfig.responseInterceptors;
-                    EngineType okHttp = EngineType.OkHttp;
+                    LoggingFormat okHttp = LoggingFormat.OkHttp;
                     boolean isOkHttp;
-                    // Only EngineType.OkHttp counts as OkHttp. This flag is passed to every
+                    // Only LoggingFormat.OkHttp counts as OkHttp. This flag is passed to every
                     // interceptor handler below.
                     if (engineConfig.type == okHttp) {
                         isOkHttp = true;
@@ -473,7 +475,7 @@ public final class PluginConfigLambda implements Function1Lambda {
                     // proxy is dereferenced only when the type is not OkHttp. In that case it must
                     // be non-null. The WebSocket plugin is installed with proxy auth only when the
                     // proxy is also enabled.
-                    if (!isOkHttp && proxy.enabled) {
+                    if (!isOkHttp && proxy.getBody()) {
                         ProxyAuthHandler proxyAuthHandler = new ProxyAuthHandler(proxy, null);
                         PluginFactory webSocketPlugin = WebSocketPlugin.INSTANCE;
                         Object plugin = webSocketPlugin.createPlugin(new LambdaAdapter(15, proxyAuthHandler));
