@@ -4,6 +4,7 @@ import android.webkit.WebView
 import androidx.compose.ui.graphics.vector.VectorPainter
 import app.platform.android.AndroidPlatformContext
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -18,6 +19,12 @@ import w5.Login
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val tabs = listOf("首页", "行情", "交易", "我的")
+
+    /** A test class run earlier may have left a login behind. */
+    @Before
+    fun startLoggedOut() {
+        AuthManager.logout()
+    }
 
     @After
     fun logOut() {
