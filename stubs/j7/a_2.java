@@ -162,7 +162,7 @@ public final class a_2 {
     }
 
     /** The Mine tab's content for a login state, the modifier defaulted under bit 4. */
-    public static void u(w5.AuthState state, m3.s_2 navController, Object modifier, j0.o_2 composer, int changed, int defaults) {
+    public static void u(app.account.AuthState state, m3.s_2 navController, Object modifier, j0.o_2 composer, int changed, int defaults) {
         app.mine.MineScreenKt.MineContent(state, navController,
                 (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier);
     }

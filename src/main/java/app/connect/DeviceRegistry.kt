@@ -11,8 +11,8 @@ import java.net.NetworkInterface
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import r6.AppInfo
-import w5.AuthManager
-import w5.Login
+import app.account.AuthManager
+import app.account.Login
 
 object DeviceRegistry : KtorLogger {
     @JvmField

@@ -32,7 +32,7 @@ import app.nav.NavigatorBuilder
 import app.nav.PopUpToBuilder
 import app.nav.RouteGraph
 import app.navigation.bottomBarPages
-import w5.AuthManager
+import app.account.AuthManager
 import app.options.OptionsFunction
 import app.photos.IndexedMapper
 import app.photos.NullMapper

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.api.ApiService
 import app.core.AppGlobals
 import app.platform.AndroidPlatformHost
-import w5.AuthManager
+import app.account.AuthManager
 
 /** Signs in with phone and password; a successful login is saved through AuthManager. */
 class LoginRepository {

@@ -24,8 +24,8 @@ import androidx.navigation.NavController
 import app.api.ApiService
 import app.navigation.NavigationAction
 import kotlinx.coroutines.launch
-import w5.AuthManager
-import w5.Login
+import app.account.AuthManager
+import app.account.Login
 
 /**
  * 我的账户: the signed-in phone number, 修改密码 (the sheet's reset form), 退出登录, and 注销账户, which after confirmation deletes the

@@ -28,9 +28,9 @@ import app.screens.ConnectRoute
 import app.screens.FeedbackRoute
 import app.screens.Notification
 import app.screens.PrivacyPolicy
-import w5.AuthManager
-import w5.AuthState
-import w5.Login
+import app.account.AuthManager
+import app.account.AuthState
+import app.account.Login
 
 /** 我的: the header for the current login state, then the menu of the app's other pages. */
 @Composable

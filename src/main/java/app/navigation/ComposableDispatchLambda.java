@@ -2,7 +2,7 @@ package app.navigation;
 
 import a2.n0_2;
 
-import w5.AuthState;
+import app.account.AuthState;
 
 import app.login.LoginViewModel;
 

@@ -8,7 +8,7 @@ import app.screens.HomeMineRoute;
 
 import app.screens.Privacy;
 
-import w5.AuthManager;
+import app.account.AuthManager;
 
 import x7.a_2;
 

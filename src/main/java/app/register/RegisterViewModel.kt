@@ -3,9 +3,9 @@ package app.register
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import w5.AuthManager.isValidPassword
-import w5.AuthManager.isValidPhoneNumber
-import w5.AuthManager.saveLogin
+import app.account.AuthManager.isValidPassword
+import app.account.AuthManager.isValidPhoneNumber
+import app.account.AuthManager.saveLogin
 import app.api.ApiService
 import app.core.AppGlobals
 import app.platform.AndroidPlatformHost

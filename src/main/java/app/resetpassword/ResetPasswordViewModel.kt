@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiService
-import w5.AuthManager
+import app.account.AuthManager
 import app.context.AppContext
 import app.utils.CommonUtils
 import kotlinx.coroutines.delay

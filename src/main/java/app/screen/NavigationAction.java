@@ -11,8 +11,8 @@ import kotlin.Unit;
 import m3.NavController;
 import m3.NavigationArgs;
 
-import w5.AuthManager;
-import w5.Logout;
+import app.account.AuthManager;
+import app.account.Logout;
 
 import x7.Function0Lambda;
 

@@ -2,8 +2,8 @@ package app.startup;
 
 import android.content.SharedPreferences;
 
-import w5.AuthManager;
-import w5.Login;
+import app.account.AuthManager;
+import app.account.Login;
 import app.chart.ChartEvaluator;
 import app.platform.PlatformContext;
 import app.platform.android.AndroidPlatformContext;

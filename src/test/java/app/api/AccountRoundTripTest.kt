@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
-import w5.AuthManager
+import app.account.AuthManager
 
 /** Register, log in, reset the password, log in again and delete the account through ApiService against the stub server. */
 @RunWith(RobolectricTestRunner::class)

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import w5.AuthManager
-import w5.Logout
+import app.account.AuthManager
+import app.account.Logout
 
 /** A local server standing in for the app's hosts; the base-address setting points the client at it. */
 object LocalServer {

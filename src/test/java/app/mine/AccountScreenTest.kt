@@ -8,8 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import w5.AuthManager
-import w5.Logout
+import app.account.AuthManager
+import app.account.Logout
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import w5.AuthManager
+import app.account.AuthManager
 
 @RunWith(RobolectricTestRunner::class)
 class MineScreenTest {

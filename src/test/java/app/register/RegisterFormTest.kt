@@ -11,8 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import w5.AuthManager
-import w5.Login
+import app.account.AuthManager
+import app.account.Login
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterFormTest {

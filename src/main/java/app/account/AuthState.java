@@ -1,4 +1,4 @@
-package w5;
+package app.account;
 
 /**
  * 登录状态：已登录 {@link Login} 或未登录 {@link Logout}。

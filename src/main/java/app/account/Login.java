@@ -1,4 +1,4 @@
-package w5;
+package app.account;
 
 /**
  * 已登录，持有手机号与 Token。

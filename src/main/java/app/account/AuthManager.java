@@ -1,4 +1,4 @@
-package w5;
+package app.account;
 
 import android.content.SharedPreferences;
 

@@ -1,4 +1,4 @@
-package w5;
+package app.account;
 
 /**
  * 未登录状态。
