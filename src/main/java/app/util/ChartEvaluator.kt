@@ -151,6 +151,7 @@ import app.chart.drawTimeline
 import app.format.DateTimeFormat
 import app.generated.resources.Res
 import app.generated.resources.ic_margin_trading
+import app.generated.resources.ic_network_error
 import app.generated.resources.ic_night_trading
 import app.generated.resources.ic_two_way_trading
 import app.generated.resources.paragraph_svg
@@ -3091,7 +3092,7 @@ abstract class ChartEvaluator(
                 }
                 j8.e0_2.C(composer, materialized, s1.k_2.c)
 
-                val painter = x9.q_2.b(y5.b_2.u.value as x9.g_2, composer, 0)
+                val painter = x9.q_2.b(Res.drawable.ic_network_error as x9.g_2, composer, 0)
                 val baseModifier = v0.o_2.c
                 androidx.compose.foundation.a_2.b(
                     painter,

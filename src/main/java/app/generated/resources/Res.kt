@@ -17,6 +17,7 @@ internal object CommonMainDrawable0 {
     val ic_two_way_trading by lazy { init("ic_two_way_trading") }
     val ic_margin_trading by lazy { init("ic_margin_trading") }
     val ic_night_trading by lazy { init("ic_night_trading") }
+    val ic_network_error by lazy { init("ic_network_error") }
 
     fun init(name: String): DrawableResource =
         DrawableResource("drawable:$name", MathUtil.resolve("composeResources/app.generated.resources/drawable/$name.xml"))
@@ -27,3 +28,4 @@ val Res.drawable.paragraph_svg: DrawableResource get() = CommonMainDrawable0.par
 val Res.drawable.ic_two_way_trading: DrawableResource get() = CommonMainDrawable0.ic_two_way_trading
 val Res.drawable.ic_margin_trading: DrawableResource get() = CommonMainDrawable0.ic_margin_trading
 val Res.drawable.ic_night_trading: DrawableResource get() = CommonMainDrawable0.ic_night_trading
+val Res.drawable.ic_network_error: DrawableResource get() = CommonMainDrawable0.ic_network_error
