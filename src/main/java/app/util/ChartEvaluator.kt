@@ -3147,7 +3147,7 @@ abstract class ChartEvaluator(
                 composer.q(false)
 
                 val rippleDefaults = g0.r_2.a
-                val containerColor = v5.a_2.a
+                val containerColor = Primary.value.toLong()
                 val transparent = c1.v_2.h
                 f4.g_2.g0(
                     onClick,
@@ -3159,7 +3159,7 @@ abstract class ChartEvaluator(
                     null,
                     null,
                     null,
-                    a5.s_2.a,
+                    ComposableSingletons.retryLabel,
                     composer,
                     805306368,
                     494
