@@ -7,9 +7,6 @@ import androidx.lifecycle.Lifecycle;
 
 import app.market.ProductRepository;
 
-import c5.DownloadHandler;
-import c5.WebViewClientImpl;
-
 import j0.ComposeState;
 import j0.DisposableEffectScope;
 

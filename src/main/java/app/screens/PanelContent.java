@@ -108,30 +108,30 @@ public final class PanelContent implements x7.e_2 {
          composerImpl.S(77407892);
          Object rememberedEnter = composerImpl.I();
          // Each transition is created only when its slot reads back empty, and the stored one is
-         // reused on later passes. The numbers 18 to 21 select which w3.c_2 each one is.
+         // reused on later passes. The numbers 18 to 21 select which NavTransitionLambda each one is.
          if (rememberedEnter == empty) {
-            rememberedEnter = new w3.c_2(18);
+            rememberedEnter = new NavTransitionLambda(18);
             composerImpl.c0(rememberedEnter);
          }
 
          x7.c_2 enterTransition = (x7.c_2)rememberedEnter;
          Object rememberedExit = o8.e_2.c(composerImpl, false, 77412402);
          if (rememberedExit == empty) {
-            rememberedExit = new w3.c_2(19);
+            rememberedExit = new NavTransitionLambda(19);
             composerImpl.c0(rememberedExit);
          }
 
          x7.c_2 exitTransition = (x7.c_2)rememberedExit;
          Object rememberedPopEnter = o8.e_2.c(composerImpl, false, 77416983);
          if (rememberedPopEnter == empty) {
-            rememberedPopEnter = new w3.c_2(20);
+            rememberedPopEnter = new NavTransitionLambda(20);
             composerImpl.c0(rememberedPopEnter);
          }
 
          x7.c_2 popEnterTransition = (x7.c_2)rememberedPopEnter;
          Object rememberedPopExit = o8.e_2.c(composerImpl, false, 77421685);
          if (rememberedPopExit == empty) {
-            rememberedPopExit = new w3.c_2(21);
+            rememberedPopExit = new NavTransitionLambda(21);
             composerImpl.c0(rememberedPopExit);
          }
 
@@ -175,7 +175,7 @@ public final class PanelContent implements x7.e_2 {
          // The click handler is rebuilt when onConfirm changes, so an older callback is not kept.
          // It also captures state, but a change in state alone does not rebuild it.
          if (callbackChanged || rememberedClick == empty) {
-            rememberedClick = new c5.b_2(state, onConfirm);
+            rememberedClick = new ConfirmClickHandler(state, onConfirm);
             composerImpl.c0(rememberedClick);
          }
 

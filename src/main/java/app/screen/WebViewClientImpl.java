@@ -1,4 +1,4 @@
-package c5;
+package app.screen;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

@@ -1,15 +1,13 @@
-package w3;
-
-import app.screens.NavTransitions;
+package app.screens;
 
 /**
  * The app's merged one-argument lambdas; 18 to 21 are the main NavHost's enter, exit, pop-enter
  * and pop-exit transitions, the slides of NavTransitions.
  */
-public final class c_2 implements x7.c_2 {
+public final class NavTransitionLambda implements x7.c_2 {
     public final int id;
 
-    public c_2(int id) {
+    public NavTransitionLambda(int id) {
         this.id = id;
     }
 

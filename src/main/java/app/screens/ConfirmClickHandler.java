@@ -1,4 +1,4 @@
-package c5;
+package app.screens;
 
 import j0.n1_2;
 
@@ -10,12 +10,12 @@ import x7.a_2;
  * Click handler of the panel's confirm button: closes the panel (its shown state goes false),
  * then runs the caller's confirm action.
  */
-public final class b_2 implements a_2 {
+public final class ConfirmClickHandler implements a_2 {
 
     public final n1_2 state;
     public final a_2 onConfirm;
 
-    public b_2(n1_2 state, a_2 onConfirm) {
+    public ConfirmClickHandler(n1_2 state, a_2 onConfirm) {
         this.state = state;
         this.onConfirm = onConfirm;
     }
