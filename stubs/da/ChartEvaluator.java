@@ -20,7 +20,7 @@ public final class ChartEvaluator {
     // --- networking: the app's one logger and its channel (every holder name of them reads these) ---
 
     /** The app's logger; the Application may replace it at start. */
-    public static w4.AnalyticsLogger logger = app.connect.AppLogger.INSTANCE;
+    public static app.connect.AnalyticsLogger logger = app.connect.AppLogger.INSTANCE;
 
     /** The app's distribution channel, set by the Application at start. */
     public static String channel = "";

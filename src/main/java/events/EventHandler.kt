@@ -1,4 +1,4 @@
 package events
 
-/** The app's logging role that ChartEvaluator takes on (the same role as w4.AnalyticsLogger). */
+/** The app's logging role that ChartEvaluator takes on (the same role as app.connect.AnalyticsLogger). */
 interface EventHandler

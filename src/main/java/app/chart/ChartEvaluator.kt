@@ -1,6 +1,6 @@
 package app.chart
 
-import w4.AnalyticsLogger
+import app.connect.AnalyticsLogger
 
 /** The app's global holder as the quote stream reads it. */
 object ChartEvaluator {

@@ -1,6 +1,6 @@
 package app.common
 
-import w4.AnalyticsLogger
+import app.connect.AnalyticsLogger
 
 /** The app's global logger holder as AppHttpClient reads it. */
 object ChartEvaluator {

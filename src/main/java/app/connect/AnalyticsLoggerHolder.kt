@@ -2,7 +2,6 @@ package app.connect
 
 import android.util.Log
 import da.ChartEvaluator
-import w4.AnalyticsLogger
 
 /**
  * The app's one logger and its distribution channel, kept in da.ChartEvaluator. Every name the

@@ -8,7 +8,7 @@ import app.connect.DeviceRegistry
 import app.connect.LazyClientHolder
 import app.model.ImageItem as Dealer
 import app.model.FlashItem as FeRecord
-import w4.AnalyticsLogger
+import app.connect.AnalyticsLogger
 import app.version.AppVersion
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm

@@ -156,7 +156,7 @@ import app.generated.resources.ic_night_trading
 import app.generated.resources.ic_two_way_trading
 import app.generated.resources.paragraph_svg
 import app.generated.resources.title_svg
-import w4.AnalyticsLogger
+import app.connect.AnalyticsLogger
 import app.theme.PrimaryColor
 import app.typecache.AppObserver
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -341,7 +341,7 @@ import java.util.regex.Pattern
  */
 abstract class ChartEvaluator(
 
-) : AppState, AnalyticsLogger, EventHandler, w4.a_2 {
+) : AppState, AnalyticsLogger, EventHandler {
     abstract fun compareAndSetListener(future: PendingResult, listener: ResultListener?): Boolean
 
     abstract fun compareAndSetValue(future: PendingResult, expect: Any?, update: Any?): Boolean
@@ -2043,7 +2043,7 @@ abstract class ChartEvaluator(
         }
 
         @JvmField
-        var instance: w4.a_2? = null
+        var instance: AnalyticsLogger? = null
 
         @JvmField
         var delegate: y4.a_2? = null

@@ -1,4 +1,4 @@
-package w4;
+package app.connect;
 
 /**
  * Logging hooks; events and user properties also carry a detail string.
