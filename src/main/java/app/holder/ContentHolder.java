@@ -1,5 +1,5 @@
 // Another name of the calendar's event, app.model.FlashItem, which implements it: the decompiled
-// calls of its data card (chartHeader = showDataCard) and flag row (chartContent = FlagStarRow) take it.
+// calls of its data card (dataCard = showDataCard) and flag row (flagStarRow = FlagStarRow) take it.
 package app.holder;
 
 public interface ContentHolder {

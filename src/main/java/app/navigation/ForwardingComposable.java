@@ -24,18 +24,18 @@ public final class ForwardingComposable implements x7.e_2 {
 
 	@Override
 	public final Object m(Object composerArg, Object changedArg) {
-		// Kind 0 calls chartButton with enabled first. Kind 1 calls chartContent with the holder
+		// Kind 0 calls backPressHandler with enabled first. Kind 1 calls flagStarRow with the holder
 		// first. Each branch keeps its own argument order.
 		switch (this.$kind) {
 			case 0:
 				j0.o_2 composer = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				ChartEvaluator.chartButton(this.$enabled, (x7.a_2) this.$target, composer, j0.u_2.p(this.$$changed | 1), this.$$default);
+				ChartEvaluator.backPressHandler(this.$enabled, (x7.a_2) this.$target, composer, j0.u_2.p(this.$$changed | 1), this.$$default);
 				return kotlin.Unit.INSTANCE;
 			default:
 				j0.o_2 composer2 = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				ChartEvaluator.chartContent((ContentHolder) this.$target, this.$enabled, composer2, j0.u_2.p(this.$$changed | 1), this.$$default);
+				ChartEvaluator.flagStarRow((ContentHolder) this.$target, this.$enabled, composer2, j0.u_2.p(this.$$changed | 1), this.$$default);
 				return kotlin.Unit.INSTANCE;
 		}
 	}
