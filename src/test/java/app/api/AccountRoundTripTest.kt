@@ -2,7 +2,7 @@ package app.api
 
 import android.content.Context
 import app.connect.DeviceRegistry
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import h7.AppStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -5,7 +5,7 @@ import android.content.Context
 import app.account.LoginData
 import app.connect.APIResponse
 import app.connect.DeviceRegistry
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import h7.AppStorage

@@ -3,7 +3,7 @@ package app.api
 import android.content.Context
 import app.connect.DeviceRegistry
 import app.connect.StompClient
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import app.network.AppHttpClient
 import app.quote.QuotationFlow
 import h7.AppStorage

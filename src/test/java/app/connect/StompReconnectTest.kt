@@ -1,7 +1,6 @@
 package app.connect
 
 import android.content.Context
-import app.image.painter.BASE_URL_PROPERTY
 import app.quote.QuotationFlow
 import h7.AppStorage
 import kotlinx.coroutines.delay

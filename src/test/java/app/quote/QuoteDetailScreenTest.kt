@@ -11,7 +11,7 @@ import app.client.plugins.Quotation
 import app.client.plugins.QuoteViewModel
 import app.connect.DeviceRegistry
 import app.connect.StompClient
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import h7.AppStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

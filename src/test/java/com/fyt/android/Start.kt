@@ -2,7 +2,7 @@ package com.fyt.android
 
 import android.os.Looper
 import androidx.compose.runtime.UiNode
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf

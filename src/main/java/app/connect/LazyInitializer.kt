@@ -1,6 +1,5 @@
-package app.image.painter
+package app.connect
 
-import app.connect.DeviceRegistry
 import app.network2.OkHttpEngine
 import app.quote.QuotationFlow
 import io.ktor.client.HttpClient
@@ -23,10 +22,10 @@ import io.ktor.serialization.kotlinx.json.json
 const val BASE_URL_PROPERTY = "app.baseUrl"
 
 /** The app's lazy initializers, chosen by kind (R8 merged them into one class). */
-class PainterFactory(private val kind: Int) : () -> Any? {
+class LazyInitializer(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         3 -> createHttpClient()
-        else -> throw IllegalArgumentException("PainterFactory kind $kind")
+        else -> throw IllegalArgumentException("LazyInitializer kind $kind")
     }
 }
 
