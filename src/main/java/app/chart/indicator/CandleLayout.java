@@ -47,12 +47,12 @@ public final class CandleLayout implements Function4 {
             // while factor 2.5 would give 5 and is rejected.
             if (floatValue3 < 4.0f && (floatValue3 > 1.0f || (this.candleWidth + this.spacing) * (this.candles.size() + 1) * floatValue3 > ((Number) this.maxState.getValue()).intValue())) {
                 this.scaleState.setValue(((Number) this.scaleState.getValue()).floatValue() * floatValue);
-                RangeClampCollector.clampOffset(size, this.maxState, this.tickState, ((Number) this.tickState.getValue()).floatValue() * floatValue);
+                ScrollClamp.clampOffset(size, this.maxState, this.tickState, ((Number) this.tickState.getValue()).floatValue() * floatValue);
             }
         }
         // This always runs: the pan x is added to the tick, which may already have been zoomed,
         // and the result is clamped.
-        RangeClampCollector.clampOffset(size, this.maxState, this.tickState, ((Number) this.tickState.getValue()).floatValue() + DrawScope.getX(((DrawScope) obj2).packed));
+        ScrollClamp.clampOffset(size, this.maxState, this.tickState, ((Number) this.tickState.getValue()).floatValue() + DrawScope.getX(((DrawScope) obj2).packed));
         // These are recomputed from the current scale whether or not the zoom was accepted.
         this.offsetState.setValue(((Number) this.scaleState.getValue()).floatValue() * this.candleWidth);
         this.widthState.setValue(((Number) this.scaleState.getValue()).floatValue() * this.spacing);

@@ -4,8 +4,6 @@ import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
 import app.singleflight.ContentAlignment;
 
-import app.image.painter.PainterOffsetFunction;
-
 import chart.ChartEvaluator;
 
 import common.CommonUtils;
@@ -121,7 +119,7 @@ public final class ScreenPreview implements Function2Lambda {
                 // The offset function is remembered once and reused on every recomposition.
                 Object transitionFactory = impl2.rememberedValue();
                 if (transitionFactory == empty) {
-                    transitionFactory = new PainterOffsetFunction(2);
+                    transitionFactory = new TitleTransitionFunction(2);
                     impl2.updateRememberedValue(transitionFactory);
                 }
                 OffsetFunction handler = (OffsetFunction)transitionFactory;

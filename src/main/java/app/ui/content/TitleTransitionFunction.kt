@@ -1,4 +1,4 @@
-package app.image.painter
+package app.ui.content
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -6,6 +6,6 @@ import androidx.compose.animation.togetherWith
 import functions.OffsetFunction
 
 /** R8-merged lambda class; kind 2 (the one used) is the title's AnimatedContent transitionSpec: fade in over fade out. */
-class PainterOffsetFunction(private val kind: Int) : OffsetFunction {
+class TitleTransitionFunction(private val kind: Int) : OffsetFunction {
     override fun invoke(scope: Any?): Any = fadeIn() togetherWith fadeOut()
 }

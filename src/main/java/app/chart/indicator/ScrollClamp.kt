@@ -3,7 +3,7 @@ package app.chart.indicator
 import androidx.compose.runtime.MutableState
 
 /** The K-line chart's scroll limits (CandleLayout). */
-object RangeClampCollector {
+object ScrollClamp {
     /** Sets [scroll] to [value], kept between 0 and the part of [contentSize] wider than the canvas ([canvasWidth]). */
     @JvmStatic
     fun clampOffset(contentSize: Float, canvasWidth: MutableState<*>, scroll: MutableState<Any?>, value: Float) {
