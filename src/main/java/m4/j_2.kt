@@ -1,6 +1,6 @@
 // coil3.util.ServiceLoaderComponentRegistry under its obfuscated name: the fetcher (a) and decoder
 // (b) targets found by ServiceLoader, listed by the lambdas R8 merged into the app's ServiceFactory
-// (kinds 8 and 9). Comes into the build with it.
+// (kinds 8 and 9).
 package m4
 
 object j_2 {

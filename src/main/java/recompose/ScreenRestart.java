@@ -4,7 +4,7 @@ import app.market.ProductRepository;
 import app.util.ChartEvaluator;
 
 /**
- * The app's restart lambdas of composables taking a view model (R8 merged them into one class);
+ * The app's restart lambdas of composables taking a view model, by kind;
  * kind 1 restarts viewModelHost (the home quotes block).
  */
 public final class ScreenRestart implements x7.e_2 {

@@ -4,12 +4,12 @@ import app.connect.AnalyticsLogger
 
 /** The app's global holder as the quote stream reads it. */
 object ChartEvaluator {
-    // networking: the app's one logger
+    // the app's one logger
     @JvmStatic
     val logger: AnalyticsLogger?
         get() = da.ChartEvaluator.logger
 
-    // own: the app's platform context (for Umeng), set through app.core.AppGlobals.host
+    // the app's platform context (for Umeng), set through app.core.AppGlobals.host
     @JvmField
     var analytics: app.platform.PlatformContext? = null
 }

@@ -1,7 +1,7 @@
 package app.charts;
 
 /**
- * The app's holder of chart-screen pieces (R8 merged them here); so far what the dialogs use
+ * The app's holder of chart-screen pieces: what the dialogs use
  * (labelSize(n) is n.sp), the splash host's restart (splashHost) and the calendar's data card pieces.
  */
 public final class ChartEvaluator {

@@ -21,7 +21,7 @@ import io.ktor.serialization.kotlinx.json.json
  */
 const val BASE_URL_PROPERTY = "app.baseUrl"
 
-/** The app's lazy initializers, chosen by kind (R8 merged them into one class). */
+/** The app's lazy initializers, chosen by kind. */
 class LazyInitializer(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         3 -> createHttpClient()

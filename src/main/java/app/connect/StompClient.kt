@@ -188,7 +188,7 @@ object StompClient {
         }
     }
 
-    // The static shapes the decompiled continuations (Receive/SubscribeContinuation) resume.
+    // The static shapes the continuations (Receive/SubscribeContinuation) resume.
     @JvmStatic
     suspend fun receiveFrames(owner: StompClient) = owner.receiveFrames()
     @JvmStatic

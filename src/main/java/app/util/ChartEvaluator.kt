@@ -361,17 +361,12 @@ abstract class ChartEvaluator(
          */
         @JvmField
         var defaultHandler: EventHandler? = null
-        // Other pieces declared defaultHandler as AnalyticsLogger? or as lateinit AnalyticsLogger.
 
         @JvmField
         var appState: AppState? = null
-        // One piece declared appState as lateinit AppState.
 
         @JvmField
         var defaultObserver: Observer? = null
-        // Other pieces declared defaultObserver as app.typecache.AppObserver?, observers.EventObserver?,
-        // lateinit app.observer.Observer, y4.a_2?, app.observer.StateObserver?, lateinit
-        // observers.AppObserver and observer.StateObserver?.
 
         @JvmStatic
         fun navGraphViewModelHost(
@@ -3886,7 +3881,6 @@ abstract class ChartEvaluator(
                 .firstOrNull()
         }
 
-        // Named above but not declared in the first commit's pieces.
         @Throws(IOException::class)
         fun readFully(stream: InputStream, i: Int): ByteArray {
             val bytes = ByteArray(i)

@@ -9,8 +9,8 @@ import app.market.UiState
 import resources.ImageResource
 import runtime.Composer
 
-// The app's composables that ChartEvaluator calls under other names than the ones its pieces
-// declare them with (R8 kept one body each); each forwards to the body it names.
+// The app's composables that ChartEvaluator calls under other names than the ones they are
+// declared with; each forwards to the body it names.
 
 /** A service feature line (icon, title, subtitle): renderTitledText. */
 @Composable
@@ -92,6 +92,6 @@ fun AppBarContent(title: String) {
     Text(title)
 }
 
-/** FlagStarRow as the decompiled showDataCard calls it, with its composer and flags. */
+/** FlagStarRow as showDataCard calls it, with its composer and flags. */
 fun FlagStarRow(flag: app.model.FlashItem, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
     ChartEvaluator.FlagStarRow(flag, if (defaults and 2 != 0) true else enabled)

@@ -5,7 +5,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import functions.OffsetFunction
 
-/** R8-merged lambda class; kind 2 (the one used) is the title's AnimatedContent transitionSpec: fade in over fade out. */
+/** The app's lambdas by kind; kind 2 (the one used) is the title's AnimatedContent transitionSpec: fade in over fade out. */
 class TitleTransitionFunction(private val kind: Int) : OffsetFunction {
     override fun invoke(scope: Any?): Any = fadeIn() togetherWith fadeOut()
 }
