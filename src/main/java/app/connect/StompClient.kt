@@ -1,6 +1,6 @@
 package app.connect
 
-import app.chart.ChartEvaluator
+import app.core.AppGlobals
 import app.quote.Quotation
 import app.quote.QuotationFlow
 import com.fuyingtong.android.R
@@ -77,7 +77,7 @@ object StompClient {
                 receiveFrames()
             } catch (e: Exception) {
                 connected = false
-                ChartEvaluator.logger?.logUserProperty("StompClient", "WebSocket Connection Error: $e")
+                AppGlobals.logger?.logUserProperty("StompClient", "WebSocket Connection Error: $e")
                 delay(5000)
                 if (isActive && !connected) { job = null; connect() }
             }
@@ -106,7 +106,7 @@ object StompClient {
             "$headers\n\n"
         ).joinToString("\n") + "\u0000"
 
-        ChartEvaluator.logger?.logUserProperty("StompClient", "Send connect frame: ${connectFrame.replace(accessKey, "***")}")
+        AppGlobals.logger?.logUserProperty("StompClient", "Send connect frame: ${connectFrame.replace(accessKey, "***")}")
         session?.send(Frame.Text(connectFrame))
     }
 
@@ -132,9 +132,9 @@ object StompClient {
                 "id:sub-0\n\n" +
                 "\u0000"
 
-        ChartEvaluator.logger?.logUserProperty("StompClient", "Send subscribe frame: $subscribeFrame")
+        AppGlobals.logger?.logUserProperty("StompClient", "Send subscribe frame: $subscribeFrame")
         session?.send(Frame.Text(subscribeFrame))
-        ChartEvaluator.logger?.logUserProperty("StompClient", "Subscribed to $destination")
+        AppGlobals.logger?.logUserProperty("StompClient", "Subscribed to $destination")
     }
 
     @OptIn(DelicateCoroutinesApi::class)
@@ -155,11 +155,11 @@ object StompClient {
 
                         when (destination) {
                             "/topic/quote/fuyingtong" -> {
-                                ChartEvaluator.logger?.logScreen("Received quote message: $body")
+                                AppGlobals.logger?.logScreen("Received quote message: $body")
                                 val quotation = try {
                                     QuotationFlow.json.decodeFromString(Quotation.serializer(), body)
                                 } catch (e: Exception) {
-                                    ChartEvaluator.logger?.logEvent("QuotationFlow", "Failed to decode raw quotation data: $body, error: $e")
+                                    AppGlobals.logger?.logEvent("QuotationFlow", "Failed to decode raw quotation data: $body, error: $e")
                                     null
                                 }
 
@@ -170,16 +170,16 @@ object StompClient {
                                     }
                                 }
                             }
-                            else -> ChartEvaluator.logger?.logUserProperty("StompClient", "Received message: $text")
+                            else -> AppGlobals.logger?.logUserProperty("StompClient", "Received message: $text")
                         }
                     }
 
                     else -> {
                         when (frame) {
-                            is Frame.Binary -> ChartEvaluator.logger?.logUserProperty("StompClient", "Received binary frame: ${frame.readBytes()}")
-                            is Frame.Close -> ChartEvaluator.logger?.logUserProperty("StompClient", "Received close frame: ${frame.readReason()}")
-                            is Frame.Ping -> ChartEvaluator.logger?.logUserProperty("StompClient", "Received ping frame")
-                            is Frame.Pong -> ChartEvaluator.logger?.logUserProperty("StompClient", "Received pong frame")
+                            is Frame.Binary -> AppGlobals.logger?.logUserProperty("StompClient", "Received binary frame: ${frame.readBytes()}")
+                            is Frame.Close -> AppGlobals.logger?.logUserProperty("StompClient", "Received close frame: ${frame.readReason()}")
+                            is Frame.Ping -> AppGlobals.logger?.logUserProperty("StompClient", "Received ping frame")
+                            is Frame.Pong -> AppGlobals.logger?.logUserProperty("StompClient", "Received pong frame")
                             else -> {}
                         }
                     }
@@ -201,6 +201,6 @@ object StompClient {
         connected = false
         job?.cancel()
         job = null
-        ChartEvaluator.logger?.logUserProperty("StompClient", "Disconnect from the WebSocket server")
+        AppGlobals.logger?.logUserProperty("StompClient", "Disconnect from the WebSocket server")
     }
 }

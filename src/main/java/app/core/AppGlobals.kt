@@ -1,11 +1,12 @@
 package app.core
 
+import app.connect.AnalyticsLogger
 import app.platform.PlatformContext
 
 /**
  * The app's platform context, set once by the Application. The Java holders the code reads it
- * through (app.util.CommonUtils.appContext, common.CommonUtils.contextHolder,
- * app.chart.ChartEvaluator.analytics) get the same value when it is set.
+ * through (app.util.CommonUtils.appContext, common.CommonUtils.contextHolder) get the same value
+ * when it is set.
  */
 object AppGlobals {
     @JvmStatic
@@ -14,6 +15,10 @@ object AppGlobals {
             field = value
             app.util.CommonUtils.appContext = value
             common.CommonUtils.contextHolder = value
-            app.chart.ChartEvaluator.analytics = value
         }
+
+    /** The app's one logger (da.ChartEvaluator.logger). */
+    @JvmStatic
+    val logger: AnalyticsLogger?
+        get() = da.ChartEvaluator.logger
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiService
 import app.account.AuthManager
 import app.context.AppContext
-import app.utils.CommonUtils
+import app.core.AppGlobals
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ class ResetPasswordViewModel : ViewModel() {
      */
     suspend fun resetPassword(phone: String, code: String, password: String): Boolean {
         if (!AuthManager.isValidPhoneNumber(phone)) {
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
             }
             return false
@@ -52,14 +52,14 @@ class ResetPasswordViewModel : ViewModel() {
         
         // Only the length is checked, so any six characters pass.
         if (code.length != 6) {
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, "验证码格式不正确", Toast.LENGTH_SHORT).show()
             }
             return false
         }
         
         if (!AuthManager.isValidPassword(password)) {
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, "密码格式不正确", Toast.LENGTH_SHORT).show()
             }
             return false
@@ -73,13 +73,13 @@ class ResetPasswordViewModel : ViewModel() {
         // Any success value other than 1 is a failure, shown with the server message or a
         // fallback.
         return if (response.success == 1) {
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, "重置密码成功", Toast.LENGTH_SHORT).show()
             }
             true
         } else {
             val message = response.message ?: "未知错误"
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, message, Toast.LENGTH_SHORT).show()
             }
             false

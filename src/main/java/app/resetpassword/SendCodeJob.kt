@@ -3,7 +3,7 @@ package app.resetpassword
 import android.widget.Toast
 import app.api.ApiService
 import app.context.AppContext
-import app.utils.CommonUtils
+import app.core.AppGlobals
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -24,12 +24,12 @@ class SendCodeJob(
             // Only a successful send records the time, in epoch milliseconds; a failed send leaves
             // the previous value.
             viewModel.lastSendTime.value = Clock.System.now().toEpochMilliseconds()
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, "验证码已发送", Toast.LENGTH_SHORT).show()
             }
         } else {
             val message = response.message ?: "未知错误"
-            CommonUtils.currentContext?.let {
+            AppGlobals.host?.let {
                 Toast.makeText((it as AppContext).context, message, Toast.LENGTH_SHORT).show()
             }
         }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.account.AuthManager;
 import app.account.Login;
-import app.chart.ChartEvaluator;
+import app.core.AppGlobals;
 import app.platform.PlatformContext;
 import app.platform.android.AndroidPlatformContext;
 
@@ -41,7 +41,7 @@ public final class RestoreLoginCoroutine extends r7.i_2 implements x7.e_2 {
     public final Object u(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h7.d_2.j1(result);
-        PlatformContext platformContext = ChartEvaluator.analytics;
+        PlatformContext platformContext = AppGlobals.getHost();
         // Analytics init runs only when a platform context exists. Any implementation other than
         // AndroidPlatformContext fails the cast.
         if (platformContext != null) {

@@ -40,7 +40,7 @@ class StartTest {
         assertTrue(start.until { texts.containsAll(tabs) })
         assertTrue(h7.d_2.c!!.getBoolean("has_read_privacy", false))
         // RestoreLoginCoroutine inits analytics with the context the Application gave its holder.
-        assertSame(start.activity.application, (app.chart.ChartEvaluator.analytics as AndroidPlatformContext).context)
+        assertSame(start.activity.application, (app.core.AppGlobals.host as AndroidPlatformContext).context)
 
         val home = start.route
         start.tap("行情")
