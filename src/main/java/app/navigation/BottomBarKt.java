@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.charts.ChartEvaluator;
+import app.charts.SharedComposables;
 import app.color.ColorDefaults;
 import app.dispatch.DispatchFunction;
 import app.icons.AppIcons;
@@ -174,7 +174,7 @@ public abstract class BottomBarKt {
 				}
 				j8.e0_2.C(composerImpl, materialize, s1.k_2.c);
 				androidx.compose.foundation.a_2.b(x9.q_2.b(selected ? iconSelected : icon, composerImpl, 0), null, androidx.compose.foundation.layout.c_2.f(modifierFactory, 26), null, null, 0.0f, null, composerImpl, 432, 120);
-				long fontSize = ChartEvaluator.labelSize(11);
+				long fontSize = SharedComposables.labelSize(11);
 				// (dirty >> 3) & 14 moves title's bits from 16/32 down to 2/4, the first
 				// argument's slot. For example, 32 becomes 4.
 				l2_2.b(title, null, selected ? ColorDefaults.color : androidx.compose.ui.graphics.a_2.d(4285098345L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty >> 3) & 14 | 3072, 0, 131058);

@@ -5,7 +5,7 @@ import a2.n0_2;
 
 import android.app.Activity;
 
-import app.charts.ChartEvaluator;
+import app.charts.SharedComposables;
 import app.client.plugins.LineTypeEnum;
 import app.color.ColorDefaults;
 import app.startup.NavigationAction;
@@ -41,7 +41,7 @@ public final class DialogContent implements x7.e_2 {
 					}
 				}
 				if (CommonUtils.isEqual("android", "android")) {
-					long fontSize = ChartEvaluator.labelSize(16);
+					long fontSize = SharedComposables.labelSize(16);
 					f2.l_2 fontWeight = f2.l_2.e;
 					long color = ColorDefaults.color;
 					v0.o_2 modifier = v0.o_2.c;
@@ -71,7 +71,7 @@ public final class DialogContent implements x7.e_2 {
 						return;
 					}
 				}
-				l2_2.b(((LineTypeEnum) target).label, null, 0L, ChartEvaluator.labelSize(12), null, f2.l_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+				l2_2.b(((LineTypeEnum) target).label, null, 0L, SharedComposables.labelSize(12), null, f2.l_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				return;
 			case 2: {
 				if ((changedFlags & 3) == 2) {
@@ -131,7 +131,7 @@ public final class DialogContent implements x7.e_2 {
 				// Closes the group opened with S(-1728223790) at the start of this branch. The two
 				// inner S calls are already closed by then.
 				composerImpl4.q(false);
-				long fontSize = ChartEvaluator.labelSize(14);
+				long fontSize = SharedComposables.labelSize(14);
 				long textColor = androidx.compose.ui.graphics.a_2.d(4284900966L);
 				l2_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new n0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), composerImpl4, 0, 0, 131070);
 				return;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.charts.ChartEvaluator;
+import app.charts.SharedComposables;
 import app.holder.ContentHolder;
 
 /**
@@ -30,12 +30,12 @@ public final class ForwardingComposable implements x7.e_2 {
 			case 0:
 				j0.o_2 composer = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				ChartEvaluator.backPressHandler(this.$enabled, (x7.a_2) this.$target, composer, j0.u_2.p(this.$$changed | 1), this.$$default);
+				SharedComposables.backPressHandler(this.$enabled, (x7.a_2) this.$target, composer, j0.u_2.p(this.$$changed | 1), this.$$default);
 				return kotlin.Unit.INSTANCE;
 			default:
 				j0.o_2 composer2 = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				ChartEvaluator.flagStarRow((ContentHolder) this.$target, this.$enabled, composer2, j0.u_2.p(this.$$changed | 1), this.$$default);
+				SharedComposables.flagStarRow((ContentHolder) this.$target, this.$enabled, composer2, j0.u_2.p(this.$$changed | 1), this.$$default);
 				return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.charts.ChartEvaluator;
+import app.charts.SharedComposables;
 import app.client.plugins.Quotation;
 import app.holder.ContentHolder;
 import app.util.CommonUtils;
@@ -34,12 +34,12 @@ public final class ScreenContentLambda implements x7.e_2 {
 			case 1:
 				j0.o_2 composer2 = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				ChartEvaluator.splashHost((x7.a_2) this.$target, composer2, j0.u_2.p(this.$$changed | 1));
+				SharedComposables.splashHost((x7.a_2) this.$target, composer2, j0.u_2.p(this.$$changed | 1));
 				return unitResult;
 			case 2:
 				j0.o_2 composer3 = (j0.o_2) composerArg;
 				((Integer) changedArg).intValue();
-				ChartEvaluator.dataCard((ContentHolder) this.$target, composer3, j0.u_2.p(this.$$changed | 1));
+				SharedComposables.dataCard((ContentHolder) this.$target, composer3, j0.u_2.p(this.$$changed | 1));
 				return unitResult;
 			case 3:
 				j0.o_2 composer4 = (j0.o_2) composerArg;

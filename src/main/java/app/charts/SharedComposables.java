@@ -1,11 +1,11 @@
 package app.charts;
 
 /**
- * The app's holder of chart-screen pieces: what the dialogs use
+ * The composables and helpers the app's screens share: what the dialogs use
  * (labelSize(n) is n.sp), the splash host's restart (splashHost) and the calendar's data card pieces.
  */
-public final class ChartEvaluator {
-    private ChartEvaluator() {
+public final class SharedComposables {
+    private SharedComposables() {
     }
 
     public static long labelSize(int size) {
