@@ -39,7 +39,7 @@ public final class Extras {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Extras(data=");
-        sb.append((Object) this.data);
+        sb.append(this.data);
         sb.append(')');
         return sb.toString();
     }
