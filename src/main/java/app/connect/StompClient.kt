@@ -1,6 +1,5 @@
 package app.connect
 
-import app.core.AppGlobals
 import app.quote.Quotation
 import app.quote.QuotationFlow
 import com.fuyingtong.android.R
@@ -77,7 +76,7 @@ object StompClient {
                 receiveFrames()
             } catch (e: Exception) {
                 connected = false
-                AppGlobals.logger?.logUserProperty("StompClient", "WebSocket Connection Error: $e")
+                AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "WebSocket Connection Error: $e")
                 delay(5000)
                 if (isActive && !connected) { job = null; connect() }
             }
@@ -106,7 +105,7 @@ object StompClient {
             "$headers\n\n"
         ).joinToString("\n") + "\u0000"
 
-        AppGlobals.logger?.logUserProperty("StompClient", "Send connect frame: ${connectFrame.replace(accessKey, "***")}")
+        AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Send connect frame: ${connectFrame.replace(accessKey, "***")}")
         session?.send(Frame.Text(connectFrame))
     }
 
@@ -132,9 +131,9 @@ object StompClient {
                 "id:sub-0\n\n" +
                 "\u0000"
 
-        AppGlobals.logger?.logUserProperty("StompClient", "Send subscribe frame: $subscribeFrame")
+        AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Send subscribe frame: $subscribeFrame")
         session?.send(Frame.Text(subscribeFrame))
-        AppGlobals.logger?.logUserProperty("StompClient", "Subscribed to $destination")
+        AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Subscribed to $destination")
     }
 
     @OptIn(DelicateCoroutinesApi::class)
@@ -155,11 +154,11 @@ object StompClient {
 
                         when (destination) {
                             "/topic/quote/fuyingtong" -> {
-                                AppGlobals.logger?.logScreen("Received quote message: $body")
+                                AnalyticsLoggerHolder.get()?.logScreen("Received quote message: $body")
                                 val quotation = try {
                                     QuotationFlow.json.decodeFromString(Quotation.serializer(), body)
                                 } catch (e: Exception) {
-                                    AppGlobals.logger?.logEvent("QuotationFlow", "Failed to decode raw quotation data: $body, error: $e")
+                                    AnalyticsLoggerHolder.get()?.logEvent("QuotationFlow", "Failed to decode raw quotation data: $body, error: $e")
                                     null
                                 }
 
@@ -170,16 +169,16 @@ object StompClient {
                                     }
                                 }
                             }
-                            else -> AppGlobals.logger?.logUserProperty("StompClient", "Received message: $text")
+                            else -> AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Received message: $text")
                         }
                     }
 
                     else -> {
                         when (frame) {
-                            is Frame.Binary -> AppGlobals.logger?.logUserProperty("StompClient", "Received binary frame: ${frame.readBytes()}")
-                            is Frame.Close -> AppGlobals.logger?.logUserProperty("StompClient", "Received close frame: ${frame.readReason()}")
-                            is Frame.Ping -> AppGlobals.logger?.logUserProperty("StompClient", "Received ping frame")
-                            is Frame.Pong -> AppGlobals.logger?.logUserProperty("StompClient", "Received pong frame")
+                            is Frame.Binary -> AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Received binary frame: ${frame.readBytes()}")
+                            is Frame.Close -> AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Received close frame: ${frame.readReason()}")
+                            is Frame.Ping -> AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Received ping frame")
+                            is Frame.Pong -> AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Received pong frame")
                             else -> {}
                         }
                     }
@@ -201,6 +200,6 @@ object StompClient {
         connected = false
         job?.cancel()
         job = null
-        AppGlobals.logger?.logUserProperty("StompClient", "Disconnect from the WebSocket server")
+        AnalyticsLoggerHolder.get()?.logUserProperty("StompClient", "Disconnect from the WebSocket server")
     }
 }

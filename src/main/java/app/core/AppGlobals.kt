@@ -1,6 +1,5 @@
 package app.core
 
-import app.connect.AnalyticsLogger
 import app.platform.PlatformContext
 
 /**
@@ -16,9 +15,4 @@ object AppGlobals {
             app.util.CommonUtils.appContext = value
             common.CommonUtils.contextHolder = value
         }
-
-    /** The app's one logger (da.ChartEvaluator.logger). */
-    @JvmStatic
-    val logger: AnalyticsLogger?
-        get() = da.ChartEvaluator.logger
 }
