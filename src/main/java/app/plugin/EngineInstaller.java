@@ -1,6 +1,6 @@
 package app.plugin;
 
-import client.Client;
+import io.ktor.client.HttpClient;
 
 import common.CommonUtils;
 
@@ -12,13 +12,13 @@ import io.ktor.util.pipeline.PipelinePhase;
 
 import requests.RequestPhases;
 
-import responses.ResponseStages;
+import io.ktor.client.statement.HttpReceivePipeline;
 
 public final class EngineInstaller implements PluginInstaller {
     public static final EngineInstaller INSTANCE = new EngineInstaller();
 
     @Override
-    public final void install(Client scope, Object handler) {
+    public final void install(HttpClient scope, Object handler) {
         // The handler must be a Function2Lambda; other types fail on this cast.
         Function2Lambda function2Lambda = (Function2Lambda) handler;
         CommonUtils.checkNotNull(scope, "client");
@@ -32,11 +32,11 @@ public final class EngineInstaller implements PluginInstaller {
                 break;
             // Any other id uses the response transform phase.
             default:
-                phase = ResponseStages.TRANSFORM;
+                phase = HttpReceivePipeline.Phases.getBefore();
                 break;
         }
         HandlerInterceptor interceptor = new HandlerInterceptor(function2Lambda, null, 2);
         // Registers on the request pipeline whichever phase was chosen.
-        scope.requestPipeline.intercept(phase, interceptor);
+        scope.getRequestPipeline().intercept(phase, interceptor);
     }
 }

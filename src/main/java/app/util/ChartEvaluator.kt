@@ -60,7 +60,6 @@ import navigation.Navigator
 
 import observers.Observer
 
-import outline.Bytes
 import outline.ComposerGroups
 
 import owners.StoreOwners
@@ -86,7 +85,6 @@ import state.AppState
 import stream.SocketTimeout
 import stream.StreamSource
 import stream.Streams
-import stream.Timeout
 
 import text.TextRanges
 import text.TextStyle
@@ -162,7 +160,6 @@ import app.typecache.AppObserver
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import o3.e_2
-import okio.Buffer as Buffer_okio
 import org.jetbrains.compose.resources.painterResource
 import java.io.File
 import java.lang.ref.WeakReference
@@ -270,23 +267,29 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.runtime.R as R_runtime
 import com.fyt.android.JinNiuApplication
 import connection.ConnectionHolder
-import io.ktor.utils.io.charsets.TooLongLineException as LineLimitException
+import io.ktor.utils.io.charsets.TooLongLineException
 import images.AppImages
 import io.ktor.utils.io.core.discard
-import io.ktor.utils.io.w0_2
 import io.ktor.utils.io.writeByte
 import kotlin.jvm.internal.Ref
 import kotlinx.io.bytestring.ByteString
 import kotlinx.io.bytestring.decodeToString
 import kotlinx.io.readString
-import okio.FileSystem as ConnectionConfig
-import okio.Path as Endpoint
+import okio.buffer
+import okhttp3.internal.parseHexDigit
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.http.takeFrom
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import resources.ImageResource
 import resources.painterFor
-import text.CharBuilder
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.CompositionLocalProvider
@@ -304,7 +307,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
-import buffers.SocketTimeout as SocketTimeout_buffers
 import buffers.StreamSink
 import bytes.ByteBlock
 import components.HtmlContent
@@ -624,7 +626,7 @@ abstract class ChartEvaluator(
         fun InputStream.asSource(): StreamSource {
             val logger = Streams.logger
             // Each call wraps the stream with its own new Timeout instance.
-            return StreamSource(this, Timeout())
+            return StreamSource(this, okio.Timeout())
         }
 
         @JvmStatic
@@ -899,7 +901,7 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         suspend fun p_2.readBody() = readRemaining(this).let { packet ->
-            Bytes.readByteArray(packet, packet.size.toInt())
+            packet.readByteArray(packet.size.toInt())
         }
 
         @JvmStatic
@@ -982,7 +984,7 @@ abstract class ChartEvaluator(
                             // already been examined.
                             i = j + 2
                         }
-                        val buffer = Buffer_okio()
+                        val buffer = okio.Buffer()
                         i = 0
                         while (i < address.size) {
                             // Only one colon is written here. The colon before the next group, or
@@ -1360,26 +1362,26 @@ abstract class ChartEvaluator(
             }
         }
 
-        suspend fun buildRequest(request: f4.u_2): n6.c_2 {
-            val builder = n6.c_2()
-            r6.f0_2.b(builder.a, request.a)
+        suspend fun buildRequest(request: f4.u_2): HttpRequestBuilder {
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(request.a)
             val method = request.b
             val standard = listOf(
-                r6.v_2.b, r6.v_2.c, r6.v_2.d, r6.v_2.e, r6.v_2.f, r6.v_2.g, r6.v_2.h
+                HttpMethod.Get, HttpMethod.Post, HttpMethod.Put, HttpMethod.Patch, HttpMethod.Delete, HttpMethod.Head, HttpMethod.Options
             )
             // A predefined method object is reused when its name matches exactly. Any other name
-            // gets a new r6.v_2.
-            builder.b = standard.firstOrNull { method == it.a } ?: r6.v_2(method)
+            // gets a new HttpMethod.
+            builder.method = standard.firstOrNull { method == it.value } ?: HttpMethod(method)
             request.c.a.forEach { (key, value) ->
-                builder.c.d(key, value)
+                builder.headers.appendAll(key, value)
             }
             return builder
         }
 
-        fun setHeaderIfNotNull(message: r6.u_2, key: String, value: String?) {
-            // Null values add no header. The cast throws unless message is an n6.c_2.
+        fun setHeaderIfNotNull(message: HttpMessageBuilder, key: String, value: String?) {
+            // Null values add no header. The cast throws unless message is an HttpRequestBuilder.
             if (value != null) {
-                (message as n6.c_2).c.c(key, value.toString())
+                (message as HttpRequestBuilder).headers.append(key, value.toString())
             }
         }
 
@@ -1430,16 +1432,16 @@ abstract class ChartEvaluator(
             return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
-        suspend fun toHttpResponseData(response: p6.b_2): f4.v_2 {
-            val statusCode = response.g().a
-            val requestTime = response.e().i
-            val responseTime = response.f().i
-            val headers = response.a()
+        suspend fun toHttpResponseData(response: HttpResponse): f4.v_2 {
+            val statusCode = response.status.value
+            val requestTime = response.requestTime.timestamp
+            val responseTime = response.responseTime.timestamp
+            val headers = response.headers
             // Keys are lowercased with Locale.ROOT so the result does not depend on the device
             // locale. LinkedHashMap keeps the first-seen order. Keys that differ only in case
             // merge, and the later values win.
             val map = LinkedHashMap<String, List<String>>()
-            headers.a().forEach { (key, value) ->
+            headers.entries().forEach { (key, value) ->
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
@@ -1482,7 +1484,7 @@ abstract class ChartEvaluator(
         }
 
         fun parseAndAddHeader(
-            builder: r6.c0_2,
+            builder: ParametersBuilder,
             text: String,
             start: Int,
             separator: Int,
@@ -1496,8 +1498,8 @@ abstract class ChartEvaluator(
                 val nameEnd = trimEndIndex(text, nameStart, end)
                 if (nameEnd > nameStart) {
                     val name =
-                        if (decode) r6.c_2.d(text, nameStart, nameEnd, false, 12) else text.substring(nameStart, nameEnd)
-                    builder.d(name, emptyList())
+                        if (decode) text.decodeURLQueryComponent(nameStart, nameEnd, false) else text.substring(nameStart, nameEnd)
+                    builder.appendAll(name, emptyList())
                 }
                 return
             }
@@ -1508,18 +1510,18 @@ abstract class ChartEvaluator(
             // added.
             if (nameEnd > nameStart) {
                 val name =
-                    if (decode) r6.c_2.d(text, nameStart, nameEnd, false, 12) else text.substring(nameStart, nameEnd)
+                    if (decode) text.decodeURLQueryComponent(nameStart, nameEnd, false) else text.substring(nameStart, nameEnd)
                 val valueStart = trimStartIndex(text, separator + 1, end)
                 val valueEnd = trimEndIndex(text, valueStart, end)
                 val value =
-                    if (decode) r6.c_2.d(text, valueStart, valueEnd, true, 8) else text.substring(valueStart, valueEnd)
-                builder.c(name, value)
+                    if (decode) text.decodeURLQueryComponent(valueStart, valueEnd, true) else text.substring(valueStart, valueEnd)
+                builder.append(name, value)
             }
 
         }
 
         fun isGetsockNameError(error: AssertionError): Boolean {
-            val logger = v9.w_2.a
+            val logger = Streams.logger
             val cause = error.cause
             var result = false
             if (cause != null) {
@@ -1686,18 +1688,18 @@ abstract class ChartEvaluator(
             appendable.append("-> $key: $value").append('\n')
         }
 
-        fun withCharset(contentType: r6.g_2, charset: Charset): r6.g_2 {
+        fun withCharset(contentType: ContentType, charset: Charset): ContentType {
             // Only a "text" main type gets the charset, compared case-insensitively. Other types
             // are returned unchanged.
-            return if (contentType.c.lowercase(Locale.ROOT) == "text") {
-                contentType.c(charset.charsetName())
+            return if (contentType.contentType.lowercase(Locale.ROOT) == "text") {
+                contentType.withParameter("charset", charset.charsetName())
             } else {
                 contentType
             }
         }
 
-        fun asBufferedSource(source: v9.f0_2): v9.a0_2 {
-            return v9.a0_2(source)
+        fun asBufferedSource(source: okio.Source): okio.BufferedSource {
+            return source.buffer()
         }
 
         fun appendSanitizedHeaders(
@@ -1719,13 +1721,13 @@ abstract class ChartEvaluator(
         }
 
         suspend fun writeBufferTo(
-            channel: io.ktor.utils.io.l0_2,
+            channel: ByteWriteChannel,
             writer: ByteBufferWriter
         ) {
             // The buffer wraps the segment's array from its write offset c to the array's end, so
             // the writer's position change is the count it produced.
-            val byteChannel = channel as io.ktor.utils.io.m_2
-            val buffer = byteChannel.k()
+            val byteChannel = channel as ByteChannel
+            val buffer = byteChannel.writeBuffer
             val segment = buffer.q(1)
             val offset = segment.c
             val data = segment.a
@@ -1757,11 +1759,11 @@ abstract class ChartEvaluator(
             }
 
             // This runs on every path that does not throw, including a zero-byte write.
-            byteChannel.h()
+            byteChannel.flush()
         }
 
-        fun asBufferedSink(sink: v9.h0_2): v9.b0_2 {
-            return v9.b0_2(sink)
+        fun asBufferedSink(sink: okio.Sink): okio.BufferedSink {
+            return sink.buffer()
         }
 
         @OptIn(InternalAPI::class)
@@ -2298,7 +2300,7 @@ abstract class ChartEvaluator(
          * 路径不存在时创建空文件。
          */
         @JvmStatic
-        fun createIfMissing(fileSystem: z3.i_2, path: v9.y_2) {
+        fun createIfMissing(fileSystem: z3.i_2, path: okio.Path) {
             if (!fileSystem.q(path)) {
                 // Opened only when q returns false and closed at once, so nothing is written.
                 val closeable: Closeable = fileSystem.C(path, false)
@@ -2414,7 +2416,7 @@ abstract class ChartEvaluator(
                 i = groupOffset
                 var value = 0
                 while (i < limit) {
-                    val digit = j9.b_2.r(input[i])
+                    val digit = input[i].parseHexDigit()
                     if (digit == -1) {
                         break
                     }
@@ -2561,7 +2563,7 @@ abstract class ChartEvaluator(
          * rethrown after all entries were tried.
          */
         @JvmStatic
-        fun deleteChildren(fileSystem: z3.i_2, dir: v9.y_2) {
+        fun deleteChildren(fileSystem: z3.i_2, dir: okio.Path) {
             // A directory whose listing cannot be found counts as nothing to delete.
             val paths = try {
                 fileSystem.s(dir)
@@ -2727,8 +2729,8 @@ abstract class ChartEvaluator(
          * Copies all content into a new buffer and closes the source.
          */
         @JvmStatic
-        suspend fun h4.e_2.toByteArray(): v9.i_2 = use {
-            val buffer = v9.i_2()
+        suspend fun h4.e_2.toByteArray(): okio.Buffer = use {
+            val buffer = okio.Buffer()
             a.copyTo(buffer, Long.MAX_VALUE)
             buffer
         }
@@ -3740,8 +3742,8 @@ abstract class ChartEvaluator(
         }
 
         fun createConnection(
-            endpoint: Endpoint,
-            config: ConnectionConfig,
+            endpoint: okio.Path,
+            config: okio.FileSystem,
             name: String? = null,
             wakeLock: AutoCloseable? = null
         ): ConnectionHolder {
@@ -3768,7 +3770,7 @@ abstract class ChartEvaluator(
 
         @OptIn(InternalIoApi::class)
         suspend fun ByteReadChannel.readLineFromChannel(
-            target: CharBuilder,
+            target: Appendable,
             maxLength: Int
         ): Boolean {
             // Waiting before the closed check means a channel that closes with nothing buffered
@@ -3795,7 +3797,7 @@ abstract class ChartEvaluator(
                     }
                     // The limit is tested only after the buffered bytes are drained, and it counts
                     // bytes rather than characters.
-                    if (smallBuffer.size >= maxLength) throw LineLimitException("Line exceeds limit of $maxLength characters")
+                    if (smallBuffer.size >= maxLength) throw TooLongLineException("Line exceeds limit of $maxLength characters")
                     awaitContent(1)
                 }
                 // A final line without a terminator is still returned. An empty remainder yields
@@ -3808,7 +3810,7 @@ abstract class ChartEvaluator(
 
         // Copies bytes to the output until the pattern is found, using a partial match table
         // so that bytes of an abandoned partial match are written out as well.
-        suspend fun w0_2.readUntilDelimiter(
+        suspend fun ByteReadChannel.readUntilDelimiter(
             pattern: ByteString,
             output: ByteWriteChannel,
             limit: Long,
@@ -4106,7 +4108,7 @@ fun Charset.charsetName(): String = name()
 
 @Throws(IOException::class)
 fun socketSink(socket: Socket): StreamSink {
-    val timeout = SocketTimeout_buffers(socket)
+    val timeout = SocketTimeout(socket)
     val sink = StreamSink(socket.getOutputStream(), timeout)
     // The inner and outer sinks share one timeout.
     return StreamSink(timeout, sink)
