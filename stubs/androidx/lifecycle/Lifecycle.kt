@@ -59,7 +59,7 @@ abstract class Lifecycle {
  * The one Lifecycle implementation: moving its state one step at a time tells every observer the
  * events between; an observer added late is brought up to the current state first.
  */
-open class LifecycleRegistry(private val owner: LifecycleOwner) : p_2() {
+open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
     private class ObserverState(val observer: LifecycleObserver, var state: State)
 
     private val observers = ArrayList<ObserverState>()

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel : r0_2 {
+abstract class ViewModel {
     private val closeables = LinkedHashMap<String, AutoCloseable>()
     private var cleared = false
 

@@ -10,7 +10,7 @@ public final class m0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static SavedStateHandlesVM e(z0_2 owner) {
+    public static SavedStateHandlesVM e(ViewModelStoreOwner owner) {
         return SavedStateHandlesVM.of(owner);
     }
 }

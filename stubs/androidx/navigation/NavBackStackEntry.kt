@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.j_2
-import androidx.lifecycle.u_2
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
 import java.util.UUID
@@ -18,7 +18,7 @@ import java.util.UUID
 open class NavBackStackEntry(
     @JvmField val b: m3.c0_2,
     val arguments: Bundle?,
-) : u_2, z0_2, j_2, SavedStateRegistryOwner {
+) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     val id: String = UUID.randomUUID().toString()
     val destination: NavDestination get() = b
 

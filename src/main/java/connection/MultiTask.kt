@@ -206,7 +206,7 @@ class MultiTask(
                 // otherwise false.
                 if (attached != null && popup.popupContentSize != null) true else flag
             }
-            12 -> androidx.lifecycle.m0_2.e(captured as androidx.lifecycle.z0_2)
+            12 -> androidx.lifecycle.m0_2.e(captured as androidx.lifecycle.ViewModelStoreOwner)
             13 -> {
                 val controller = captured as m3.s_2
                 j7.a_2.U0(controller.a, "context")

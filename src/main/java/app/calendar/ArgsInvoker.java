@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.market.ProductRepository;
 
@@ -32,7 +32,7 @@ public final class ArgsInvoker implements Function2Lambda {
      * The target must also be a WeatherViewModel for kind 0 or a ProductRepository for kind 1, or
      * invoke fails on the cast.
      */
-    public ArgsInvoker(r0_2 target, int leading, int trailing, int kind) {
+    public ArgsInvoker(ViewModel target, int leading, int trailing, int kind) {
         this.kind = kind;
         this.target = target;
         this.leading = leading;

@@ -107,14 +107,14 @@ public final class ScreenLambda implements x7.c_2 {
         break;
       }
       case 1: {
-        androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)firstArg;
+        androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle)firstArg;
         kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope)secondArg;
         s0_2 effectScope = (s0_2)value;
         j7.a_2.U0(effectScope, "$this$DisposableEffect");
         m3.p_2 observer = new m3.p_2(2, target);
         // The observer is registered before the handler is returned. The handler receives the same
         // lifecycle and observer pair.
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         return new DisposeHandler(lifecycle, observer, 1);
       }
       case 2: {

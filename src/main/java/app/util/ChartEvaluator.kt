@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
-import androidx.lifecycle.y_2
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 
 import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
@@ -26,7 +26,6 @@ import com.fuyingtong.android.R
 
 import composable.Lambdas
 
-import extras.Extras
 
 import factories.ModelFactory
 
@@ -47,7 +46,6 @@ import lambdas.ValueLambda
 
 import lifecycle.ComposeSupport
 
-import locals.LifecycleOwnerLocal
 
 import material.ColorScheme
 import material.ColorSchemeLocal
@@ -63,7 +61,6 @@ import observers.Observer
 import outline.Bytes
 import outline.ComposerGroups
 
-import owners.StoreOwners
 
 import pooling.ListenerHolder
 
@@ -422,17 +419,17 @@ abstract class ChartEvaluator(
                     composerImpl.startReplaceableGroup(419377738)
                     // This throws IllegalStateException with the given message when no store owner
                     // is in scope.
-                    val owner = checkNotNull(StoreOwners.current(composerImpl)) {
+                    val owner = checkNotNull(LocalViewModelStoreOwner.current(composerImpl)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val modelClass = LoginViewModel::class
-                    val factoryBuilder = y_2(1)
-                    factoryBuilder.a(LoginViewModel::class, createModel)
-                    // Creation extras come from the owner only when it is a j_2; otherwise
-                    // Extras.empty is used.
+                    val factoryBuilder = InitializerViewModelFactoryBuilder()
+                    factoryBuilder.addInitializer(LoginViewModel::class, createModel)
+                    // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory;
+                    // otherwise CreationExtras.Empty is used.
                     val model = ComposeSupport.createViewModel(
-                        modelClass, owner, factoryBuilder.b(),
-                        if (owner is androidx.lifecycle.j_2) owner.a() else Extras.empty, composerImpl
+                        modelClass, owner, factoryBuilder.build(),
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composerImpl
                     )
                     composerImpl.end(false)
                     resolvedViewModel = model as LoginViewModel
@@ -450,7 +447,7 @@ abstract class ChartEvaluator(
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ScopeHolder).scope
-                val lifecycle = (composerImpl.consume(LifecycleOwnerLocal.current) as androidx.lifecycle.u_2).e()
+                val lifecycle = (composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
                 composerImpl.startReplaceGroup(1440707371)
                 val lifecycleChanged = composerImpl.changedInstance(scope) or
                     composerImpl.changedInstance(resolvedViewModel) or composerImpl.changedInstance(lifecycle)
@@ -528,15 +525,15 @@ abstract class ChartEvaluator(
                     val createModel = initializer as (Any?) -> Any?
                     composerImpl.end(false)
                     composerImpl.startReplaceableGroup(419377738)
-                    val owner = checkNotNull(StoreOwners.current(composerImpl)) {
+                    val owner = checkNotNull(LocalViewModelStoreOwner.current(composerImpl)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val modelClass = LoginViewModel::class
-                    val factoryBuilder = y_2(1)
-                    factoryBuilder.a(LoginViewModel::class, createModel)
+                    val factoryBuilder = InitializerViewModelFactoryBuilder()
+                    factoryBuilder.addInitializer(LoginViewModel::class, createModel)
                     val model = ComposeSupport.createViewModel(
-                        modelClass, owner, factoryBuilder.b(),
-                        if (owner is androidx.lifecycle.j_2) owner.a() else Extras.empty, composerImpl
+                        modelClass, owner, factoryBuilder.build(),
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composerImpl
                     )
                     composerImpl.end(false)
                     // The view model created from defaults replaces the argument, so the restart
@@ -552,7 +549,7 @@ abstract class ChartEvaluator(
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ScopeHolder).scope
-                val lifecycle = (composerImpl.consume(LifecycleOwnerLocal.current) as androidx.lifecycle.u_2).e()
+                val lifecycle = (composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
                 composerImpl.startReplaceGroup(1521220973)
                 val lifecycleChanged = composerImpl.changedInstance(scope) or
                     composerImpl.changedInstance(currentViewModel) or composerImpl.changedInstance(lifecycle)

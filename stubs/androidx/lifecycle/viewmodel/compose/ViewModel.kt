@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.contextOwner
-import androidx.lifecycle.y_2
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
@@ -59,7 +59,7 @@ inline fun <reified VM : ViewModel> viewModel(
     key: String? = null,
     noinline initializer: CreationExtras.() -> VM,
 ): VM {
-    val builder = y_2(1)
-    builder.a(VM::class) { (it as CreationExtras).initializer() }
-    return viewModel(VM::class, viewModelStoreOwner, key, builder.b())
+    val builder = InitializerViewModelFactoryBuilder()
+    builder.addInitializer(VM::class) { (it as CreationExtras).initializer() }
+    return viewModel(VM::class, viewModelStoreOwner, key, builder.build())
 }

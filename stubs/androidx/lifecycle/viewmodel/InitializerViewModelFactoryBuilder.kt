@@ -1,19 +1,20 @@
-// R8 name of AndroidX Lifecycle's InitializerViewModelFactoryBuilder (lifecycle-viewmodel): a()
-// adds an initializer for a class, b() builds the factory that calls it. The int is R8's class id.
-package androidx.lifecycle
+// Stand-in for AndroidX Lifecycle's InitializerViewModelFactoryBuilder (lifecycle-viewmodel):
+// addInitializer() adds an initializer for a class, build() builds the factory that calls it.
+package androidx.lifecycle.viewmodel
 
-import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
 
-class y_2(@Suppress("UNUSED_PARAMETER") id: Int) {
+class InitializerViewModelFactoryBuilder {
     private val initializers = LinkedHashMap<KClass<*>, (CreationExtras) -> Any?>()
 
-    fun a(clazz: KClass<*>, initializer: (Any?) -> Any?) {
+    fun addInitializer(clazz: KClass<*>, initializer: (Any?) -> Any?) {
         require(clazz !in initializers) { "A `initializer` with the same `clazz` has already been added: ${clazz.qualifiedName}." }
         initializers[clazz] = initializer
     }
 
-    fun b(): ViewModelProvider.Factory = InitializerViewModelFactory(LinkedHashMap(initializers))
+    fun build(): ViewModelProvider.Factory = InitializerViewModelFactory(LinkedHashMap(initializers))
 }
 
 /** Builds a ViewModel with the initializer added for its class. */
