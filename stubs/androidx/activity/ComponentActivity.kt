@@ -1,9 +1,12 @@
 // Stand-in for AndroidX Activity (androidx.activity), not served here: ComponentActivity is an
 // android.app.Activity with a lifecycle that follows its callbacks, a ViewModel store cleared when
-// it finishes, and an OnBackPressedDispatcher (b.BackCallbackHolder) that back presses go to.
+// it finishes, and an OnBackPressedDispatcher that back presses go to.
 package androidx.activity
 
+import android.app.Activity
 import android.os.Bundle
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
 import androidx.compose.runtime.UiComposition
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -21,7 +24,7 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
     override val viewModelStore = ViewModelStore()
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = ViewModelProvider.NewInstanceFactory
     override val savedStateRegistry = SavedStateRegistry()
-    override val onBackPressedDispatcher: OnBackPressedDispatcher = b.BackCallbackHolder { super.onBackPressed() }
+    override val onBackPressedDispatcher: OnBackPressedDispatcher = OnBackPressedDispatcher { super.onBackPressed() }
 
     /** The composition setContent made (what the screen shows). */
     var composition: UiComposition? = null
@@ -61,6 +64,16 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, ViewModel
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+
+    /** The Activity's platform back dispatcher. */
+    object Api33Impl {
+        fun getOnBackInvokedDispatcher(activity: Activity): OnBackInvokedDispatcher = activity.onBackInvokedDispatcher
+    }
+
+    companion object {
+        /** Read for the class's initialisation. */
+        const val DEFAULT_ID = 0
+    }
 }
 
 interface OnBackPressedDispatcherOwner : LifecycleOwner {
@@ -107,10 +120,28 @@ open class OnBackPressedDispatcher(private val fallback: Runnable? = null) {
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
-    internal fun callbacksChanged() = onEnabledCallbacksChanged(hasEnabledCallbacks())
+    /** The platform's back dispatcher; hasEnabledCallbacks is whether any callback is enabled. */
+    @JvmField var invokedDispatcher: OnBackInvokedDispatcher? = null
+    @JvmField var hasEnabledCallbacks = false
+    private var backInvokedCallbackRegistered = false
+    private val onBackInvokedCallback = OnBackInvokedCallback { onBackPressed() }
 
-    /** Told whether any callback is enabled after each change. */
-    protected open fun onEnabledCallbacksChanged(hasEnabledCallbacks: Boolean) {}
+    internal fun callbacksChanged() {
+        hasEnabledCallbacks = hasEnabledCallbacks()
+        updateBackInvokedCallbackState(hasEnabledCallbacks)
+    }
+
+    /** Registers (or unregisters) the platform back callback. */
+    fun updateBackInvokedCallbackState(shouldBeRegistered: Boolean) {
+        val dispatcher = invokedDispatcher ?: return
+        if (shouldBeRegistered && !backInvokedCallbackRegistered) {
+            dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, onBackInvokedCallback)
+            backInvokedCallbackRegistered = true
+        } else if (!shouldBeRegistered && backInvokedCallbackRegistered) {
+            dispatcher.unregisterOnBackInvokedCallback(onBackInvokedCallback)
+            backInvokedCallbackRegistered = false
+        }
+    }
 
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }

@@ -10,9 +10,8 @@ import app.market.ProductRepository;
 import app.market.ShutdownCoroutine;
 import app.market.WarmupCoroutine;
 
-import b.BackCallbackHolder;
-import b.BackInvokerHelper;
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 import j7.CommonUtils;
 
@@ -95,19 +94,19 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 }
             default:
                 {
-                    BackCallbackHolder backCallbackHolder = (BackCallbackHolder) scope;
+                    OnBackPressedDispatcher backCallbackHolder = (OnBackPressedDispatcher) scope;
                     ComponentActivity componentActivity = (ComponentActivity) target;
                     int defaultId = ComponentActivity.DEFAULT_ID;
                     CommonUtils.checkNotNullParameter(backCallbackHolder, "$dispatcher");
                     CommonUtils.checkNotNullParameter(componentActivity, "this$0");
-                    // The dispatcher is stored on the holder before register, which runs with the
-                    // holder's stored priority.
+                    // The platform dispatcher is stored before updateBackInvokedCallbackState, which
+                    // runs with the stored hasEnabledCallbacks.
                     if (event == Lifecycle.Event.ON_CREATE) {
                         OnBackInvokedDispatcher impl =
-                                BackInvokerHelper.INSTANCE.getDispatcher(componentActivity);
+                                ComponentActivity.Api33Impl.INSTANCE.getOnBackInvokedDispatcher(componentActivity);
                         CommonUtils.checkNotNullParameter(impl, "invoker");
-                        backCallbackHolder.dispatcher = impl;
-                        backCallbackHolder.register(backCallbackHolder.priority);
+                        backCallbackHolder.invokedDispatcher = impl;
+                        backCallbackHolder.updateBackInvokedCallbackState(backCallbackHolder.hasEnabledCallbacks);
                     }
                     return;
                 }

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TimedActionLambdaTest {
     private fun shown(sendTime: Long?): List<String> {
-        val activity = Robolectric.buildActivity(b.ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         activity.setContent { TimedActionLambda(sendTime, x7.a_2 {}, 60_000L, 0, 0).m(currentComposer, 0) }
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         return activity.composition!!.texts()

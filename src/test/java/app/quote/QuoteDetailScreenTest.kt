@@ -27,7 +27,7 @@ import server.StubServer
 class QuoteDetailScreenTest {
     @Test
     fun showsTheQuoteAndSwitchesPeriod() {
-        val activity = Robolectric.buildActivity(b.ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         AppStorage.prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
         DeviceRegistry.deviceToken = null
         val server = StubServer(quoteIntervalMs = 200)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /** The main graph AppNavGraph(1) builds, in the NavHost of a Robolectric Activity. */
 @RunWith(RobolectricTestRunner::class)
 class AppNavGraphTest {
-    private val activity = Robolectric.buildActivity(b.ComponentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
     private val sheetState = d0.d1_2()
     private lateinit var nav: m3.i0_2
 
