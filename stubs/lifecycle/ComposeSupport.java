@@ -20,7 +20,7 @@ public final class ComposeSupport {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
     }
 
-    public static m3.i0_2 rememberNavController(navigation.Navigator[] navigators, Object composer) {
+    public static m3.i0_2 rememberNavController(androidx.navigation.Navigator[] navigators, Object composer) {
         return NavHostKt.rememberNavController(navigators);
     }
 }

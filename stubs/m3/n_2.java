@@ -4,7 +4,7 @@ package m3;
 
 import android.os.Bundle;
 
-public class n_2 extends navigation.BackStackEntry {
+public class n_2 extends androidx.navigation.NavBackStackEntry {
     public n_2(c0_2 destination, Bundle arguments) {
         super(destination, arguments);
     }

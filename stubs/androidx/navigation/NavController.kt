@@ -195,4 +195,4 @@ open class NavController(context: Context) {
 interface ComposeDestination
 
 /** The NavController a NavHost uses. */
-open class NavHostController(context: Context) : navigation.NavigationController(context)
+open class NavHostController(context: Context) : m3.NavigationController(context)

@@ -44,7 +44,7 @@ open class NavType(val name: String) {
  * such as "login/{start}"), its parent graph and its arguments. Java names the fields g (id), b_4
  * (parent) and f (arguments).
  */
-open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
+open class NavDestination(val navigatorName: String) {
     @JvmField var g: Int = 0
     @JvmField var b_4: m3.f0_2? = null
     @JvmField var f: LinkedHashMap<String, m3.i_2> = LinkedHashMap()
@@ -54,7 +54,7 @@ open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
     var route: String? = null
         private set
 
-    override val id: Int get() = g
+    val id: Int get() = g
 
     /** Routes this destination by [pattern]; its {name} segments become string arguments. */
     open fun setRoute(pattern: String) {
@@ -104,6 +104,13 @@ open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
     fun addInDefaultArgs(args: Bundle?): Bundle = Bundle().apply { if (args != null) putAll(args) }
 
     override fun toString(): String = "Destination(0x${Integer.toHexString(g)}) route=$route"
+
+    companion object {
+        /** This destination, its graph, that graph's parent … (the last item is the root graph). */
+        @JvmStatic
+        val NavDestination.hierarchy: Sequence<NavDestination>
+            get() = generateSequence(this) { it.b_4 }
+    }
 }
 
 /** A graph: its destinations by id and the id of its start destination (Java: k). */
@@ -155,7 +162,7 @@ abstract class NavDestinationBuilder<D : NavDestination> {
     abstract fun build(): D
 }
 
-/** Options of one navigate call, as NavOptionsBuilder (app.nav.NavigatorBuilder) sets them. */
+/** Options of one navigate call, as NavOptionsBuilder sets them. */
 class NavOptions(
     val singleTop: Boolean = false,
     val restoreState: Boolean = false,
@@ -166,5 +173,5 @@ class NavOptions(
 )
 
 /** navOptions { }: runs the builder on fresh options. */
-fun navOptions(optionsBuilder: app.nav.NavigatorBuilder.() -> Unit): NavOptions =
-    app.nav.NavigatorBuilder().apply(optionsBuilder).build()
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions =
+    NavOptionsBuilder().apply(optionsBuilder).build()

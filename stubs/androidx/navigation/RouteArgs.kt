@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Navigation's route serialization (navigation-common): a route object's
-// fields go into its entry's argument Bundle by name, and RouteDecoder (o3.g_2) reads them back.
+// fields go into its entry's argument Bundle by name, and RouteDecoder (androidx.navigation.serialization) reads them back.
 package androidx.navigation
 
 import android.os.Bundle
@@ -8,8 +8,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractEncoder
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.AbstractDecoder
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 
@@ -52,32 +50,4 @@ private class BundleEncoder(val bundle: Bundle) : AbstractEncoder() {
     override fun encodeBoolean(value: Boolean) = bundle.putBoolean(key, value)
     override fun encodeFloat(value: Float) = bundle.putFloat(key, value)
     override fun encodeDouble(value: Double) = bundle.putDouble(key, value)
-}
-
-/** Decodes a route object from an entry's arguments (the names in [typeMap] that the Bundle holds). */
-open class RouteDecoder(private val bundle: Bundle, private val typeMap: Map<String, *>) : AbstractDecoder() {
-    override val serializersModule: SerializersModule = EmptySerializersModule()
-    private var index = -1
-    private var key = ""
-
-    override fun decodeElementIndex(descriptor: SerialDescriptor): Int {
-        while (++index < descriptor.elementsCount) {
-            val name = descriptor.getElementName(index)
-            if (bundle.containsKey(name)) {
-                key = name
-                return index
-            }
-        }
-        return CompositeDecoder.DECODE_DONE
-    }
-
-    override fun decodeValue(): Any = bundle.get(key) ?: throw IllegalStateException("no argument $key")
-    override fun decodeNotNullMark(): Boolean = bundle.get(key) != null
-    override fun decodeNull(): Nothing? = null
-    override fun decodeString(): String = decodeValue().toString()
-    override fun decodeInt(): Int = (decodeValue() as? Int) ?: decodeString().toInt()
-    override fun decodeLong(): Long = (decodeValue() as? Long) ?: decodeString().toLong()
-    override fun decodeBoolean(): Boolean = (decodeValue() as? Boolean) ?: decodeString().toBoolean()
-    override fun decodeFloat(): Float = (decodeValue() as? Float) ?: decodeString().toFloat()
-    override fun decodeDouble(): Double = (decodeValue() as? Double) ?: decodeString().toDouble()
 }

@@ -26,12 +26,12 @@ import kotlin.reflect.KClass
 
 /** The navigator of composable destinations (Java: n3.i_2). */
 @androidx.navigation.Navigator.Name("composable")
-open class ComposeNavigator : navigation.Navigator() {
+open class ComposeNavigator : androidx.navigation.Navigator() {
     /** A composable destination; [content] is called with the destination scope and its entry. */
     open class Destination(val navigator: ComposeNavigator, val content: Any) : m3.NavigationArgs(navigator.name), ComposeDestination
 }
 
-/** The destination scope content gets (Java: l.r_2, animation.AnimatedScope). */
+/** The destination scope content gets (Java: l.r_2). */
 object NavDestinationScope : androidx.compose.animation.AnimatedContentScope
 
 /** Calls a destination's content (a composable lambda of either calling shape) for [entry]. */

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.m0_2;
 
-import d0.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import io.ktor.utils.io.p0_2;
 
@@ -78,7 +78,7 @@ public final class TaskRunner implements Function0Lambda {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-                PanelState panelState = (PanelState) obj;
+                ModalBottomSheetState panelState = (ModalBottomSheetState) obj;
                 CommonUtils.launch(scope, null, null, new app.screens.PanelJob(panelState, null), 3);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import android.widget.Toast
-import androidx.lifecycle.GraphSequences
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.lifecycle.viewModelScope
 import app.attributes.AttributeHolder
 import app.builders.DescriptorFactory
@@ -28,9 +28,10 @@ import app.market.ProductRepository
 import app.market.SuccessState
 import app.quote.ProductTable
 import app.quote.Quotation as QuoteUpdate
-import app.nav.NavigatorBuilder
-import app.nav.PopUpToBuilder
-import app.nav.RouteGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import app.navigation.bottomBarPages
 import w5.AuthManager
 import app.options.OptionsFunction
@@ -91,24 +92,24 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             1 -> {
-                val graph = captured as RouteGraph?
-                val navOptions = value as NavigatorBuilder
+                val graph = captured as NavDestination?
+                val navOptions = value as NavOptionsBuilder
                 val save = bottomBarPages
                 // With no graph, popUpTo is left unset and only the two flags below apply.
                 if (graph != null) {
-                    val composeId = RouteGraph.sentinel
+                    val composeId = NavGraph.Companion
                     // The back stack is popped up to the id of the last graph in the start chain.
                     // If the chain has no last graph, nothing is popped.
-                    val composeStart = SequenceOps.lastItem(GraphSequences.startChain(graph)) as RouteGraph?
+                    val composeStart = SequenceOps.lastItem(graph.hierarchy) as NavDestination?
                     if (composeStart != null) {
                         val id = composeStart.id
                         val builder = OptionsFunction(11)
-                        navOptions.popUpTo = id
+                        navOptions.popUpToId = id
                         val options = PopUpToBuilder()
                         // The options are filled on a fresh PopUpToBuilder and copied into
                         // navOptions only afterwards.
                         builder.invoke(options)
-                        navOptions.popUpToOptions = options.options
+                        navOptions.saveState = options.saveState
                     }
                 }
 

@@ -24,7 +24,7 @@ public final class NavigationLambda implements x7.e_2 {
 
 	@Override
 	public final Object m(Object composer, Object changed) {
-		ChartEvaluator.navGraphViewModelHost((navigation.NavController) this.$navController, (ProductRepository) this.$viewModel,
+		ChartEvaluator.navGraphViewModelHost((androidx.navigation.NavHostController) this.$navController, (ProductRepository) this.$viewModel,
 				(runtime.Composer) composer, j0.u_2.p(this.$$changed | 1), this.$$default);
 		return kotlin.Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material.navigation.BottomSheetNavigator;
 import androidx.lifecycle.t0_2;
 
 import d0.d1_2;
@@ -383,10 +384,10 @@ public final class AppNavGraph implements x7.c_2 {
         builder.d(notificationDest);
 
         // This is the only main-graph route built from dependencies instead of navGraph. It is
-        // also the only one wrapped by a different navigator type, e0.i_2.
+        // also the only one wrapped by a different navigator type, BottomSheetNavigator.
         ComposableRoute startRoute = new ComposableRoute(19, dependencies);
         r0.c_2 startRouteA = new r0.c_2(-2119365004, startRoute, true);
-        m3.c0_2 startDest = new e0.b_2((e0.i_2)provider.b(t0_2.g(e0.i_2.class)), startRouteA);
+        m3.c0_2 startDest = new BottomSheetNavigator.Destination((BottomSheetNavigator)provider.b(t0_2.g(BottomSheetNavigator.class)), startRouteA);
 
         // Matched by a string pattern rather than a route class. {start} is a path argument filled
         // from the login/... route being navigated to.

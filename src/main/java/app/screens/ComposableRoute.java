@@ -291,7 +291,7 @@ public final class ComposableRoute implements x7.g_2 {
          b9.a_2 serializer = NewsDetail.Companion.serializer();
          j7.a_2.U0(serializer, "<this>");
          // Of the decoded NewsDetail, only infoId reaches the screen.
-         ChartEvaluator.w(((NewsDetail)serializer.c(new o3.g_2(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
+         ChartEvaluator.w(((NewsDetail)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
          return;
       }
       case 13: {
@@ -312,7 +312,7 @@ public final class ComposableRoute implements x7.g_2 {
          j7.a_2.U0(serializer, "<this>");
          // Decoding uses the same bundle and navTypes steps as case 12, with the Quotation
          // serializer; its code and name go to the screen.
-         Quotation navQuotation = (Quotation)serializer.c(new o3.g_2(bundle, navTypes));
+         Quotation navQuotation = (Quotation)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes));
          j7.a_2.U(navQuotation.code, navQuotation.name, (m3.i0_2)args, null, composer, 0, 8);
          return;
       }

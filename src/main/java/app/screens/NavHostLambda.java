@@ -1,9 +1,9 @@
 package app.screens;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import functions.CandleFunction;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.ComposeContext;
 import util.CommonUtils;
 
@@ -22,8 +22,8 @@ public final class NavHostLambda implements CandleFunction {
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        AnimatedScope animatedScope = (AnimatedScope) scope;
-        BackStackEntry backStackEntry = (BackStackEntry) entry;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changed).intValue();
         CommonUtils.checkNotNullParameter(animatedScope, "$this$composable");

@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import foundation.ScreenState;
 import functions.Function2Lambda;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import util.CommonUtils;
@@ -17,14 +17,14 @@ public final class ScreenContentLambda implements Function2Lambda {
      */
     public final int flags;
     public final ScreenState holder;
-    public final BackStackEntry backStackEntry;
+    public final NavBackStackEntry backStackEntry;
     public final int changed;
 
     /**
      * Holds the entry, state and changed flags until invoke; the composer is supplied at call
      * time.
      */
-    public ScreenContentLambda(BackStackEntry backStackEntry, ScreenState holder, int changed, int flags) {
+    public ScreenContentLambda(NavBackStackEntry backStackEntry, ScreenState holder, int changed, int flags) {
         this.flags = flags;
 
         this.backStackEntry = backStackEntry;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function2Lambda {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ScreenState holder = this.holder;
-        BackStackEntry entry = this.backStackEntry;
+        NavBackStackEntry entry = this.backStackEntry;
         int changed = this.changed;
         switch (flags) {
             default: {

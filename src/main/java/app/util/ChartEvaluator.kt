@@ -53,8 +53,7 @@ import material.FieldColors
 import material.FieldDefaults
 import material.OutlinedField
 
-import navigation.NavController
-import navigation.Navigator
+import androidx.navigation.Navigator
 
 import observers.Observer
 
@@ -194,7 +193,6 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.core.remaining
 import kotlinx.io.InternalIoApi
 import kotlinx.io.readByteArray
-import navigation.NavigationController
 import observers.EventObserver
 import parsing.GroupStack
 import ui.TopBar
@@ -371,7 +369,7 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         fun navGraphViewModelHost(
-            navController: NavController,
+            navController: NavHostController,
             viewModel: LoginViewModel?,
             composer: Composer,
             changed: Int,
@@ -2022,7 +2020,7 @@ abstract class ChartEvaluator(
         @Composable
         @JvmStatic
         fun MyApp(
-            navController: NavigationController,
+            navController: NavHostController,
         ) {
             Column(
                 modifier = androidx.compose.foundation.layout.a_2.r(

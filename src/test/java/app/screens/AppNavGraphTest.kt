@@ -26,7 +26,7 @@ class AppNavGraphTest {
 
     private fun show() {
         activity.setContent {
-            val sheetNavigator = remember { e0.i_2(sheetState) }
+            val sheetNavigator = remember { androidx.compose.material.navigation.BottomSheetNavigator(sheetState) }
             nav = rememberNavController(sheetNavigator)
             val graph = remember(nav) { AppNavGraph(nav, sheetState, 1) }
             ModalBottomSheetLayout(sheetNavigator) { NavHost(nav, HomeRoute.INSTANCE, builder = graph::o) }
@@ -44,7 +44,7 @@ class AppNavGraphTest {
         m3.s_2.q(nav, Quotation("XAUUSD", "黄金"), null, 6)
         settle()
         val entry = nav.h(Quotation::class)
-        val read = QuotationSerializer.instance.c(o3.g_2(entry.g()!!, entry.b.f))
+        val read = QuotationSerializer.instance.c(androidx.navigation.serialization.RouteDecoder(entry.g()!!, entry.b.f))
         assertEquals(Quotation("XAUUSD", "黄金"), read)
 
         activity.onBackPressed()

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's navigation bottom sheets (androidx.compose.material.navigation),
-// not served here: the bottom-sheet navigator (Java: e0.i_2), its destinations (e0.b_2) and
+// not served here: the bottom-sheet navigator, its destinations and
 // ModalBottomSheetLayout, which shows the content and, while a sheet destination is on top of the
 // back stack, that destination's sheet with the sheet state shown; hiding the sheet pops the entry.
 package androidx.compose.material.navigation
@@ -17,7 +17,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.callContent
 
 @androidx.navigation.Navigator.Name("bottomSheet")
-open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : navigation.Navigator() {
+open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : androidx.navigation.Navigator() {
     /** The controller this navigator was given to (rememberNavController sets it). */
     var controller: NavController? = null
         set(value) {

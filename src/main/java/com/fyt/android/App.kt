@@ -9,7 +9,7 @@ import androidx.navigation.compose.rememberNavController
 import app.screens.PanelContent
 import app.util.ChartEvaluator
 import d0.d1_2
-import e0.i_2
+import androidx.compose.material.navigation.BottomSheetNavigator
 
 /** The root: the splash and consent graph until the start is finished, then the main shell. */
 @Composable
@@ -28,7 +28,7 @@ fun App() {
 @Composable
 fun MainShell() {
     val sheetState = remember { d1_2() }
-    val bottomSheetNavigator = remember(sheetState) { i_2(sheetState) }
+    val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
     val navController = rememberNavController(bottomSheetNavigator)
     ModalBottomSheetLayout(bottomSheetNavigator) {
         PanelContent(navController, 0, sheetState).invoke(currentComposer, 0)
