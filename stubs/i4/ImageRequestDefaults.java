@@ -17,7 +17,7 @@ public final class ImageRequestDefaults {
     public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(okio.FileSystem.SYSTEM,
             EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getIO(),
             CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, NO_IMAGE, NO_IMAGE, NO_IMAGE,
-            j4.h_2.a, j4.f_2.FIT, j4.d_2.EXACT, Extras.EMPTY);
+            coil3.size.SizeResolver.ORIGINAL, coil3.size.Scale.FIT, coil3.size.Precision.EXACT, Extras.EMPTY);
 
     public final okio.FileSystem okHttpClient;
     public final CoroutineContext ioContext;
@@ -29,15 +29,15 @@ public final class ImageRequestDefaults {
     public final OffsetFunction placeholderFactory;
     public final OffsetFunction errorFactory;
     public final OffsetFunction fallbackFactory;
-    public final j4.h_2 imagePool;
-    public final j4.f_2 memoryCacheLazy;
-    public final j4.d_2 diskCache;
+    public final coil3.size.SizeResolver imagePool;
+    public final coil3.size.Scale memoryCacheLazy;
+    public final coil3.size.Precision diskCache;
     public final Extras extras;
 
     public ImageRequestDefaults(okio.FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext,
             CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy,
-            OffsetFunction placeholderFactory, OffsetFunction errorFactory, OffsetFunction fallbackFactory, j4.h_2 sizeResolver,
-            j4.f_2 scale, j4.d_2 precision, Extras extras) {
+            OffsetFunction placeholderFactory, OffsetFunction errorFactory, OffsetFunction fallbackFactory, coil3.size.SizeResolver sizeResolver,
+            coil3.size.Scale scale, coil3.size.Precision precision, Extras extras) {
         this.okHttpClient = fileSystem;
         this.ioContext = interceptorContext;
         this.computationContext = fetcherContext;

@@ -12,9 +12,9 @@ public final class e_2 {
     public final Context context;
     public Object c;
     public Object d;
-    public j4.h_2 v;
-    public j4.f_2 w;
-    public j4.d_2 x;
+    public coil3.size.SizeResolver v;
+    public coil3.size.Scale w;
+    public coil3.size.Precision x;
     public CoroutineContext l;
     public CoroutineContext m;
     public CoroutineContext n;

@@ -3,11 +3,11 @@
 package i4;
 
 public final class g_2 {
-    public final j4.h_2 k;
-    public final j4.f_2 l;
-    public final j4.d_2 m;
+    public final coil3.size.SizeResolver k;
+    public final coil3.size.Scale l;
+    public final coil3.size.Precision m;
 
-    public g_2(j4.h_2 sizeResolver, j4.f_2 scale, j4.d_2 precision) {
+    public g_2(coil3.size.SizeResolver sizeResolver, coil3.size.Scale scale, coil3.size.Precision precision) {
         this.k = sizeResolver;
         this.l = scale;
         this.m = precision;

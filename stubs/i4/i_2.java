@@ -12,9 +12,9 @@ public final class i_2 implements image.ImageLoadRequest, request.ImageKey {
     public final Context a;
     public final Object b;
     public final Object c;
-    public final j4.h_2 u;
-    public final j4.f_2 v;
-    public final j4.d_2 w;
+    public final coil3.size.SizeResolver u;
+    public final coil3.size.Scale v;
+    public final coil3.size.Precision w;
     public final g_2 y;
     public final CoroutineContext l;
     public final CoroutineContext m;
@@ -27,9 +27,9 @@ public final class i_2 implements image.ImageLoadRequest, request.ImageKey {
         this.b = builder.c;
         this.c = builder.d;
         this.y = new g_2(builder.v, builder.w, builder.x);
-        this.u = builder.v != null ? builder.v : j4.h_2.a;
-        this.v = builder.w != null ? builder.w : j4.f_2.FIT;
-        this.w = builder.x != null ? builder.x : j4.d_2.EXACT;
+        this.u = builder.v != null ? builder.v : coil3.size.SizeResolver.ORIGINAL;
+        this.v = builder.w != null ? builder.w : coil3.size.Scale.FIT;
+        this.w = builder.x != null ? builder.x : coil3.size.Precision.EXACT;
         this.l = builder.l;
         this.m = builder.m;
         this.n = builder.n;

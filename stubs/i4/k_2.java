@@ -15,7 +15,7 @@ public final class k_2 {
     /** transformations */
     public static final ExtraKey<List<Object>> a = new ExtraKey<>(Collections.emptyList());
     /** transitionFactory: no transition */
-    public static final ExtraKey<l4.b_2> b = new ExtraKey<>(new l4.a_2());
+    public static final ExtraKey<coil3.transition.Transition.Factory> b = new ExtraKey<>(new coil3.transition.NoneTransition.Factory());
     /** bitmapConfig */
     public static final ExtraKey<Bitmap.Config> c = new ExtraKey<>(Bitmap.Config.ARGB_8888);
     /** allowConversionToBitmap */

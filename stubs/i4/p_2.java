@@ -8,12 +8,12 @@ import app.coil.Extras;
 
 public final class p_2 implements image.LoadOptions, request.ImageResult {
     public final Context a;
-    public final j4.g_2 b;
-    public final j4.f_2 c;
-    public final j4.d_2 d;
+    public final coil3.size.Size b;
+    public final coil3.size.Scale c;
+    public final coil3.size.Precision d;
     public final Extras extras;
 
-    public p_2(Context context, j4.g_2 size, j4.f_2 scale, j4.d_2 precision, Extras extras) {
+    public p_2(Context context, coil3.size.Size size, coil3.size.Scale scale, coil3.size.Precision precision, Extras extras) {
         this.a = context;
         this.b = size;
         this.c = scale;

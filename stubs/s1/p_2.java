@@ -19,6 +19,6 @@ public final class p_2 implements Comparator<Object> {
     }
 
     private int priority(Object target) {
-        return id == 2 ? ((FetcherServiceLoaderTarget<?>) target).priority() : ((m4.b_2) target).priority();
+        return id == 2 ? ((FetcherServiceLoaderTarget<?>) target).priority() : ((coil3.util.DecoderServiceLoaderTarget) target).priority();
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.drawscope.DrawOp
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** ConstraintsSizeResolver: a size resolver that is also the layout modifier giving it sizes. */
-class b0_2 : j4.h_2, Modifier.Element {
+class b0_2 : coil3.size.SizeResolver, Modifier.Element {
     /** size(): nothing is measured here, so the size stays as the source's. */
-    suspend fun j(): j4.g_2 = j4.g_2.ORIGINAL
+    suspend fun j(): coil3.size.Size = coil3.size.Size.ORIGINAL
 }
 
 /** ImagePainter: draws a coil Image that is neither a bitmap nor a drawable. */

@@ -1,7 +1,7 @@
 // The names LoaderContinuation (RealImageLoader.execute's chain start) gives coil3 types:
-// RequestInterceptor is the EventListener (i4.Interceptor), CacheEntry the cached placeholder
+// RequestInterceptor is the EventListener (coil3.EventListener), CacheEntry the cached placeholder
 // Image (app.coil.Image).
 package app.coil
 
-typealias RequestInterceptor = i4.Interceptor
+typealias RequestInterceptor = coil3.EventListener
 typealias CacheEntry = Image

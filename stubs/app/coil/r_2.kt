@@ -17,21 +17,21 @@ open class r_2(
 ) {
 
     /** ImageLoader.execute: the request's image, or an error result. */
-    suspend fun execute(request: i4.i_2): i4.l_2 = try {
+    suspend fun execute(request: i4.i_2): coil3.request.ImageResult = try {
         val response = client.get(request.b.toString())
         check(response.status.isSuccess()) { "HTTP ${response.status.value} for ${request.b}" }
         val bytes = response.readRawBytes()
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             ?: throw IllegalStateException("Cannot decode the image at ${request.b}")
-        i4.l_2.Success(BitmapImage(bitmap, true), request, DataSource.NETWORK)
+        coil3.request.ImageResult.Success(BitmapImage(bitmap, true), request, DataSource.NETWORK)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        i4.l_2.Error(request, e)
+        coil3.request.ImageResult.Error(request, e)
     }
 
     /** RealImageLoader.execute(request, type): the type (REQUEST_MODE, enqueue, or 1, execute) loads alike here. */
-    suspend fun execute(request: i4.i_2, type: Int): i4.l_2 = execute(request)
+    suspend fun execute(request: i4.i_2, type: Int): coil3.request.ImageResult = execute(request)
 
     companion object {
         const val REQUEST_MODE = 0

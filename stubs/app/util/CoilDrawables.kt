@@ -9,14 +9,14 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-fun drawableToBitmap(drawable: Drawable, config: Bitmap.Config, size: j4.g_2, scale: j4.f_2, allowInexactSize: Boolean): Bitmap {
+fun drawableToBitmap(drawable: Drawable, config: Bitmap.Config, size: coil3.size.Size, scale: coil3.size.Scale, allowInexactSize: Boolean): Bitmap {
     val srcWidth = drawable.intrinsicWidth.takeIf { it > 0 } ?: 512
     val srcHeight = drawable.intrinsicHeight.takeIf { it > 0 } ?: 512
     val dstWidth = if (size.width > 0) size.width else srcWidth
     val dstHeight = if (size.height > 0) size.height else srcHeight
     val widthRatio = dstWidth.toDouble() / srcWidth
     val heightRatio = dstHeight.toDouble() / srcHeight
-    var multiplier = if (scale == j4.f_2.FIT) min(widthRatio, heightRatio) else max(widthRatio, heightRatio)
+    var multiplier = if (scale == coil3.size.Scale.FIT) min(widthRatio, heightRatio) else max(widthRatio, heightRatio)
     if (allowInexactSize) multiplier = min(multiplier, 1.0)
     val width = (multiplier * srcWidth).roundToInt().coerceAtLeast(1)
     val height = (multiplier * srcHeight).roundToInt().coerceAtLeast(1)

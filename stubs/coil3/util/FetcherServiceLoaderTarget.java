@@ -5,7 +5,7 @@ package coil3.util;
 import kotlin.reflect.KClass;
 
 public interface FetcherServiceLoaderTarget<T> {
-    a4.FetcherFactory<T> a();
+    coil3.fetch.Fetcher.Factory<T> a();
 
     KClass<T> c();
 

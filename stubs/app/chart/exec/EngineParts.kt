@@ -7,7 +7,7 @@ package app.chart.exec
 class ChartFetcher(@JvmField val imageLoader: app.coil.r_2) {
 
     /** intercept(chain). */
-    suspend fun process(chain: Any?): Any? = imageLoader.execute((chain as b4.l_2).request)
+    suspend fun process(chain: Any?): Any? = imageLoader.execute((chain as coil3.intercept.RealInterceptorChain).request)
 
     suspend fun load(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = notWritten()
 

@@ -14,7 +14,7 @@ class r_2(private val painter: ImageLoadPainter, completion: Any?) : suspend (Co
             val request = ImageLoadPainter.buildRequest(painter, input.b, false)
             ImageLoadPainter.updateState(painter, j_2(null))
             val state = when (val result = input.a.execute(request)) {
-                is i4.l_2.Success -> k_2(asPainter(result.image, request.a, painter.generation), result)
+                is coil3.request.ImageResult.Success -> k_2(asPainter(result.image, request.a, painter.generation), result)
                 else -> i_2(null, result)
             }
             ImageLoadPainter.updateState(painter, state)
@@ -34,7 +34,7 @@ class p_2(private val painter: ImageLoadPainter, private val previewHandler: x_2
 /** AsyncImagePreviewHandler.Default: the request runs as usual, its result gives the state (DefaultFilterQuality, Low). */
 class w_2 : x_2 {
     suspend fun a(imageLoader: app.coil.r_2, request: i4.i_2): l_2 = when (val result = imageLoader.execute(request)) {
-        is i4.l_2.Success -> k_2(asPainter(result.image, request.a, 1), result)
+        is coil3.request.ImageResult.Success -> k_2(asPainter(result.image, request.a, 1), result)
         else -> i_2(null, result)
     }
 }

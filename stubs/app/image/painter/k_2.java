@@ -3,9 +3,9 @@ package app.image.painter;
 
 public final class k_2 extends l_2 {
     public final h1.b_2 a;
-    public final i4.l_2 b;
+    public final coil3.request.ImageResult b;
 
-    public k_2(h1.b_2 painter, i4.l_2 result) {
+    public k_2(h1.b_2 painter, coil3.request.ImageResult result) {
         this.a = painter;
         this.b = result;
     }

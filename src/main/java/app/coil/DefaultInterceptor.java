@@ -1,8 +1,8 @@
 package app.coil;
 
-import i4.Interceptor;
+import coil3.EventListener;
 
-public final class DefaultInterceptor implements Interceptor {
+public final class DefaultInterceptor implements EventListener {
     /**
      * Single shared instance; the class declares no members of its own.
      */

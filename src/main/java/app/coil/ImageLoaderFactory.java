@@ -37,9 +37,9 @@ public abstract class ImageLoaderFactory {
         OffsetFunction placeholderFactory = defaults.placeholderFactory;
         OffsetFunction errorFactory = defaults.errorFactory;
         OffsetFunction fallbackFactory = defaults.fallbackFactory;
-        j4.h_2 imagePool = defaults.imagePool;
-        j4.f_2 memoryCacheLazy = defaults.memoryCacheLazy;
-        j4.d_2 diskCache = defaults.diskCache;
+        coil3.size.SizeResolver imagePool = defaults.imagePool;
+        coil3.size.Scale memoryCacheLazy = defaults.memoryCacheLazy;
+        coil3.size.Precision diskCache = defaults.diskCache;
         // Every default is carried over unchanged except extras, which is replaced by the
         // snapshot.
         i4.ImageRequestDefaults newDefaults =

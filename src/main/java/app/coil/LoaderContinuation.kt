@@ -6,10 +6,10 @@ package app.coil
 suspend fun LoaderContinuation(
 	options: i4.i_2,
 	loader: ImageLoaderImpl,
-	cacheStrategy: j4.g_2,
+	cacheStrategy: coil3.size.Size,
 	interceptor: RequestInterceptor,
 	cache: CacheEntry?,
-): Any? = b4.l_2(
+): Any? = coil3.intercept.RealInterceptorChain(
 	options,
 	loader.components.baseComponents,
 	0,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import a4.BaseFetcherFactory;
+import coil3.fetch.Fetcher;
 
 import app.model.IntValue;
 
@@ -46,7 +46,7 @@ public final class RegistryBuilder {
         this.transformers = arrayList2;
     }
 
-    public final void addFetcher(BaseFetcherFactory factory, KClass type) {
+    public final void addFetcher(Fetcher.Factory factory, KClass type) {
         // New fetchers go after those already present, keeping registration order.
         this.fetchers.add(new TaskRunner(factory, 0, type));
     }

@@ -84,12 +84,12 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 				} catch (e: Exception) {
 					//无法测量缓存目录时保留默认大小
 				}
-				z3.o_2(maxSize, directory, fileSystem, dispatcher)
+				coil3.disk.RealDiskCache(maxSize, directory, fileSystem, dispatcher)
 			}
-			6 -> f4.c_2.a
+			6 -> coil3.network.CacheStrategy.DEFAULT
 			7 -> {
 				val holder = z5.f_2.a(p5.b_2(12))
-				h4.c_2(holder)
+				coil3.network.ktor3.internal.KtorNetworkClient(holder)
 			}
 			8 -> {
 				m4.j_2.a
@@ -100,7 +100,7 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 				da.k_2.F1(
 					f8.j_2.B3(
 						a8.a_2.u3(
-							ServiceLoader.load(m4.b_2::class.java, m4.b_2::class.java.classLoader).iterator()
+							ServiceLoader.load(coil3.util.DecoderServiceLoaderTarget::class.java, coil3.util.DecoderServiceLoaderTarget::class.java.classLoader).iterator()
 						)
 					)
 				)

@@ -51,7 +51,7 @@ public final class TaskRunner implements Function0Lambda {
 
         switch (type) {
             case 0: {
-                a4.FetcherFactory factory = (a4.FetcherFactory) value;
+                coil3.fetch.Fetcher.Factory factory = (coil3.fetch.Fetcher.Factory) value;
                 kotlin.reflect.KClass typeRef = (kotlin.reflect.KClass) obj;
                 // Wraps factory and type as one pair in a one-element list, the same shape
                 // RegistryBuilder wraps in LoaderTask.

@@ -1359,7 +1359,7 @@ abstract class ChartEvaluator(
             }
         }
 
-        suspend fun buildRequest(request: f4.u_2): n6.c_2 {
+        suspend fun buildRequest(request: coil3.network.NetworkRequest): n6.c_2 {
             val builder = n6.c_2()
             r6.f0_2.b(builder.a, request.a)
             val method = request.b
@@ -1386,7 +1386,7 @@ abstract class ChartEvaluator(
             result: app.chart.exec.ExecuteResult,
             request: i4.i_2,
             options: i4.p_2,
-            listener: v3.i_2
+            listener: coil3.EventListener
         ): app.chart.exec.ExecuteResult {
             // An empty list returns the result untouched, without converting anything to a bitmap.
             val transformations = requestExtra(request, i4.k_2.a) as List<*>
@@ -1415,7 +1415,7 @@ abstract class ChartEvaluator(
                     optionsExtra(options, i4.k_2.c) as Bitmap.Config,
                     options.b,
                     options.c,
-                    options.d == j4.d_2.INEXACT
+                    options.d == coil3.size.Precision.INEXACT
                 )
             }
             // No transformation can be applied in this build; the first one fails.
@@ -1429,7 +1429,7 @@ abstract class ChartEvaluator(
             return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
-        suspend fun toHttpResponseData(response: p6.b_2): f4.v_2 {
+        suspend fun toHttpResponseData(response: p6.b_2): coil3.network.NetworkResponse {
             val statusCode = response.g().a
             val requestTime = response.e().i
             val responseTime = response.f().i
@@ -1442,9 +1442,9 @@ abstract class ChartEvaluator(
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
-            val networkHeaders = f4.t_2(m7.m_2.V1(map))
+            val networkHeaders = coil3.network.NetworkHeaders(m7.m_2.V1(map))
             val channel = CommonUtils.bodyAsChannel(response)
-            return f4.v_2(statusCode, requestTime, responseTime, networkHeaders, h4.e_2(channel), response)
+            return coil3.network.NetworkResponse(statusCode, requestTime, responseTime, networkHeaders, coil3.network.ktor3.internal.KtorNetworkResponseBody(channel), response)
         }
 
         /**
@@ -2182,8 +2182,8 @@ abstract class ChartEvaluator(
                 // 请求已自带尺寸解析器，直接使用
                 request = model
             } else {
-                val sizeResolver: j4.h_2 = if (contentScale == q1.m_2.d) {
-                    j4.h_2.a
+                val sizeResolver: coil3.size.SizeResolver = if (contentScale == q1.m_2.d) {
+                    coil3.size.SizeResolver.ORIGINAL
                 } else {
                     // Remembered without keys, so one resolver instance survives recompositions.
                     remember { w3.b0_2() }
@@ -2726,7 +2726,7 @@ abstract class ChartEvaluator(
          * Copies all content into a new buffer and closes the source.
          */
         @JvmStatic
-        suspend fun h4.e_2.toByteArray(): v9.i_2 = use {
+        suspend fun coil3.network.ktor3.internal.KtorNetworkResponseBody.toByteArray(): v9.i_2 = use {
             val buffer = v9.i_2()
             a.copyTo(buffer, Long.MAX_VALUE)
             buffer

@@ -199,21 +199,21 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
      * set explicitly are kept.
      */
     public static final i4.i_2 buildRequest(ImageLoadPainter painter, i4.i_2 request, boolean useDefaultContext) {
-        j4.h_2 size = request.u;
+        coil3.size.SizeResolver size = request.u;
         i4.e_2 builder = i4.i_2.a(request);
         builder.d = new s_2(request, painter);
         i4.g_2 defined = request.y;
         if (defined.k == null) {
-            builder.v = j4.h_2.a;
+            builder.v = coil3.size.SizeResolver.ORIGINAL;
         }
         if (defined.l == null) {
             q1.n_2 filterQuality = painter.filterQuality;
             kotlin.coroutines.CoroutineContext dispatcher = app.view.MainDispatcherHolder.mainDispatcher;
             // w is FIT for filterQuality q1.m_2.a or q1.m_2.c, and FILL for any other value.
-            builder.w = !j7.a_2.v0(filterQuality, q1.m_2.a) && !j7.a_2.v0(filterQuality, q1.m_2.c) ? j4.f_2.FILL : j4.f_2.FIT;
+            builder.w = !j7.a_2.v0(filterQuality, q1.m_2.a) && !j7.a_2.v0(filterQuality, q1.m_2.c) ? coil3.size.Scale.FILL : coil3.size.Scale.FIT;
         }
         if (defined.m == null) {
-            builder.x = j4.d_2.INEXACT;
+            builder.x = coil3.size.Precision.INEXACT;
         }
 
         // With useDefaultContext, l, m and n all get the same kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
@@ -235,14 +235,14 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
         l_2 state = (l_2) requestFlow.getValue();
         l_2 transformed = (l_2) painter.transform.o(input);
         requestFlow.i(transformed);
-        i4.l_2 result;
+        coil3.request.ImageResult result;
         if (transformed instanceof k_2) {
             result = ((k_2) transformed).b;
             // 取结果的 i4.k_2.b 项并检查其类型
-            ((l4.a_2) (l4.b_2) da.k_2.w0(result.a(), i4.k_2.b)).getClass();
+            ((coil3.transition.NoneTransition.Factory) (coil3.transition.Transition.Factory) da.k_2.w0(result.a(), i4.k_2.b)).getClass();
         } else if (transformed instanceof i_2) {
             result = ((i_2) transformed).b;
-            ((l4.a_2) (l4.b_2) da.k_2.w0(result.a(), i4.k_2.b)).getClass();
+            ((coil3.transition.NoneTransition.Factory) (coil3.transition.Transition.Factory) da.k_2.w0(result.a(), i4.k_2.b)).getClass();
         }
         h1.b_2 current = transformed.a();
         painter.stateFlow.setValue(current);

@@ -1,0 +1,6 @@
+// Stand-in for coil3.size.Precision.
+package coil3.size;
+
+public enum Precision {
+    EXACT, INEXACT
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil3.size.Scale.
+package coil3.size;
+
+public enum Scale {
+    FILL, FIT
+}
