@@ -1,5 +1,13 @@
 package app.util
 
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader
+import androidx.emoji2.text.MetadataListReader.ByteBufferReader
+import androidx.emoji2.text.flatbuffer.MetadataList
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
@@ -2252,8 +2260,8 @@ abstract class ChartEvaluator(
          * 查找系统内置的表情字体提供者，找不到时返回 null。
          */
         @JvmStatic
-        fun createEmojiConfig(context: Context): e3.x_2? {
-            val helper: l2.n_2 = if (Build.VERSION.SDK_INT >= 28) e3.d_2() else e3.c_2()
+        fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper_API19()
             val packageManager = context.packageManager
             f4.g_2.u0(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -2270,7 +2278,7 @@ abstract class ChartEvaluator(
                     break
                 }
             }
-            val fontRequest: x2.c_2? = if (info != null) {
+            val fontRequest: FontRequest? = if (info != null) {
                 try {
                     val authority = info.authority
                     val packageName = info.packageName
@@ -2281,7 +2289,7 @@ abstract class ChartEvaluator(
                     }
                     // All signatures form one certificate set inside a single-element list.
                     val certificates = Collections.singletonList(list)
-                    x2.c_2(authority, packageName, "emojicompat-emoji-font", certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -2290,7 +2298,7 @@ abstract class ChartEvaluator(
                 null
             }
             // Null when no system provider exists or its package cannot be found.
-            return if (fontRequest != null) e3.x_2(e3.w_2(context, fontRequest)) else null
+            return if (fontRequest != null) FontRequestEmojiCompatConfig(FontRequestMetadataLoader(context, fontRequest)) else null
         }
 
         /**
@@ -2457,11 +2465,11 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         @Throws(IOException::class)
-        fun readMetadata(buffer: MappedByteBuffer): f3.b_2 {
+        fun readMetadata(buffer: MappedByteBuffer): MetadataList {
             // The duplicate has its own position and byte order, so moving through it never
             // changes the caller's buffer position.
             val buf = buffer.duplicate()
-            val reader = k.b_2()
+            val reader = ByteBufferReader()
             reader.a = buf
             buf.order(ByteOrder.BIG_ENDIAN)
 
@@ -2517,7 +2525,7 @@ abstract class ChartEvaluator(
                         // 40 past a table at 300 is position 340.
                         val nameOffset = dataOffset + metaTableOffset
                         buf.position(nameOffset.toInt())
-                        val table = f3.b_2()
+                        val table = MetadataList()
                         // Everything before this was read big-endian; the returned table keeps
                         // this buffer, so it stays little-endian.
                         buf.order(ByteOrder.LITTLE_ENDIAN)
