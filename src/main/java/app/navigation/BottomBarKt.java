@@ -31,7 +31,7 @@ public abstract class BottomBarKt {
 	public static final List bottomBarPages;
 
 	static {
-		bottomBarPages = CommonUtils.listOfItems(new BottomBarPage[]{new BottomBarPage("首页", HomeRoute.INSTANCE, (x9.g_2) AppIcons.homeIcon.getValue(), (x9.g_2) AppIcons.homeIconSelected.getValue()), new BottomBarPage("行情", HomeQuotationRoute.INSTANCE, (x9.g_2) AppIcons.quotationIcon.getValue(), (x9.g_2) AppIcons.quotationIconSelected.getValue()), new BottomBarPage("交易", HomeTrade.INSTANCE, (x9.g_2) AppIcons.tradeIcon.getValue(), (x9.g_2) AppIcons.tradeIconSelected.getValue()), new BottomBarPage("我的", HomeMineRoute.INSTANCE, (x9.g_2) AppIcons.mineIcon.getValue(), (x9.g_2) AppIcons.mineIconSelected.getValue())});
+		bottomBarPages = CommonUtils.listOfItems(new BottomBarPage[]{new BottomBarPage("首页", HomeRoute.INSTANCE, (org.jetbrains.compose.resources.DrawableResource) AppIcons.homeIcon.getValue(), (org.jetbrains.compose.resources.DrawableResource) AppIcons.homeIconSelected.getValue()), new BottomBarPage("行情", HomeQuotationRoute.INSTANCE, (org.jetbrains.compose.resources.DrawableResource) AppIcons.quotationIcon.getValue(), (org.jetbrains.compose.resources.DrawableResource) AppIcons.quotationIconSelected.getValue()), new BottomBarPage("交易", HomeTrade.INSTANCE, (org.jetbrains.compose.resources.DrawableResource) AppIcons.tradeIcon.getValue(), (org.jetbrains.compose.resources.DrawableResource) AppIcons.tradeIconSelected.getValue()), new BottomBarPage("我的", HomeMineRoute.INSTANCE, (org.jetbrains.compose.resources.DrawableResource) AppIcons.mineIcon.getValue(), (org.jetbrains.compose.resources.DrawableResource) AppIcons.mineIconSelected.getValue())});
 	}
 
 	public static final void BottomBarHost(m3.i0_2 navController, j0.o_2 composer, int changed) {
@@ -88,8 +88,8 @@ public abstract class BottomBarKt {
 					n1_2 collectAsState2 = f4.g_2.w0(routeCollector, !(failure instanceof kotlin.Result.Failure), null, composerImpl, 0, 2);
 					composerImpl.q(false);
 					String title = bottomBarPage.title;
-					x9.g_2 icon = bottomBarPage.icon;
-					x9.g_2 iconSelected = bottomBarPage.iconSelected;
+					org.jetbrains.compose.resources.DrawableResource icon = bottomBarPage.icon;
+					org.jetbrains.compose.resources.DrawableResource iconSelected = bottomBarPage.iconSelected;
 					boolean booleanValue = (Boolean) collectAsState2.getValue();
 					composerImpl.S(1914058343);
 					// Non-short-circuit | makes all four checks run on every pass. With || the
@@ -121,7 +121,7 @@ public abstract class BottomBarKt {
 		}
 	}
 
-	public static final void BottomBarItem(y0_2 rowScope, String title, x9.g_2 icon, x9.g_2 iconSelected, boolean selected, x7.a_2 onClick, j0.o_2 composer, int changed) {
+	public static final void BottomBarItem(y0_2 rowScope, String title, org.jetbrains.compose.resources.DrawableResource icon, org.jetbrains.compose.resources.DrawableResource iconSelected, boolean selected, x7.a_2 onClick, j0.o_2 composer, int changed) {
 		j0.s_2 composerImpl = (j0.s_2) composer;
 		composerImpl.U(-248185266);
 		int dirty = changed;
@@ -173,7 +173,7 @@ public abstract class BottomBarKt {
 					MathUtil.updateIfChanged(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKey);
 				}
 				j8.e0_2.C(composerImpl, materialize, s1.k_2.c);
-				androidx.compose.foundation.a_2.b(x9.q_2.b(selected ? iconSelected : icon, composerImpl, 0), null, androidx.compose.foundation.layout.c_2.f(modifierFactory, 26), null, null, 0.0f, null, composerImpl, 432, 120);
+				androidx.compose.foundation.a_2.b(org.jetbrains.compose.resources.ImageResourcesKt.painterResource(selected ? iconSelected : icon, composerImpl, 0), null, androidx.compose.foundation.layout.c_2.f(modifierFactory, 26), null, null, 0.0f, null, composerImpl, 432, 120);
 				long fontSize = ChartEvaluator.labelSize(11);
 				// (dirty >> 3) & 14 moves title's bits from 16/32 down to 2/4, the first
 				// argument's slot. For example, 32 becomes 4.

@@ -5,15 +5,15 @@ import app.screens.NavigationRoute;
 import app.util.CommonUtils;
 
 public final class BottomBarPage {
-	public final x9.g_2 icon;
-	public final x9.g_2 iconSelected;
+	public final org.jetbrains.compose.resources.DrawableResource icon;
+	public final org.jetbrains.compose.resources.DrawableResource iconSelected;
 	public final NavigationRoute route;
 	public final String title;
 
 	/**
 	 * title is not checked, unlike the other three arguments.
 	 */
-	public BottomBarPage(String title, NavigationRoute navigationRoute, x9.g_2 icon, x9.g_2 iconSelected) {
+	public BottomBarPage(String title, NavigationRoute navigationRoute, org.jetbrains.compose.resources.DrawableResource icon, org.jetbrains.compose.resources.DrawableResource iconSelected) {
 		CommonUtils.requireParam(navigationRoute, "route");
 		CommonUtils.requireParam(icon, "icon");
 		CommonUtils.requireParam(iconSelected, "iconSelected");

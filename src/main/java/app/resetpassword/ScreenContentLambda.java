@@ -13,7 +13,7 @@ import m3.s_2;
 
 import drawing.y0_2;
 
-import x9.g_2;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Restartable composable lambda. For kinds 0 and 1 it calls one of two screen functions with the
@@ -80,8 +80,8 @@ public final class ScreenContentLambda implements x7.e_2 {
                     // the label, and third and fourth the icons.
                     y0_2 rowScope = (y0_2) first;
                     String label = (String) second;
-                    g_2 icon = (g_2) third;
-                    g_2 selectedIcon = (g_2) fourth;
+                    DrawableResource icon = (DrawableResource) third;
+                    DrawableResource selectedIcon = (DrawableResource) fourth;
                     x7.a_2 onClick = (x7.a_2) fifth;
                     o_2 composer = (o_2) composerArg;
                     ((Integer) changedArg).intValue();
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements x7.e_2 {
         }
     }
 
-    public ScreenContentLambda(y0_2 first, String second, g_2 third, g_2 fourth, boolean flag, x7.a_2 fifth, int changed) {
+    public ScreenContentLambda(y0_2 first, String second, DrawableResource third, DrawableResource fourth, boolean flag, x7.a_2 fifth, int changed) {
         this.kind = 2;
         this.first = first;
         this.second = second;

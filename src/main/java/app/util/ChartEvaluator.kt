@@ -166,6 +166,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import o3.e_2
 import okio.Buffer as Buffer_okio
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import java.io.File
 import java.lang.ref.WeakReference
@@ -286,8 +287,6 @@ import okio.Path as Endpoint
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
-import resources.ImageResource
-import resources.painterFor
 import text.CharBuilder
 
 import androidx.compose.foundation.layout.a_2
@@ -3094,7 +3093,7 @@ abstract class ChartEvaluator(
                 }
                 j8.e0_2.C(composer, materialized, s1.k_2.c)
 
-                val painter = x9.q_2.b(y5.b_2.u.value as x9.g_2, composer, 0)
+                val painter = painterResource(y5.b_2.u.value as DrawableResource, composer, 0)
                 val baseModifier = v0.o_2.c
                 androidx.compose.foundation.a_2.b(
                     painter,
@@ -3701,8 +3700,8 @@ abstract class ChartEvaluator(
             return y // 此时 y 是 x 的三次方根近似值
         }
 
-        fun getThemeColors(): ImageResource {
-            return AppImages.icon.value as ImageResource
+        fun getThemeColors(): DrawableResource {
+            return AppImages.icon.value as DrawableResource
         }
 
         suspend fun ByteReadChannel.readShort2(): Short {
@@ -3721,13 +3720,13 @@ abstract class ChartEvaluator(
             }
 
         @Composable
-        fun renderTitledText(image: ImageResource, title: String, subtitle: String) {
+        fun renderTitledText(image: DrawableResource, title: String, subtitle: String) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(20.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterFor(image),
+                    painter = painterResource(image),
                     contentDescription = null,
                     modifier = Modifier.size(48.dp),
                     contentScale = ContentScale.Crop

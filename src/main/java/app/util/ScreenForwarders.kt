@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.market.ProductData
 import app.market.UiState
-import resources.ImageResource
+import org.jetbrains.compose.resources.DrawableResource
 import runtime.Composer
 
 // The app's composables that ChartEvaluator calls under other names than the ones its pieces
@@ -14,7 +14,7 @@ import runtime.Composer
 
 /** A service feature line (icon, title, subtitle): renderTitledText. */
 @Composable
-fun ServiceFeatureItem(image: ImageResource, title: String, subtitle: String) =
+fun ServiceFeatureItem(image: DrawableResource, title: String, subtitle: String) =
     ChartEvaluator.renderTitledText(image, title, subtitle)
 
 /** The network-error block with a retry button: showNetworkError with the default modifier. */

@@ -23,10 +23,14 @@ import xml.wrap.XmlNode
 private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
 
 @Composable
-fun painterResource(resource: x9.g_2): Painter = remember(resource) { loadPainter(resource) }
+fun painterResource(resource: DrawableResource): Painter = remember(resource) { loadPainter(resource) }
+
+/** painterResource as Java calls it, the composer passed explicitly. */
+@Composable
+fun painterResource(resource: DrawableResource, composer: Any?, changed: Int): Painter = painterResource(resource)
 
 /** The painter of a drawable, read now. */
-fun loadPainter(resource: x9.g_2): Painter {
+fun loadPainter(resource: DrawableResource): Painter {
     val bytes = readResourceBytes(resource)
     if (bytes.firstOrNull { !it.toInt().toChar().isWhitespace() } == '<'.code.toByte()) {
         return VectorPainter(vectorResource(bytes, resource.a))
@@ -36,7 +40,7 @@ fun loadPainter(resource: x9.g_2): Painter {
     return BitmapPainter(bitmap.asImageBitmap(), 0L, Size(bitmap.width.toFloat(), bitmap.height.toFloat()).packedValue)
 }
 
-fun readResourceBytes(resource: x9.g_2): ByteArray {
+fun readResourceBytes(resource: DrawableResource): ByteArray {
     val path = resource.b.first().path
     val stream = Thread.currentThread().contextClassLoader?.getResourceAsStream(path)
         ?: ResourceItem::class.java.classLoader!!.getResourceAsStream(path)

@@ -15,7 +15,7 @@ import vector.VectorImage
 
 @RunWith(RobolectricTestRunner::class)
 class ResDrawablesTest {
-    private fun fill(resource: x9.g_2): Color {
+    private fun fill(resource: org.jetbrains.compose.resources.DrawableResource): Color {
         val image = (loadPainter(resource) as VectorPainter).image as VectorImage
         return ((image.root.children.single() as PathElement).fill as SolidColor).value
     }
@@ -23,6 +23,6 @@ class ResDrawablesTest {
     @Test
     fun drawablesAreReadThroughTheVectorParser() {
         assertEquals(Color(0xFF6A1B9A), fill(Res.drawable.ic_two_way_trading))
-        assertNotEquals(fill(AppIcons.homeIcon.value as x9.g_2), fill(AppIcons.homeIconSelected.value as x9.g_2))
+        assertNotEquals(fill(AppIcons.homeIcon.value as org.jetbrains.compose.resources.DrawableResource), fill(AppIcons.homeIconSelected.value as org.jetbrains.compose.resources.DrawableResource))
     }
 }
