@@ -16,16 +16,16 @@ public final class ImageRequestDefaults {
 
     public static final ImageRequestDefaults DEFAULT = new ImageRequestDefaults(okio.FileSystem.SYSTEM,
             EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getIO(),
-            CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, NO_IMAGE, NO_IMAGE, NO_IMAGE,
+            coil3.request.CachePolicy.ENABLED, coil3.request.CachePolicy.ENABLED, coil3.request.CachePolicy.ENABLED, NO_IMAGE, NO_IMAGE, NO_IMAGE,
             coil3.size.SizeResolver.ORIGINAL, coil3.size.Scale.FIT, coil3.size.Precision.EXACT, Extras.EMPTY);
 
     public final okio.FileSystem okHttpClient;
     public final CoroutineContext ioContext;
     public final CoroutineContext computationContext;
     public final CoroutineContext mainContext;
-    public final CachePolicy memoryCachePolicy;
-    public final CachePolicy diskCachePolicy;
-    public final CachePolicy networkCachePolicy;
+    public final coil3.request.CachePolicy memoryCachePolicy;
+    public final coil3.request.CachePolicy diskCachePolicy;
+    public final coil3.request.CachePolicy networkCachePolicy;
     public final OffsetFunction placeholderFactory;
     public final OffsetFunction errorFactory;
     public final OffsetFunction fallbackFactory;
@@ -35,7 +35,7 @@ public final class ImageRequestDefaults {
     public final Extras extras;
 
     public ImageRequestDefaults(okio.FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext,
-            CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy,
+            CoroutineContext decoderContext, coil3.request.CachePolicy memoryCachePolicy, coil3.request.CachePolicy diskCachePolicy, coil3.request.CachePolicy networkCachePolicy,
             OffsetFunction placeholderFactory, OffsetFunction errorFactory, OffsetFunction fallbackFactory, coil3.size.SizeResolver sizeResolver,
             coil3.size.Scale scale, coil3.size.Precision precision, Extras extras) {
         this.okHttpClient = fileSystem;

@@ -3,7 +3,7 @@
 package app.coil
 
 import android.graphics.BitmapFactory
-import datasource.DataSource
+import coil3.decode.DataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.readRawBytes

@@ -4,7 +4,7 @@ package coil3.request;
 
 import app.coil.Image;
 
-import datasource.DataSource;
+import coil3.decode.DataSource;
 
 public abstract class ImageResult {
     public final i4.i_2 request;

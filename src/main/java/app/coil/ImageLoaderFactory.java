@@ -31,9 +31,9 @@ public abstract class ImageLoaderFactory {
         kotlin.coroutines.CoroutineContext ioCoroutineDispatcher = defaults.ioContext;
         kotlin.coroutines.CoroutineContext computationCoroutineDispatcher = defaults.computationContext;
         kotlin.coroutines.CoroutineContext mainCoroutineDispatcher = defaults.mainContext;
-        i4.CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
-        i4.CachePolicy diskCachePolicy = defaults.diskCachePolicy;
-        i4.CachePolicy networkCachePolicy = defaults.networkCachePolicy;
+        coil3.request.CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
+        coil3.request.CachePolicy diskCachePolicy = defaults.diskCachePolicy;
+        coil3.request.CachePolicy networkCachePolicy = defaults.networkCachePolicy;
         OffsetFunction placeholderFactory = defaults.placeholderFactory;
         OffsetFunction errorFactory = defaults.errorFactory;
         OffsetFunction fallbackFactory = defaults.fallbackFactory;

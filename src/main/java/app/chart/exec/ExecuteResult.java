@@ -3,7 +3,7 @@ package app.chart.exec;
 import app.coil.Image;
 import app.typecache.StringFormatter;
 import common.CommonUtils;
-import datasource.DataSource;
+import coil3.decode.DataSource;
 import hashing.MathUtil;
 
 /**
