@@ -12,8 +12,8 @@ public final class b_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object destination) {
-        if (destination instanceof f0_2) {
-            f0_2 graph = (f0_2) destination;
+        if (destination instanceof androidx.navigation.NavGraph) {
+            androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) destination;
             return graph.findNode(graph.k);
         }
         return null;

@@ -7,6 +7,7 @@ package m3;
 import android.content.Context;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
 public class s_2 extends androidx.navigation.NavController {
@@ -22,11 +23,11 @@ public class s_2 extends androidx.navigation.NavController {
         return getBackQueue().size();
     }
 
-    public final f0_2 k() {
-        return (f0_2) getGraph();
+    public final NavGraph k() {
+        return (NavGraph) getGraph();
     }
 
-    public final f0_2 m(f0_2 graph) {
+    public final NavGraph m(NavGraph graph) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -42,7 +43,7 @@ public class s_2 extends androidx.navigation.NavController {
         if (start.g == id) {
             return start;
         }
-        f0_2 graph = start instanceof f0_2 ? (f0_2) start : start.b_4;
+        NavGraph graph = start instanceof NavGraph ? (NavGraph) start : start.b_4;
         NavDestination found = graph == null ? null : graph.findNode(id);
         return (c0_2) found;
     }

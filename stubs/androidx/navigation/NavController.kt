@@ -24,8 +24,8 @@ open class NavController(context: Context) {
     @JvmField var a: Context = context
     @JvmField var b_4: Activity? = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
     @JvmField var f: Boolean = false
-    @JvmField var g: m3.f0_2? = null
-    @JvmField var v: m3.w0_2 = m3.w0_2()
+    @JvmField var g: NavGraph? = null
+    @JvmField var v: NavigatorProvider = NavigatorProvider()
 
     /** The entries, bottom first (the graph itself is not one). */
     val backQueue = ArrayList<m3.n_2>()
@@ -48,10 +48,10 @@ open class NavController(context: Context) {
 
     var graph: NavGraph
         get() = g ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
-        set(value) = setGraphIfNew(value as m3.f0_2)
+        set(value) = setGraphIfNew(value as NavGraph)
 
     /** Sets the graph once; a new graph clears the back stack and navigates to its start. */
-    fun setGraphIfNew(graph: m3.f0_2) {
+    fun setGraphIfNew(graph: NavGraph) {
         if (g === graph) return
         val old = g
         g = graph

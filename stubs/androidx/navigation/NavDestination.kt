@@ -24,6 +24,9 @@ open class NavigatorProvider {
     fun getNavigator(name: String): Navigator =
         navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\". You must call NavController.addNavigator() for each navigation type.")
 
+    /** getNavigator(). */
+    fun b(name: String): Navigator = getNavigator(name)
+
     companion object {
         @JvmStatic
         fun getNameForNavigator(navigatorClass: Class<*>): String =
@@ -46,8 +49,8 @@ open class NavType(val name: String) {
  */
 open class NavDestination(val navigatorName: String) {
     @JvmField var g: Int = 0
-    @JvmField var b_4: m3.f0_2? = null
-    @JvmField var f: LinkedHashMap<String, m3.i_2> = LinkedHashMap()
+    @JvmField var b_4: NavGraph? = null
+    @JvmField var f: LinkedHashMap<String, androidx.navigation.NavArgument> = LinkedHashMap()
 
     var routeClass: KClass<*>? = null
         private set
@@ -61,7 +64,7 @@ open class NavDestination(val navigatorName: String) {
         route = pattern
         g = pattern.hashCode()
         f.clear()
-        Regex("\\{([^}]+)\\}").findAll(pattern).forEach { f[it.groupValues[1]] = m3.i_2(NavType.StringType) }
+        Regex("\\{([^}]+)\\}").findAll(pattern).forEach { f[it.groupValues[1]] = androidx.navigation.NavArgument(NavType.StringType) }
     }
 
     /** Routes this destination by a @Serializable class; its fields become the arguments. */
@@ -73,7 +76,7 @@ open class NavDestination(val navigatorName: String) {
         route = pattern
         g = pattern.hashCode()
         f.clear()
-        names.forEach { f[it] = m3.i_2(NavType.StringType) }
+        names.forEach { f[it] = androidx.navigation.NavArgument(NavType.StringType) }
     }
 
     fun hasRoute(route: KClass<*>): Boolean = routeClass == route
@@ -105,6 +108,9 @@ open class NavDestination(val navigatorName: String) {
 
     override fun toString(): String = "Destination(0x${Integer.toHexString(g)}) route=$route"
 
+    /** A deep link's match: the destination (a) and its arguments (b). */
+    class DeepLinkMatch(@JvmField val a: m3.c0_2, @JvmField val b: Bundle?)
+
     companion object {
         /** This destination, its graph, that graph's parent … (the last item is the root graph). */
         @JvmStatic
@@ -122,7 +128,7 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
 
     fun addDestination(node: NavDestination) {
         nodes[node.id] = node
-        node.b_4 = this as m3.f0_2
+        node.b_4 = this
     }
 
     fun findNode(id: Int): NavDestination? = if (id == this.id) this else nodes[id]
@@ -140,6 +146,14 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
         return d to RouteArgs.encode(route)
     }
 
+    /** The destination a deep link request matches: none here declares deep links. */
+    fun matchDeepLinkComprehensive(
+        request: NavDeepLinkRequest,
+        searchChildren: Boolean,
+        searchParent: Boolean,
+        lastVisited: NavGraph?,
+    ): DeepLinkMatch? = null
+
     fun setStartDestination(route: Any) {
         startRoute = route
         k = when (route) {
@@ -150,6 +164,9 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
     }
 
     companion object {
+        /** Read for the class's initialisation. */
+        @JvmField val n = 0
+
         /** The start destination's chain: this graph, its start node, that node's start node … */
         @JvmStatic
         fun childHierarchy(graph: NavDestination): Sequence<NavDestination> =

@@ -4,7 +4,7 @@
 package androidx.navigation
 
 open class NavGraphBuilder(
-    @JvmField val g: m3.w0_2,
+    @JvmField val g: NavigatorProvider,
     val startDestination: Any,
     val route: Any?,
 ) {
@@ -16,8 +16,11 @@ open class NavGraphBuilder(
         i.add(navDestination.build())
     }
 
-    fun build(): m3.f0_2 {
-        val graph = m3.f0_2()
+    /** destination(). */
+    fun d(builder: NavDestinationBuilder<*>) = destination(builder)
+
+    fun build(): NavGraph {
+        val graph = NavGraph()
         if (route is String) graph.setRoute(route)
         i.forEach { graph.addDestination(it) }
         graph.setStartDestination(startDestination)

@@ -211,7 +211,7 @@ class MultiTask(
                 val controller = captured as m3.s_2
                 j7.a_2.U0(controller.a, "context")
                 j7.a_2.U0(controller.v, "navigatorProvider")
-                m3.j0_2()
+                androidx.navigation.NavInflater()
             }
             14 -> h7.d_2.D(captured as Context)
             15 -> {

@@ -89,7 +89,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember(navController, startDestination, route, builder) {
-        m3.g0_2(navController.v, startDestination, route).apply(builder).build()
+        NavGraphBuilder(navController.v, startDestination, route).apply(builder).build()
     }
     navController.setGraphIfNew(graph)
     navController.setLifecycleOwner(LocalLifecycleOwner.current)

@@ -18,7 +18,6 @@ import d0.d1_2;
 
 import f8.j_2;
 
-import i2.m_2;
 
 import j0.n1_2;
 import j0.s3;
@@ -31,11 +30,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m3.a0_2;
-import m3.b0_2;
-import m3.f0_2;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavGraph;
+
 import m3.s_2;
-import m3.z_2;
 
 import m7.o_2;
 
@@ -104,7 +105,7 @@ public final class NavigationTask implements Function0 {
               m3.c0_2 destination = navController.i();
               CommonUtils.checkNotNull(destination);
               int destinationId;
-              f0_2 parent;
+              NavGraph parent;
               // Moves up while the parent's k equals the current id. A null parent leaves the
               // block for the fallback launch below.
               do {
@@ -120,20 +121,20 @@ public final class NavigationTask implements Function0 {
               // task still sees them.
               if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                f0_2 graph = navController.m(navController.g);
+                NavGraph graph = navController.m(navController.g);
                 Intent activityIntent = activity.getIntent();
                 CommonUtils.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
-                b0_2 match = graph.m(new m_2(activityIntent), true, true, graph);
+                DeepLinkMatch match = graph.matchDeepLinkComprehensive(new NavDeepLinkRequest(activityIntent), true, true, graph);
                 if ((match != null ? match.b : null) != null) {
                   bundle.putAll(match.a.b(match.b));
                 }
               }
-              a0_2 builder = new a0_2(navController);
+              NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
               int parentId = destination.g;
               ArrayList destinations = builder.d;
               // The new task's stack holds only the parent that was found.
               destinations.clear();
-              destinations.add(new z_2(parentId, null));
+              destinations.add(new DeepLinkDestination(parentId, null));
               if (builder.c != null) {
                 builder.c();
               }
@@ -164,9 +165,9 @@ public final class NavigationTask implements Function0 {
                   m3.c0_2 target = s_2.e(targetId, navController.k(), false);
                   // A graph target is resolved to a destination inside it before the comparison
                   // below.
-                  if (target instanceof f0_2) {
-                    int n = f0_2.n;
-                    f0_2 targetGraph = (f0_2) target;
+                  if (target instanceof NavGraph) {
+                    int n = NavGraph.n;
+                    NavGraph targetGraph = (NavGraph) target;
                     CommonUtils.checkNotNullParameter(targetGraph, "<this>");
                     targetId = ((m3.c0_2) j_2.z3(a8.a_2.v3(targetGraph, m3.b_2.n))).g;
                   }
@@ -174,7 +175,7 @@ public final class NavigationTask implements Function0 {
                   // The stack is rebuilt only when the current destination matches the deep link
                   // target; otherwise control reaches the fallback.
                   if (current != null && targetId == current.g) {
-                    a0_2 builder = new a0_2(navController);
+                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
                     Bundle bundle = ChartEvaluator.toBundle(new kotlin.Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                     Bundle extrasBundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                     if (extrasBundle != null) {
@@ -193,7 +194,7 @@ public final class NavigationTask implements Function0 {
                       } else {
                         int destinationIdAtIndex = ((Number) id).intValue();
                         Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                        builder.d.add(new z_2(destinationIdAtIndex, args));
+                        builder.d.add(new DeepLinkDestination(destinationIdAtIndex, args));
                         if (builder.c != null) {
                           builder.c();
                         }

@@ -5,7 +5,8 @@ import androidx.lifecycle.t0_2;
 
 import d0.d1_2;
 
-import m3.w0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 // Each index registers the destinations of one NavHost graph.
 public final class AppNavGraph implements x7.c_2 {
@@ -41,11 +42,11 @@ public final class AppNavGraph implements x7.c_2 {
     m3.i0_2 navGraph = this.navGraph;
     switch (index) {
       case 0: {
-        m3.g0_2 builder = (m3.g0_2)value;
+        NavGraphBuilder builder = (NavGraphBuilder)value;
         j7.a_2.U0(builder, "$this$NavHost");
         ComposableScreen loginScreen = new ComposableScreen(navGraph, dependencies, 0);
         r0.c_2 login = new r0.c_2(1587644695, loginScreen, true);
-        w0_2 provider = builder.g;
+        NavigatorProvider provider = builder.g;
         // getClass() is called only to throw NullPointerException early, so a missing provider
         // fails before any destination is built.
         provider.getClass();
@@ -133,7 +134,7 @@ public final class AppNavGraph implements x7.c_2 {
         break;
       }
       default: {
-        m3.g0_2 builder = (m3.g0_2)value;
+        NavGraphBuilder builder = (NavGraphBuilder)value;
         j7.a_2.U0(builder, "$this$NavHost");
 
         // Route numbers here run out of order: 8–16 first, then 2–7. The number goes to
@@ -141,7 +142,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute homeRoute = new ComposableRoute(8, navGraph);
         r0.c_2 homeRouteA = new r0.c_2(1300353233, homeRoute, true);
 
-        w0_2 provider = builder.g;
+        NavigatorProvider provider = builder.g;
         provider.getClass();
 
         n3.i_2 homeNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));

@@ -280,12 +280,12 @@ public final class ComposableRoute implements x7.g_2 {
             bundle = new Bundle();
          }
 
-         // navTypes maps each argument name to the .a field of its m3.i_2. It keeps the argument
+         // navTypes maps each argument name to the type of its NavArgument. It keeps the argument
          // order, and its capacity comes from P0 of the argument count.
          Map arguments = m7.m_2.V1(navBackStackEntry.b.f);
          LinkedHashMap navTypes = new LinkedHashMap<>(h7.d_2.P0(arguments.size()));
          for (Map.Entry argument : (Set<Map.Entry>)arguments.entrySet()) {
-            navTypes.put(argument.getKey(), ((m3.i_2)argument.getValue()).a);
+            navTypes.put(argument.getKey(), ((androidx.navigation.NavArgument)argument.getValue()).getType());
          }
 
          b9.a_2 serializer = NewsDetail.Companion.serializer();
@@ -305,7 +305,7 @@ public final class ComposableRoute implements x7.g_2 {
          Map arguments = m7.m_2.V1(navBackStackEntry.b.f);
          LinkedHashMap navTypes = new LinkedHashMap<>(h7.d_2.P0(arguments.size()));
          for (Map.Entry argument : (Set<Map.Entry>)arguments.entrySet()) {
-            navTypes.put(argument.getKey(), ((m3.i_2)argument.getValue()).a);
+            navTypes.put(argument.getKey(), ((androidx.navigation.NavArgument)argument.getValue()).getType());
          }
 
          b9.a_2 serializer = Quotation.Companion.serializer();

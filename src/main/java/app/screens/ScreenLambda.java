@@ -23,7 +23,7 @@ import app.screen.DisposeHandler;
 import java.util.List;
 import java.util.Set;
 
-import m3.w0_2;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * One lambda type serves several unrelated callbacks. index picks the branch, and first and second
@@ -58,12 +58,12 @@ public final class ScreenLambda implements x7.c_2 {
       case 0: {
         x7.a_2 action = (x7.a_2)firstArg;
         m3.i0_2 navGraph = (m3.i0_2)secondArg;
-        m3.g0_2 builder = (m3.g0_2)value;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder)value;
         j7.a_2.U0(builder, "$this$NavHost");
         app.screens.ComposableScreen splashScreen = new ComposableScreen(action, navGraph);
         r0.c_2 splash = new r0.c_2(1098766052, splashScreen, true);
 
-        w0_2 provider = builder.g;
+        NavigatorProvider provider = builder.g;
         provider.getClass();
         n3.i_2 splashNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
 

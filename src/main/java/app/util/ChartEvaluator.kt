@@ -1266,8 +1266,8 @@ abstract class ChartEvaluator(
 
             // With a null key, every call under the same owner gets the same instance of this
             // class.
-            val viewModel: n3.a_2 = viewModel(
-                modelClass = n3.a_2::class,
+            val viewModel: androidx.navigation.compose.BackStackEntryIdViewModel = viewModel(
+                modelClass = androidx.navigation.compose.BackStackEntryIdViewModel::class,
                 viewModelStoreOwner = viewModelStoreOwner,
                 key = null,
                 extras = extras,

@@ -1,6 +1,6 @@
-// R8 name of AndroidX Navigation's NavDeepLinkBuilder: d = destinations, c = graph (c() fills the
-// intent), b_4 = the intent; a().b() starts it in a new task.
-package m3;
+// Stand-in for AndroidX Navigation's NavDeepLinkBuilder: d = destinations (DeepLinkDestination), c =
+// graph (c() fills the intent), b_4 = the intent; a().b() starts it in a new task.
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,13 +8,13 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class a0_2 {
+public final class NavDeepLinkBuilder {
     public final Context a;
     public final Intent b_4;
-    public f0_2 c;
+    public NavGraph c;
     public final ArrayList d = new ArrayList();
 
-    public a0_2(s_2 navController) {
+    public NavDeepLinkBuilder(m3.s_2 navController) {
         this.a = navController.a;
         Intent launch = a.getPackageManager().getLaunchIntentForPackage(a.getPackageName());
         this.b_4 = launch != null ? launch : new Intent();
@@ -27,9 +27,9 @@ public final class a0_2 {
         int[] ids = new int[d.size()];
         ArrayList<Bundle> args = new ArrayList<>();
         for (int index = 0; index < d.size(); index++) {
-            z_2 destination = (z_2) d.get(index);
-            ids[index] = destination.a;
-            args.add(destination.b);
+            DeepLinkDestination destination = (DeepLinkDestination) d.get(index);
+            ids[index] = destination.destinationId;
+            args.add(destination.arguments);
         }
         b_4.putExtra("android-support-nav:controller:deepLinkIds", ids);
         b_4.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
@@ -43,6 +43,17 @@ public final class a0_2 {
     public final class Tasks {
         public final void b() {
             a.startActivity(b_4);
+        }
+    }
+
+    /** A destination id and its arguments. */
+    public static final class DeepLinkDestination {
+        public final int destinationId;
+        public final Bundle arguments;
+
+        public DeepLinkDestination(int destinationId, Bundle arguments) {
+            this.destinationId = destinationId;
+            this.arguments = arguments;
         }
     }
 }
