@@ -5,7 +5,7 @@ package m3;
 import android.os.Bundle;
 
 public class n_2 extends androidx.navigation.NavBackStackEntry {
-    public n_2(c0_2 destination, Bundle arguments) {
+    public n_2(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }
 

@@ -15,8 +15,8 @@ public class s_2 extends androidx.navigation.NavController {
         super(context);
     }
 
-    public final c0_2 i() {
-        return (c0_2) getCurrentDestination();
+    public final NavDestination i() {
+        return (NavDestination) getCurrentDestination();
     }
 
     public final int j() {
@@ -39,13 +39,13 @@ public class s_2 extends androidx.navigation.NavController {
     }
 
     /** The destination with [id]: [start] itself, a node of it (a graph), or of its parent. */
-    public static c0_2 e(int id, c0_2 start, boolean searchChildren) {
+    public static NavDestination e(int id, NavDestination start, boolean searchChildren) {
         if (start.g == id) {
             return start;
         }
         NavGraph graph = start instanceof NavGraph ? (NavGraph) start : start.b_4;
         NavDestination found = graph == null ? null : graph.findNode(id);
-        return (c0_2) found;
+        return (NavDestination) found;
     }
 
     public static void q(s_2 controller, Object route, NavOptions navOptions, int mask) {

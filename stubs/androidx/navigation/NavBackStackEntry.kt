@@ -16,7 +16,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import java.util.UUID
 
 open class NavBackStackEntry(
-    @JvmField val b: m3.c0_2,
+    @JvmField val b: NavDestination,
     val arguments: Bundle?,
 ) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     val id: String = UUID.randomUUID().toString()

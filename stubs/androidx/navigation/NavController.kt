@@ -61,7 +61,7 @@ open class NavController(context: Context) {
             val start = graph.startRoute
             val (dest, args) = (if (start != null && start !is KClass<*>) graph.match(start) else null)
                 ?: ((graph.findNode(graph.k) ?: error("no start destination in $graph")) to Bundle())
-            push(m3.n_2(dest as m3.c0_2, args))
+            push(m3.n_2(dest, args))
             changed()
         }
     }
@@ -104,7 +104,7 @@ open class NavController(context: Context) {
                 savedStacks.values.removeAll { it === saved }
                 backQueue.addAll(saved)
             }
-            else -> push(m3.n_2(dest as m3.c0_2, args))
+            else -> push(m3.n_2(dest, args))
         }
         changed()
     }

@@ -106,10 +106,16 @@ open class NavDestination(val navigatorName: String) {
     /** Adds default values of arguments (none are declared here) to [args]. */
     fun addInDefaultArgs(args: Bundle?): Bundle = Bundle().apply { if (args != null) putAll(args) }
 
+    /** setRoute(). */
+    fun j(route: String) = setRoute(route)
+
+    /** addInDefaultArgs(). */
+    fun b(args: Bundle?): Bundle = addInDefaultArgs(args)
+
     override fun toString(): String = "Destination(0x${Integer.toHexString(g)}) route=$route"
 
     /** A deep link's match: the destination (a) and its arguments (b). */
-    class DeepLinkMatch(@JvmField val a: m3.c0_2, @JvmField val b: Bundle?)
+    class DeepLinkMatch(@JvmField val a: NavDestination, @JvmField val b: Bundle?)
 
     companion object {
         /** This destination, its graph, that graph's parent … (the last item is the root graph). */
@@ -120,7 +126,7 @@ open class NavDestination(val navigatorName: String) {
 }
 
 /** A graph: its destinations by id and the id of its start destination (Java: k). */
-open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(navigatorName) {
+open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
     @JvmField var k: Int = 0
     val nodes = LinkedHashMap<Int, NavDestination>()
     var startRoute: Any? = null

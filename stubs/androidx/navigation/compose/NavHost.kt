@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 @androidx.navigation.Navigator.Name("composable")
 open class ComposeNavigator : androidx.navigation.Navigator() {
     /** A composable destination; [content] is called with the destination scope and its entry. */
-    open class Destination(val navigator: ComposeNavigator, val content: Any) : m3.NavigationArgs(navigator.name), ComposeDestination
+    open class Destination(val navigator: ComposeNavigator, val content: Any) : androidx.navigation.NavDestination(navigator.name), ComposeDestination
 }
 
 /** The destination scope content gets (Java: l.r_2). */

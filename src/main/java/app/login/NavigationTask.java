@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavDeepLinkBuilder;
 import androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination;
 import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavDestination.DeepLinkMatch;
 import androidx.navigation.NavGraph;
 
@@ -102,7 +103,7 @@ public final class NavigationTask implements Function0 {
             // link.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
               // Relaunch the task at the first parent that is not its graph's start destination
-              m3.c0_2 destination = navController.i();
+              NavDestination destination = navController.i();
               CommonUtils.checkNotNull(destination);
               int destinationId;
               NavGraph parent;
@@ -162,16 +163,16 @@ public final class NavigationTask implements Function0 {
                   Bundle firstArgs = (Bundle) o_2.z3(deepLinkArgs);
                 }
                 if (!ids.isEmpty()) {
-                  m3.c0_2 target = s_2.e(targetId, navController.k(), false);
+                  NavDestination target = s_2.e(targetId, navController.k(), false);
                   // A graph target is resolved to a destination inside it before the comparison
                   // below.
                   if (target instanceof NavGraph) {
                     int n = NavGraph.n;
                     NavGraph targetGraph = (NavGraph) target;
                     CommonUtils.checkNotNullParameter(targetGraph, "<this>");
-                    targetId = ((m3.c0_2) j_2.z3(a8.a_2.v3(targetGraph, m3.b_2.n))).g;
+                    targetId = ((NavDestination) j_2.z3(a8.a_2.v3(targetGraph, m3.b_2.n))).g;
                   }
-                  m3.c0_2 current = navController.i();
+                  NavDestination current = navController.i();
                   // The stack is rebuilt only when the current destination matches the deep link
                   // target; otherwise control reaches the fallback.
                   if (current != null && targetId == current.g) {

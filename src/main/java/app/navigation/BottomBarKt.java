@@ -71,7 +71,7 @@ public abstract class BottomBarKt {
 				m3.n_2 navState = (m3.n_2) f4.g_2.w0(navController.D, null, null, composerImpl, 48, 2).getValue();
 				// Without a navState the entry is null, and that null still takes part in the
 				// change check below.
-				m3.c0_2 navBackStackEntry = navState != null ? navState.b : null;
+				androidx.navigation.NavDestination navBackStackEntry = navState != null ? navState.b : null;
 				composerImpl.S(-660141790);
 				for (BottomBarPage bottomBarPage : (List<BottomBarPage>) bottomBarPages) {
 					NavigationRoute navigationRoute = bottomBarPage.route;
@@ -191,7 +191,7 @@ public abstract class BottomBarKt {
 		}
 	}
 
-	public static final void navigateToRoute(m3.s_2 navGraph, NavigationRoute navigationRoute, m3.c0_2 navBackStackEntry) {
+	public static final void navigateToRoute(m3.s_2 navGraph, NavigationRoute navigationRoute, androidx.navigation.NavDestination navBackStackEntry) {
 		CommonUtils.requireParam(navGraph, "<this>");
 		CommonUtils.requireParam(navigationRoute, "route");
 		// The receiver and route must be non-null. The back-stack entry goes into a

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import m3.c0_2;
+import androidx.navigation.NavDestination;
 import m3.i0_2;
 import m3.s_2;
 
@@ -49,7 +49,7 @@ public final class PasswordSubmitCallback implements x7.a_2 {
             default:
                 i0_2 navController = (i0_2) action;
                 BottomBarPage bottomBarPage = (BottomBarPage) first;
-                c0_2 options = (c0_2) second;
+                NavDestination options = (NavDestination) second;
                 List list = BottomBarKt.bottomBarPages;
                 // The flag decides between the plain navigation call and the bottom bar's own routing.
                 if ((Boolean) state.getValue()) {

@@ -9,7 +9,7 @@ import app.screens.OpenAccount;
 import kotlin.Unit;
 
 import m3.NavController;
-import m3.NavigationArgs;
+import androidx.navigation.NavDestination;
 
 import w5.AuthManager;
 import w5.Logout;
@@ -24,9 +24,9 @@ public final class NavigationAction implements Function0Lambda {
 
     public final int kind;
     public final NavController navigator;
-    public final NavigationArgs route;
+    public final NavDestination route;
 
-    public NavigationAction(NavController navController, NavigationArgs navigationArgs, int i) {
+    public NavigationAction(NavController navController, NavDestination navigationArgs, int i) {
         this.kind = i;
         this.navigator = navController;
         this.route = navigationArgs;
@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0Lambda {
         Unit unitResult = Unit.INSTANCE;
         NavController navController = this.navigator;
         int i = this.kind;
-        NavigationArgs navigationArgs = this.route;
+        NavDestination navigationArgs = this.route;
         switch (i) {
             case 0:
                 BottomBarKt.navigateToRoute(

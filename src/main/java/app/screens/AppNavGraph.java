@@ -388,7 +388,7 @@ public final class AppNavGraph implements x7.c_2 {
         // also the only one wrapped by a different navigator type, BottomSheetNavigator.
         ComposableRoute startRoute = new ComposableRoute(19, dependencies);
         r0.c_2 startRouteA = new r0.c_2(-2119365004, startRoute, true);
-        m3.c0_2 startDest = new BottomSheetNavigator.Destination((BottomSheetNavigator)provider.b(t0_2.g(BottomSheetNavigator.class)), startRouteA);
+        androidx.navigation.NavDestination startDest = new BottomSheetNavigator.Destination((BottomSheetNavigator)provider.b(t0_2.g(BottomSheetNavigator.class)), startRouteA);
 
         // Matched by a string pattern rather than a route class. {start} is a path argument filled
         // from the login/... route being navigated to.

@@ -303,6 +303,7 @@ import androidx.compose.ui.util.fastRoundToInt
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
 import buffers.SocketTimeout as SocketTimeout_buffers
@@ -1196,7 +1197,7 @@ abstract class ChartEvaluator(
                             onClick = {
                                 if (currentDestination != null) {
                                     // Logged out: the Mine tab, then the login sheet; else OpenAccount.
-                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as m3.NavigationArgs, 1).invoke()
+                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as NavDestination, 1).invoke()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),

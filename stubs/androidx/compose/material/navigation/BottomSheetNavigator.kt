@@ -29,7 +29,7 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : android
         }
 
     /** A sheet destination; [content] gets the sheet's column scope and the entry. */
-    open class Destination(val navigator: BottomSheetNavigator, val content: Any) : m3.NavigationArgs(navigator.name)
+    open class Destination(val navigator: BottomSheetNavigator, val content: Any) : androidx.navigation.NavDestination(navigator.name)
 }
 
 @Composable
