@@ -192,7 +192,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import bytes.AsyncChunk
 import colors.parseColor
-import drawable.Layer
+import org.jetbrains.compose.resources.vector.BuildContext.Group
 import events.EventHandler
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
@@ -203,7 +203,7 @@ import io.ktor.utils.io.core.remaining
 import kotlinx.io.InternalIoApi
 import kotlinx.io.readByteArray
 import observers.EventObserver
-import parsing.GroupStack
+import org.jetbrains.compose.resources.vector.BuildContext
 import ui.TopBar
 import ui.WebPage
 import vector.GroupElement
@@ -1797,7 +1797,7 @@ abstract class ChartEvaluator(
         fun parseVectorNodes(
             list: XmlNode,
             vectorBuilder: VectorImageBuilder,
-            groupStack: GroupStack,
+            groupStack: BuildContext,
         ) {
             // Child nodes of the element; only element nodes are parsed
             sequence {
@@ -1834,7 +1834,7 @@ abstract class ChartEvaluator(
                                 )
                             )
                             // Real marks where this group's unwinding loop must stop.
-                            groupStack.layers.add(Layer.Real)
+                            groupStack.currentGroups.add(Group.Real)
                             parseVectorNodes(it, vectorBuilder, groupStack)
                             // Unwinds the layers pushed while parsing this group's children. A
                             // clip-path child pushes a Virtual layer and leaves its pending group
@@ -1845,7 +1845,7 @@ abstract class ChartEvaluator(
                             // Virtual] on top, which takes three passes: B into A, A into this
                             // group, and this group into its parent.
                             do {
-                                val parent = groupStack.layers.removeLast()
+                                val parent = groupStack.currentGroups.removeLast()
                                 vectorBuilder.ensureNotBuilt()
                                 // The pending group just closed always sits last, and its parent
                                 // is the new last entry. Nodes must already hold an outer entry,
@@ -1865,7 +1865,7 @@ abstract class ChartEvaluator(
                                         group.children
                                     )
                                 )
-                            } while (parent == Layer.Virtual)
+                            } while (parent == Group.Virtual)
                         }
 
                         "path" -> {
@@ -1972,7 +1972,7 @@ abstract class ChartEvaluator(
                             )
                             // This Virtual layer is not popped here. The enclosing group's
                             // unwinding loop closes it.
-                            groupStack.layers.add(Layer.Virtual)
+                            groupStack.currentGroups.add(Group.Virtual)
                         }
                     }
                 }

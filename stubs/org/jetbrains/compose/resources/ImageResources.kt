@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.VectorPainter
 import javax.xml.parsers.DocumentBuilderFactory
-import parsing.GroupStack
+import org.jetbrains.compose.resources.vector.BuildContext
 import vector.VectorImage
 import vector.VectorImageBuilder
 import xml.wrap.ElementWrapper
@@ -63,10 +63,10 @@ fun vectorResource(xml: ByteArray, name: String): VectorImage {
         attr("viewportWidth")?.toFloat() ?: 0f,
         attr("viewportHeight")?.toFloat() ?: 0f,
     )
-    parseVectorNodes(ElementWrapper(root), builder, GroupStack())
+    parseVectorNodes(ElementWrapper(root), builder, BuildContext())
     return builder.build()
 }
 
 // The parser is the app's own: R8 moved it into its merged ChartEvaluator holder.
-private fun parseVectorNodes(node: XmlNode, builder: VectorImageBuilder, groups: GroupStack) =
+private fun parseVectorNodes(node: XmlNode, builder: VectorImageBuilder, groups: BuildContext) =
     app.util.ChartEvaluator.parseVectorNodes(node, builder, groups)
