@@ -69,7 +69,7 @@ import outline.Bytes
 import outline.ComposerGroups
 
 
-import pooling.ListenerHolder
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 
 import recompose.ScreenRestart
 
@@ -894,9 +894,9 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun getPoolingContainerListener(view: View): ListenerHolder =
-            when (val listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as ListenerHolder?) {
-                null -> ListenerHolder().apply { view.setTag(R.id.pooling_container_listener_holder_tag, this) }
+        fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder =
+            when (val listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?) {
+                null -> PoolingContainerListenerHolder().apply { view.setTag(R.id.pooling_container_listener_holder_tag, this) }
                 else -> listenerHolder
             }
 
