@@ -31,7 +31,7 @@ class ExitSpec(@JvmField val data: TransitionData?) : ExitTransition(if (data ==
 
 /** The scope of a transition between two contents; directions: 0 Left, 1 Right, 2 Up, 3 Down, 4 Start, 5 End. */
 open class TransitionScopeImpl(@JvmField val initialState: Any?, @JvmField val targetState: Any?,
-                               @JvmField val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : TransitionScope {
+                               @JvmField val layoutDirection: LayoutDirection = LayoutDirection.Ltr) : androidx.compose.animation.AnimatedContentTransitionScope<Any?> {
     /** The full size of the container (nothing is laid out, so zero). */
     @JvmField var measuredSize: Long = 0L
 

@@ -18,9 +18,9 @@ public final class c_2 implements x7.c_2 {
         switch (this.id) {
             case 18:
             case 20:
-                return NavTransitions.enterTransition((animation.TransitionScope) scope);
+                return NavTransitions.enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
             default:
-                return NavTransitions.exitTransition((animation.TransitionScope) scope);
+                return NavTransitions.exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
         }
     }
 }

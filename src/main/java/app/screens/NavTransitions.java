@@ -7,7 +7,7 @@ import animation.SlideOffsetLambda;
 import animation.SlideOffsets;
 import animation.SlideSpec;
 import animation.TransitionData;
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.TransitionScopeImpl;
 
 import animcore.AnimSpec;
@@ -30,7 +30,7 @@ public abstract class NavTransitions {
      * Branches are tried in order and the first match wins: start side, then end side, then the
      * two sameValue checks. When none matches, no enter transition is returned.
      */
-    public static final EnterSpec enterTransition(TransitionScope transitionScope) {
+    public static final EnterSpec enterTransition(AnimatedContentTransitionScope transitionScope) {
         CommonUtils.checkNotNullParameter(transitionScope, "<this>");
         SlideOffsets offsets = SlideOffsets.ENTER_DEFAULT;
         TransitionScopeImpl scope = (TransitionScopeImpl) transitionScope;
@@ -70,7 +70,7 @@ public abstract class NavTransitions {
      * Follows enterTransition, but with exit offsets and check value 5. The lambdas take scope
      * before offsets and use modes 4 to 7.
      */
-    public static final ExitSpec exitTransition(TransitionScope transitionScope) {
+    public static final ExitSpec exitTransition(AnimatedContentTransitionScope transitionScope) {
         CommonUtils.checkNotNullParameter(transitionScope, "<this>");
         SlideOffsets offsets = SlideOffsets.EXIT_DEFAULT;
         TransitionScopeImpl scope = (TransitionScopeImpl) transitionScope;
