@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import j7.CommonUtils;
 
-import m4.DrawableUtils;
+import coil3.util.Utils_androidKt;
 
 public final class DrawableImage implements Image {
 
@@ -17,12 +17,12 @@ public final class DrawableImage implements Image {
 
     @Override
     public final int getWidth() {
-        return DrawableUtils.getWidth(this.drawable);
+        return Utils_androidKt.getWidth(this.drawable);
     }
 
     @Override
     public final int getHeight() {
-        return DrawableUtils.getHeight(this.drawable);
+        return Utils_androidKt.getHeight(this.drawable);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class DrawableImage implements Image {
         Drawable drawable = this.drawable;
         // Width is widened to long before multiplying, so large sizes do not overflow int: 1000 x
         // 1000 gives 4000000.
-        long size = DrawableUtils.getWidth(drawable) * 4L * DrawableUtils.getHeight(drawable);
+        long size = Utils_androidKt.getWidth(drawable) * 4L * Utils_androidKt.getHeight(drawable);
         // A negative dimension makes the product negative, which is clamped to 0.
         return size < 0L ? 0L : size;
     }

@@ -1410,11 +1410,11 @@ abstract class ChartEvaluator(
                 return result
             }
             var bitmap: Bitmap
-            // An existing bitmap is reused only when its config is in m4.m_2.a. A null config
+            // A bitmap is reused only if its config is in VALID_TRANSFORMATION_CONFIGS. A null config
             // counts as ARGB_8888. Any other case is redrawn using the config and size from
             // options.
             if (isBitmap &&
-                ((drawable as BitmapDrawable).bitmap.config ?: Bitmap.Config.ARGB_8888) in m4.m_2.a
+                ((drawable as BitmapDrawable).bitmap.config ?: Bitmap.Config.ARGB_8888) in coil3.util.Utils_androidKt.VALID_TRANSFORMATION_CONFIGS
             ) {
                 bitmap = drawable.bitmap
             } else {
