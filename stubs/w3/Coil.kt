@@ -24,7 +24,7 @@ class c0_2(val image: app.coil.Image) : h1.b_2() {
 /** LocalAsyncImageModelEqualityDelegate. */
 object d0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<app.image.painter.f_2> = staticCompositionLocalOf { f_2.a }
+    val a: ProvidableCompositionLocal<coil3.compose.AsyncImageModelEqualityDelegate> = staticCompositionLocalOf { f_2.a }
 }
 
 /** UseMinConstraintsMeasurePolicy: the image layout takes the smallest size its constraints allow. */
@@ -42,11 +42,11 @@ object e0_2 {
 /** AsyncImageModelEqualityDelegate.Default. */
 object f_2 {
     @JvmField
-    val a: app.image.painter.f_2 = app.image.painter.e_2.INSTANCE
+    val a: coil3.compose.AsyncImageModelEqualityDelegate = coil3.compose.AsyncImageModelEqualityDelegate.Default.INSTANCE
 }
 
 /** AsyncImagePainter.Input under the name ChartEvaluator builds it by. */
-class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: app.image.painter.f_2) :
+class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: coil3.compose.AsyncImageModelEqualityDelegate) :
     app.image.painter.g_2(imageLoader, request, modelEqualityDelegate)
 
 /** AsyncImagePreviewHandler.Default. */

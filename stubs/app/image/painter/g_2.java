@@ -5,9 +5,9 @@ package app.image.painter;
 public class g_2 {
     public final app.coil.r_2 a;
     public final i4.i_2 b;
-    public final f_2 c;
+    public final coil3.compose.AsyncImageModelEqualityDelegate c;
 
-    public g_2(app.coil.r_2 imageLoader, i4.i_2 request, f_2 modelEqualityDelegate) {
+    public g_2(app.coil.r_2 imageLoader, i4.i_2 request, coil3.compose.AsyncImageModelEqualityDelegate modelEqualityDelegate) {
         this.a = imageLoader;
         this.b = request;
         this.c = modelEqualityDelegate;
@@ -22,11 +22,11 @@ public class g_2 {
             return false;
         }
         g_2 input = (g_2) other;
-        return a.equals(input.a) && c.equals(input.c) && c.a(b, input.b);
+        return a.equals(input.a) && c.equals(input.c) && c.equals(b, input.b);
     }
 
     @Override
     public int hashCode() {
-        return (a.hashCode() * 31 + c.hashCode()) * 31 + c.b(b);
+        return (a.hashCode() * 31 + c.hashCode()) * 31 + c.hashCode(b);
     }
 }

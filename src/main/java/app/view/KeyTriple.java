@@ -2,8 +2,7 @@ package app.view;
 
 import app.coil.r_2;
 
-import app.image.painter.e_2;
-import app.image.painter.f_2;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
 /**
  * Key built from a value, an equivalence and options. Two keys match only when all three match,
@@ -12,10 +11,10 @@ import app.image.painter.f_2;
 public final class KeyTriple {
 
     public final Object value;
-    public final f_2 equivalence;
+    public final AsyncImageModelEqualityDelegate equivalence;
     public final r_2 options;
 
-    public KeyTriple(Object value, f_2 equivalence, r_2 options) {
+    public KeyTriple(Object value, AsyncImageModelEqualityDelegate equivalence, r_2 options) {
         this.value = value;
         this.equivalence = equivalence;
         this.options = options;
@@ -31,7 +30,7 @@ public final class KeyTriple {
         }
         KeyTriple keyTriple = (KeyTriple) obj;
         // values are compared through the equivalence, not through their own equals
-        return j7.a_2.v0(this.equivalence, keyTriple.equivalence) && ((e_2) this.equivalence).a(this.value, keyTriple.value) && j7.a_2.v0(this.options, keyTriple.options);
+        return j7.a_2.v0(this.equivalence, keyTriple.equivalence) && ((AsyncImageModelEqualityDelegate.Default) this.equivalence).equals(this.value, keyTriple.value) && j7.a_2.v0(this.options, keyTriple.options);
     }
 
     /**
@@ -40,6 +39,6 @@ public final class KeyTriple {
      */
     @Override
     public final int hashCode() {
-        return this.options.hashCode() + ((((e_2) this.equivalence).b(this.value) + (this.equivalence.hashCode() * 31)) * 31);
+        return this.options.hashCode() + ((((AsyncImageModelEqualityDelegate.Default) this.equivalence).hashCode(this.value) + (this.equivalence.hashCode() * 31)) * 31);
     }
 }
