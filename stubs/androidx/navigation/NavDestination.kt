@@ -24,6 +24,9 @@ open class NavigatorProvider {
     fun getNavigator(name: String): Navigator =
         navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\". You must call NavController.addNavigator() for each navigation type.")
 
+    /** getNavigator(). */
+    fun b(name: String): Navigator = getNavigator(name)
+
     companion object {
         @JvmStatic
         fun getNameForNavigator(navigatorClass: Class<*>): String =
@@ -44,24 +47,24 @@ open class NavType(val name: String) {
  * such as "login/{start}"), its parent graph and its arguments. Java names the fields g (id), b_4
  * (parent) and f (arguments).
  */
-open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
+open class NavDestination(val navigatorName: String) {
     @JvmField var g: Int = 0
-    @JvmField var b_4: m3.f0_2? = null
-    @JvmField var f: LinkedHashMap<String, m3.i_2> = LinkedHashMap()
+    @JvmField var b_4: NavGraph? = null
+    @JvmField var f: LinkedHashMap<String, androidx.navigation.NavArgument> = LinkedHashMap()
 
     var routeClass: KClass<*>? = null
         private set
     var route: String? = null
         private set
 
-    override val id: Int get() = g
+    val id: Int get() = g
 
     /** Routes this destination by [pattern]; its {name} segments become string arguments. */
     open fun setRoute(pattern: String) {
         route = pattern
         g = pattern.hashCode()
         f.clear()
-        Regex("\\{([^}]+)\\}").findAll(pattern).forEach { f[it.groupValues[1]] = m3.i_2(NavType.StringType) }
+        Regex("\\{([^}]+)\\}").findAll(pattern).forEach { f[it.groupValues[1]] = androidx.navigation.NavArgument(NavType.StringType) }
     }
 
     /** Routes this destination by a @Serializable class; its fields become the arguments. */
@@ -73,7 +76,7 @@ open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
         route = pattern
         g = pattern.hashCode()
         f.clear()
-        names.forEach { f[it] = m3.i_2(NavType.StringType) }
+        names.forEach { f[it] = androidx.navigation.NavArgument(NavType.StringType) }
     }
 
     fun hasRoute(route: KClass<*>): Boolean = routeClass == route
@@ -103,11 +106,27 @@ open class NavDestination(val navigatorName: String) : app.nav.RouteGraph {
     /** Adds default values of arguments (none are declared here) to [args]. */
     fun addInDefaultArgs(args: Bundle?): Bundle = Bundle().apply { if (args != null) putAll(args) }
 
+    /** setRoute(). */
+    fun j(route: String) = setRoute(route)
+
+    /** addInDefaultArgs(). */
+    fun b(args: Bundle?): Bundle = addInDefaultArgs(args)
+
     override fun toString(): String = "Destination(0x${Integer.toHexString(g)}) route=$route"
+
+    /** A deep link's match: the destination (a) and its arguments (b). */
+    class DeepLinkMatch(@JvmField val a: NavDestination, @JvmField val b: Bundle?)
+
+    companion object {
+        /** This destination, its graph, that graph's parent … (the last item is the root graph). */
+        @JvmStatic
+        val NavDestination.hierarchy: Sequence<NavDestination>
+            get() = generateSequence(this) { it.b_4 }
+    }
 }
 
 /** A graph: its destinations by id and the id of its start destination (Java: k). */
-open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(navigatorName) {
+open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
     @JvmField var k: Int = 0
     val nodes = LinkedHashMap<Int, NavDestination>()
     var startRoute: Any? = null
@@ -115,7 +134,7 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
 
     fun addDestination(node: NavDestination) {
         nodes[node.id] = node
-        node.b_4 = this as m3.f0_2
+        node.b_4 = this
     }
 
     fun findNode(id: Int): NavDestination? = if (id == this.id) this else nodes[id]
@@ -133,6 +152,14 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
         return d to RouteArgs.encode(route)
     }
 
+    /** The destination a deep link request matches: none here declares deep links. */
+    fun matchDeepLinkComprehensive(
+        request: NavDeepLinkRequest,
+        searchChildren: Boolean,
+        searchParent: Boolean,
+        lastVisited: NavGraph?,
+    ): DeepLinkMatch? = null
+
     fun setStartDestination(route: Any) {
         startRoute = route
         k = when (route) {
@@ -143,6 +170,9 @@ open class NavGraph(navigatorName: String = "navigation") : m3.NavigationArgs(na
     }
 
     companion object {
+        /** Read for the class's initialisation. */
+        @JvmField val n = 0
+
         /** The start destination's chain: this graph, its start node, that node's start node … */
         @JvmStatic
         fun childHierarchy(graph: NavDestination): Sequence<NavDestination> =
@@ -155,7 +185,7 @@ abstract class NavDestinationBuilder<D : NavDestination> {
     abstract fun build(): D
 }
 
-/** Options of one navigate call, as NavOptionsBuilder (app.nav.NavigatorBuilder) sets them. */
+/** Options of one navigate call, as NavOptionsBuilder sets them. */
 class NavOptions(
     val singleTop: Boolean = false,
     val restoreState: Boolean = false,
@@ -166,5 +196,5 @@ class NavOptions(
 )
 
 /** navOptions { }: runs the builder on fresh options. */
-fun navOptions(optionsBuilder: app.nav.NavigatorBuilder.() -> Unit): NavOptions =
-    app.nav.NavigatorBuilder().apply(optionsBuilder).build()
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions =
+    NavOptionsBuilder().apply(optionsBuilder).build()

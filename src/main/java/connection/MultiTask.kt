@@ -206,12 +206,12 @@ class MultiTask(
                 // otherwise false.
                 if (attached != null && popup.popupContentSize != null) true else flag
             }
-            12 -> androidx.lifecycle.m0_2.e(captured as androidx.lifecycle.z0_2)
+            12 -> androidx.lifecycle.m0_2.e(captured as androidx.lifecycle.ViewModelStoreOwner)
             13 -> {
                 val controller = captured as m3.s_2
                 j7.a_2.U0(controller.a, "context")
                 j7.a_2.U0(controller.v, "navigatorProvider")
-                m3.j0_2()
+                androidx.navigation.NavInflater()
             }
             14 -> h7.d_2.D(captured as Context)
             15 -> {

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.m0_2;
 
-import d0.PanelState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import io.ktor.utils.io.p0_2;
 
@@ -51,7 +51,7 @@ public final class TaskRunner implements Function0Lambda {
 
         switch (type) {
             case 0: {
-                a4.FetcherFactory factory = (a4.FetcherFactory) value;
+                coil3.fetch.Fetcher.Factory factory = (coil3.fetch.Fetcher.Factory) value;
                 kotlin.reflect.KClass typeRef = (kotlin.reflect.KClass) obj;
                 // Wraps factory and type as one pair in a one-element list, the same shape
                 // RegistryBuilder wraps in LoaderTask.
@@ -78,7 +78,7 @@ public final class TaskRunner implements Function0Lambda {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-                PanelState panelState = (PanelState) obj;
+                ModalBottomSheetState panelState = (ModalBottomSheetState) obj;
                 CommonUtils.launch(scope, null, null, new app.screens.PanelJob(panelState, null), 3);
                 return unit;
             }

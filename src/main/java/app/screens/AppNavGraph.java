@@ -1,10 +1,12 @@
 package app.screens;
 
+import androidx.compose.material.navigation.BottomSheetNavigator;
 import androidx.lifecycle.t0_2;
 
 import d0.d1_2;
 
-import m3.w0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
 // Each index registers the destinations of one NavHost graph.
 public final class AppNavGraph implements x7.c_2 {
@@ -40,11 +42,11 @@ public final class AppNavGraph implements x7.c_2 {
     m3.i0_2 navController = this.navController;
     switch (index) {
       case 0: {
-        m3.g0_2 builder = (m3.g0_2)value;
+        NavGraphBuilder builder = (NavGraphBuilder)value;
         j7.a_2.U0(builder, "$this$NavHost");
         ComposableScreen loginScreen = new ComposableScreen(navController, sheetState, 0);
         r0.c_2 login = new r0.c_2(1587644695, loginScreen, true);
-        w0_2 provider = builder.g;
+        NavigatorProvider provider = builder.g;
         // getClass() is called only to throw NullPointerException early, so a missing provider
         // fails before any destination is built.
         provider.getClass();
@@ -132,7 +134,7 @@ public final class AppNavGraph implements x7.c_2 {
         break;
       }
       default: {
-        m3.g0_2 builder = (m3.g0_2)value;
+        NavGraphBuilder builder = (NavGraphBuilder)value;
         j7.a_2.U0(builder, "$this$NavHost");
 
         // Route numbers here run out of order: 8–16 first, then 2–7. The number goes to
@@ -140,7 +142,7 @@ public final class AppNavGraph implements x7.c_2 {
         ComposableRoute homeRoute = new ComposableRoute(8, navController);
         r0.c_2 homeRouteA = new r0.c_2(1300353233, homeRoute, true);
 
-        w0_2 provider = builder.g;
+        NavigatorProvider provider = builder.g;
         provider.getClass();
 
         n3.i_2 homeNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
@@ -383,10 +385,10 @@ public final class AppNavGraph implements x7.c_2 {
         builder.d(notificationDest);
 
         // This is the only main-graph route built from sheetState instead of navController. It is
-        // also the only one wrapped by a different navigator type, e0.i_2.
+        // also the only one wrapped by a different navigator type, BottomSheetNavigator.
         ComposableRoute startRoute = new ComposableRoute(19, sheetState);
         r0.c_2 startRouteA = new r0.c_2(-2119365004, startRoute, true);
-        m3.c0_2 startDest = new e0.b_2((e0.i_2)provider.b(t0_2.g(e0.i_2.class)), startRouteA);
+        androidx.navigation.NavDestination startDest = new BottomSheetNavigator.Destination((BottomSheetNavigator)provider.b(t0_2.g(BottomSheetNavigator.class)), startRouteA);
 
         // Matched by a string pattern rather than a route class. {start} is a path argument filled
         // from the login/... route being navigated to.

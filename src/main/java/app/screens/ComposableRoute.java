@@ -280,18 +280,18 @@ public final class ComposableRoute implements x7.g_2 {
             bundle = new Bundle();
          }
 
-         // navTypes maps each argument name to the .a field of its m3.i_2. It keeps the argument
+         // navTypes maps each argument name to the type of its NavArgument. It keeps the argument
          // order, and its capacity comes from P0 of the argument count.
          Map arguments = m7.m_2.V1(navBackStackEntry.b.f);
          LinkedHashMap navTypes = new LinkedHashMap<>(h7.d_2.P0(arguments.size()));
          for (Map.Entry argument : (Set<Map.Entry>)arguments.entrySet()) {
-            navTypes.put(argument.getKey(), ((m3.i_2)argument.getValue()).a);
+            navTypes.put(argument.getKey(), ((androidx.navigation.NavArgument)argument.getValue()).getType());
          }
 
          b9.a_2 serializer = NewsDetail.Companion.serializer();
          j7.a_2.U0(serializer, "<this>");
          // Of the decoded NewsDetail, only infoId reaches the screen.
-         ChartEvaluator.w(((NewsDetail)serializer.c(new o3.g_2(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
+         ChartEvaluator.w(((NewsDetail)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
          return;
       }
       case 13: {
@@ -305,14 +305,14 @@ public final class ComposableRoute implements x7.g_2 {
          Map arguments = m7.m_2.V1(navBackStackEntry.b.f);
          LinkedHashMap navTypes = new LinkedHashMap<>(h7.d_2.P0(arguments.size()));
          for (Map.Entry argument : (Set<Map.Entry>)arguments.entrySet()) {
-            navTypes.put(argument.getKey(), ((m3.i_2)argument.getValue()).a);
+            navTypes.put(argument.getKey(), ((androidx.navigation.NavArgument)argument.getValue()).getType());
          }
 
          b9.a_2 serializer = Quotation.Companion.serializer();
          j7.a_2.U0(serializer, "<this>");
          // Decoding uses the same bundle and navTypes steps as case 12, with the Quotation
          // serializer; its code and name go to the screen.
-         Quotation navQuotation = (Quotation)serializer.c(new o3.g_2(bundle, navTypes));
+         Quotation navQuotation = (Quotation)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes));
          j7.a_2.U(navQuotation.code, navQuotation.name, (m3.i0_2)args, null, composer, 0, 8);
          return;
       }

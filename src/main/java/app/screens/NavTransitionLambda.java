@@ -16,9 +16,9 @@ public final class NavTransitionLambda implements x7.c_2 {
         switch (this.id) {
             case 18:
             case 20:
-                return NavTransitions.enterTransition((animation.TransitionScope) scope);
+                return NavTransitions.enterTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
             default:
-                return NavTransitions.exitTransition((animation.TransitionScope) scope);
+                return NavTransitions.exitTransition((androidx.compose.animation.AnimatedContentTransitionScope) scope);
         }
     }
 }

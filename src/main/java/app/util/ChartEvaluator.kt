@@ -1,11 +1,19 @@
 package app.util
 
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader
+import androidx.emoji2.text.MetadataListReader.ByteBufferReader
+import androidx.emoji2.text.flatbuffer.MetadataList
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
-import androidx.lifecycle.y_2
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 
 import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
@@ -26,7 +34,6 @@ import com.fuyingtong.android.R
 
 import composable.Lambdas
 
-import extras.Extras
 
 import factories.ModelFactory
 
@@ -47,7 +54,6 @@ import lambdas.ValueLambda
 
 import lifecycle.ComposeSupport
 
-import locals.LifecycleOwnerLocal
 
 import material.ColorScheme
 import material.ColorSchemeLocal
@@ -55,16 +61,14 @@ import material.FieldColors
 import material.FieldDefaults
 import material.OutlinedField
 
-import navigation.NavController
-import navigation.Navigator
+import androidx.navigation.Navigator
 
 import observers.Observer
 
 import outline.ComposerGroups
 
-import owners.StoreOwners
 
-import pooling.ListenerHolder
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 
 import recompose.ScreenRestart
 
@@ -160,6 +164,7 @@ import app.typecache.AppObserver
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import o3.e_2
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import java.io.File
 import java.lang.ref.WeakReference
@@ -185,7 +190,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import bytes.AsyncChunk
 import colors.parseColor
-import drawable.Layer
+import org.jetbrains.compose.resources.vector.BuildContext.Group
 import events.EventHandler
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
@@ -195,9 +200,8 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.core.remaining
 import kotlinx.io.InternalIoApi
 import kotlinx.io.readByteArray
-import navigation.NavigationController
 import observers.EventObserver
-import parsing.GroupStack
+import org.jetbrains.compose.resources.vector.BuildContext
 import ui.TopBar
 import ui.WebPage
 import vector.GroupElement
@@ -288,8 +292,6 @@ import io.ktor.http.takeFrom
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
-import resources.ImageResource
-import resources.painterFor
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.CompositionLocalProvider
@@ -305,6 +307,7 @@ import androidx.compose.ui.util.fastRoundToInt
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
 import buffers.StreamSink
@@ -372,7 +375,7 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         fun navGraphViewModelHost(
-            navController: NavController,
+            navController: NavHostController,
             viewModel: LoginViewModel?,
             composer: Composer,
             changed: Int,
@@ -420,17 +423,17 @@ abstract class ChartEvaluator(
                     composerImpl.startReplaceableGroup(419377738)
                     // This throws IllegalStateException with the given message when no store owner
                     // is in scope.
-                    val owner = checkNotNull(StoreOwners.current(composerImpl)) {
+                    val owner = checkNotNull(LocalViewModelStoreOwner.current(composerImpl)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val modelClass = LoginViewModel::class
-                    val factoryBuilder = y_2(1)
-                    factoryBuilder.a(LoginViewModel::class, createModel)
-                    // Creation extras come from the owner only when it is a j_2; otherwise
-                    // Extras.empty is used.
+                    val factoryBuilder = InitializerViewModelFactoryBuilder()
+                    factoryBuilder.addInitializer(LoginViewModel::class, createModel)
+                    // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory;
+                    // otherwise CreationExtras.Empty is used.
                     val model = ComposeSupport.createViewModel(
-                        modelClass, owner, factoryBuilder.b(),
-                        if (owner is androidx.lifecycle.j_2) owner.a() else Extras.empty, composerImpl
+                        modelClass, owner, factoryBuilder.build(),
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composerImpl
                     )
                     composerImpl.end(false)
                     resolvedViewModel = model as LoginViewModel
@@ -448,7 +451,7 @@ abstract class ChartEvaluator(
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ScopeHolder).scope
-                val lifecycle = (composerImpl.consume(LifecycleOwnerLocal.current) as androidx.lifecycle.u_2).e()
+                val lifecycle = (composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
                 composerImpl.startReplaceGroup(1440707371)
                 val lifecycleChanged = composerImpl.changedInstance(scope) or
                     composerImpl.changedInstance(resolvedViewModel) or composerImpl.changedInstance(lifecycle)
@@ -526,15 +529,15 @@ abstract class ChartEvaluator(
                     val createModel = initializer as (Any?) -> Any?
                     composerImpl.end(false)
                     composerImpl.startReplaceableGroup(419377738)
-                    val owner = checkNotNull(StoreOwners.current(composerImpl)) {
+                    val owner = checkNotNull(LocalViewModelStoreOwner.current(composerImpl)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val modelClass = LoginViewModel::class
-                    val factoryBuilder = y_2(1)
-                    factoryBuilder.a(LoginViewModel::class, createModel)
+                    val factoryBuilder = InitializerViewModelFactoryBuilder()
+                    factoryBuilder.addInitializer(LoginViewModel::class, createModel)
                     val model = ComposeSupport.createViewModel(
-                        modelClass, owner, factoryBuilder.b(),
-                        if (owner is androidx.lifecycle.j_2) owner.a() else Extras.empty, composerImpl
+                        modelClass, owner, factoryBuilder.build(),
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composerImpl
                     )
                     composerImpl.end(false)
                     // The view model created from defaults replaces the argument, so the restart
@@ -550,7 +553,7 @@ abstract class ChartEvaluator(
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ScopeHolder).scope
-                val lifecycle = (composerImpl.consume(LifecycleOwnerLocal.current) as androidx.lifecycle.u_2).e()
+                val lifecycle = (composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
                 composerImpl.startReplaceGroup(1521220973)
                 val lifecycleChanged = composerImpl.changedInstance(scope) or
                     composerImpl.changedInstance(currentViewModel) or composerImpl.changedInstance(lifecycle)
@@ -889,9 +892,9 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun getPoolingContainerListener(view: View): ListenerHolder =
-            when (val listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as ListenerHolder?) {
-                null -> ListenerHolder().apply { view.setTag(R.id.pooling_container_listener_holder_tag, this) }
+        fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder =
+            when (val listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?) {
+                null -> PoolingContainerListenerHolder().apply { view.setTag(R.id.pooling_container_listener_holder_tag, this) }
                 else -> listenerHolder
             }
 
@@ -1192,7 +1195,7 @@ abstract class ChartEvaluator(
                             onClick = {
                                 if (currentDestination != null) {
                                     // Logged out: the Mine tab, then the login sheet; else OpenAccount.
-                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as m3.NavigationArgs, 1).invoke()
+                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as NavDestination, 1).invoke()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),
@@ -1262,8 +1265,8 @@ abstract class ChartEvaluator(
 
             // With a null key, every call under the same owner gets the same instance of this
             // class.
-            val viewModel: n3.a_2 = viewModel(
-                modelClass = n3.a_2::class,
+            val viewModel: androidx.navigation.compose.BackStackEntryIdViewModel = viewModel(
+                modelClass = androidx.navigation.compose.BackStackEntryIdViewModel::class,
                 viewModelStoreOwner = viewModelStoreOwner,
                 key = null,
                 extras = extras,
@@ -1362,7 +1365,7 @@ abstract class ChartEvaluator(
             }
         }
 
-        suspend fun buildRequest(request: f4.u_2): HttpRequestBuilder {
+        suspend fun buildRequest(request: coil3.network.NetworkRequest): HttpRequestBuilder {
             val builder = HttpRequestBuilder()
             builder.url.takeFrom(request.a)
             val method = request.b
@@ -1389,7 +1392,7 @@ abstract class ChartEvaluator(
             result: app.chart.exec.ExecuteResult,
             request: i4.i_2,
             options: i4.p_2,
-            listener: v3.i_2
+            listener: coil3.EventListener
         ): app.chart.exec.ExecuteResult {
             // An empty list returns the result untouched, without converting anything to a bitmap.
             val transformations = requestExtra(request, i4.k_2.a) as List<*>
@@ -1405,11 +1408,11 @@ abstract class ChartEvaluator(
                 return result
             }
             var bitmap: Bitmap
-            // An existing bitmap is reused only when its config is in m4.m_2.a. A null config
+            // A bitmap is reused only if its config is in VALID_TRANSFORMATION_CONFIGS. A null config
             // counts as ARGB_8888. Any other case is redrawn using the config and size from
             // options.
             if (isBitmap &&
-                ((drawable as BitmapDrawable).bitmap.config ?: Bitmap.Config.ARGB_8888) in m4.m_2.a
+                ((drawable as BitmapDrawable).bitmap.config ?: Bitmap.Config.ARGB_8888) in coil3.util.Utils_androidKt.VALID_TRANSFORMATION_CONFIGS
             ) {
                 bitmap = drawable.bitmap
             } else {
@@ -1418,7 +1421,7 @@ abstract class ChartEvaluator(
                     optionsExtra(options, i4.k_2.c) as Bitmap.Config,
                     options.b,
                     options.c,
-                    options.d == j4.d_2.INEXACT
+                    options.d == coil3.size.Precision.INEXACT
                 )
             }
             // No transformation can be applied in this build; the first one fails.
@@ -1432,7 +1435,7 @@ abstract class ChartEvaluator(
             return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
-        suspend fun toHttpResponseData(response: HttpResponse): f4.v_2 {
+        suspend fun toHttpResponseData(response: HttpResponse): coil3.network.NetworkResponse {
             val statusCode = response.status.value
             val requestTime = response.requestTime.timestamp
             val responseTime = response.responseTime.timestamp
@@ -1445,9 +1448,9 @@ abstract class ChartEvaluator(
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
-            val networkHeaders = f4.t_2(m7.m_2.V1(map))
+            val networkHeaders = coil3.network.NetworkHeaders(m7.m_2.V1(map))
             val channel = CommonUtils.bodyAsChannel(response)
-            return f4.v_2(statusCode, requestTime, responseTime, networkHeaders, h4.e_2(channel), response)
+            return coil3.network.NetworkResponse(statusCode, requestTime, responseTime, networkHeaders, coil3.network.ktor3.internal.KtorNetworkResponseBody(channel), response)
         }
 
         /**
@@ -1792,7 +1795,7 @@ abstract class ChartEvaluator(
         fun parseVectorNodes(
             list: XmlNode,
             vectorBuilder: VectorImageBuilder,
-            groupStack: GroupStack,
+            groupStack: BuildContext,
         ) {
             // Child nodes of the element; only element nodes are parsed
             sequence {
@@ -1829,7 +1832,7 @@ abstract class ChartEvaluator(
                                 )
                             )
                             // Real marks where this group's unwinding loop must stop.
-                            groupStack.layers.add(Layer.Real)
+                            groupStack.currentGroups.add(Group.Real)
                             parseVectorNodes(it, vectorBuilder, groupStack)
                             // Unwinds the layers pushed while parsing this group's children. A
                             // clip-path child pushes a Virtual layer and leaves its pending group
@@ -1840,7 +1843,7 @@ abstract class ChartEvaluator(
                             // Virtual] on top, which takes three passes: B into A, A into this
                             // group, and this group into its parent.
                             do {
-                                val parent = groupStack.layers.removeLast()
+                                val parent = groupStack.currentGroups.removeLast()
                                 vectorBuilder.ensureNotBuilt()
                                 // The pending group just closed always sits last, and its parent
                                 // is the new last entry. Nodes must already hold an outer entry,
@@ -1860,7 +1863,7 @@ abstract class ChartEvaluator(
                                         group.children
                                     )
                                 )
-                            } while (parent == Layer.Virtual)
+                            } while (parent == Group.Virtual)
                         }
 
                         "path" -> {
@@ -1967,7 +1970,7 @@ abstract class ChartEvaluator(
                             )
                             // This Virtual layer is not popped here. The enclosing group's
                             // unwinding loop closes it.
-                            groupStack.layers.add(Layer.Virtual)
+                            groupStack.currentGroups.add(Group.Virtual)
                         }
                     }
                 }
@@ -2023,7 +2026,7 @@ abstract class ChartEvaluator(
         @Composable
         @JvmStatic
         fun MyApp(
-            navController: NavigationController,
+            navController: NavHostController,
         ) {
             Column(
                 modifier = androidx.compose.foundation.layout.a_2.r(
@@ -2185,8 +2188,8 @@ abstract class ChartEvaluator(
                 // 请求已自带尺寸解析器，直接使用
                 request = model
             } else {
-                val sizeResolver: j4.h_2 = if (contentScale == q1.m_2.d) {
-                    j4.h_2.a
+                val sizeResolver: coil3.size.SizeResolver = if (contentScale == q1.m_2.d) {
+                    coil3.size.SizeResolver.ORIGINAL
                 } else {
                     // Remembered without keys, so one resolver instance survives recompositions.
                     remember { w3.b0_2() }
@@ -2255,8 +2258,8 @@ abstract class ChartEvaluator(
          * 查找系统内置的表情字体提供者，找不到时返回 null。
          */
         @JvmStatic
-        fun createEmojiConfig(context: Context): e3.x_2? {
-            val helper: l2.n_2 = if (Build.VERSION.SDK_INT >= 28) e3.d_2() else e3.c_2()
+        fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper_API19()
             val packageManager = context.packageManager
             f4.g_2.u0(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -2273,7 +2276,7 @@ abstract class ChartEvaluator(
                     break
                 }
             }
-            val fontRequest: x2.c_2? = if (info != null) {
+            val fontRequest: FontRequest? = if (info != null) {
                 try {
                     val authority = info.authority
                     val packageName = info.packageName
@@ -2284,7 +2287,7 @@ abstract class ChartEvaluator(
                     }
                     // All signatures form one certificate set inside a single-element list.
                     val certificates = Collections.singletonList(list)
-                    x2.c_2(authority, packageName, "emojicompat-emoji-font", certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -2293,7 +2296,7 @@ abstract class ChartEvaluator(
                 null
             }
             // Null when no system provider exists or its package cannot be found.
-            return if (fontRequest != null) e3.x_2(e3.w_2(context, fontRequest)) else null
+            return if (fontRequest != null) FontRequestEmojiCompatConfig(FontRequestMetadataLoader(context, fontRequest)) else null
         }
 
         /**
@@ -2460,11 +2463,11 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         @Throws(IOException::class)
-        fun readMetadata(buffer: MappedByteBuffer): f3.b_2 {
+        fun readMetadata(buffer: MappedByteBuffer): MetadataList {
             // The duplicate has its own position and byte order, so moving through it never
             // changes the caller's buffer position.
             val buf = buffer.duplicate()
-            val reader = k.b_2()
+            val reader = ByteBufferReader()
             reader.a = buf
             buf.order(ByteOrder.BIG_ENDIAN)
 
@@ -2520,7 +2523,7 @@ abstract class ChartEvaluator(
                         // 40 past a table at 300 is position 340.
                         val nameOffset = dataOffset + metaTableOffset
                         buf.position(nameOffset.toInt())
-                        val table = f3.b_2()
+                        val table = MetadataList()
                         // Everything before this was read big-endian; the returned table keeps
                         // this buffer, so it stays little-endian.
                         buf.order(ByteOrder.LITTLE_ENDIAN)
@@ -2729,7 +2732,7 @@ abstract class ChartEvaluator(
          * Copies all content into a new buffer and closes the source.
          */
         @JvmStatic
-        suspend fun h4.e_2.toByteArray(): okio.Buffer = use {
+        suspend fun coil3.network.ktor3.internal.KtorNetworkResponseBody.toByteArray(): okio.Buffer = use {
             val buffer = okio.Buffer()
             a.copyTo(buffer, Long.MAX_VALUE)
             buffer
@@ -3089,7 +3092,7 @@ abstract class ChartEvaluator(
                 }
                 j8.e0_2.C(composer, materialized, s1.k_2.c)
 
-                val painter = x9.q_2.b(Res.drawable.ic_network_error as x9.g_2, composer, 0)
+                val painter = painterResource(Res.drawable.ic_network_error, composer, 0)
                 val baseModifier = v0.o_2.c
                 androidx.compose.foundation.a_2.b(
                     painter,
@@ -3696,8 +3699,8 @@ abstract class ChartEvaluator(
             return y // 此时 y 是 x 的三次方根近似值
         }
 
-        fun getThemeColors(): ImageResource {
-            return AppImages.icon.value as ImageResource
+        fun getThemeColors(): DrawableResource {
+            return AppImages.icon.value as DrawableResource
         }
 
         suspend fun ByteReadChannel.readShort2(): Short {
@@ -3716,13 +3719,13 @@ abstract class ChartEvaluator(
             }
 
         @Composable
-        fun renderTitledText(image: ImageResource, title: String, subtitle: String) {
+        fun renderTitledText(image: DrawableResource, title: String, subtitle: String) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(20.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterFor(image),
+                    painter = painterResource(image),
                     contentDescription = null,
                     modifier = Modifier.size(48.dp),
                     contentScale = ContentScale.Crop
