@@ -1,5 +1,5 @@
 // Obfuscated names of Compose UI graphics (androidx.compose.ui.graphics): Color's box and statics (v_2),
-// Shape (p0_2), RectangleShape (q0_2), Path (m0_2) / AndroidPath (j_2), PathEffect / AndroidPathEffect (k_2),
+// Shape (p0_2), RectangleShape (q0_2), AndroidPath (j_2), PathEffect / AndroidPathEffect (k_2),
 // ColorFilter (n_2), AndroidImageBitmap (g_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics,
 // ReusableGraphicsLayerScope (s0_2).
 package c1
@@ -42,7 +42,6 @@ class s0_2 {
     @JvmField var s: Density = Density(1f)
     @JvmField var u: Outline? = null
 }
-interface m0_2
 interface n_2
 interface PathEffect
 

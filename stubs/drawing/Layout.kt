@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 interface t_2
 interface BoxLayoutScope
@@ -59,12 +60,12 @@ object Arrangements {
 }
 
 object BoxMeasure {
-    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): r.s_2 =
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
         androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 object BoxPolicies {
-    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): r.s_2 =
+    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
         androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
 }
 

@@ -1,11 +1,12 @@
 // Obfuscated names of Compose UI's drawscope (androidx.compose.ui.graphics.drawscope): DrawScope with its
-// static $default helpers (e1.g_2), ContentDrawScope (e1.e_2), DrawStyle (e1.h_2), Fill (e1.j_2), Stroke (e1.k_2).
+// static $default helpers (e1.g_2), ContentDrawScope (e1.e_2), Fill (e1.j_2), Stroke (e1.k_2).
 package e1
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -13,7 +14,6 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Dp
 
-interface h_2
 interface DrawStyle
 
 interface e_2 : g_2
@@ -25,8 +25,8 @@ interface g_2 : DrawScope {
     fun O(dp: Float): Float = with(this as DrawScope) { Dp(dp).toPx() }
 
     /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
-    fun Y(path: c1.m0_2, color: Long, alpha: Float, style: h_2, colorFilter: c1.n_2?, blendMode: Int) =
-        drawPath(path as androidx.compose.ui.graphics.Path, Color(color.toULong()), alpha, style as androidx.compose.ui.graphics.drawscope.DrawStyle)
+    fun Y(path: Path, color: Long, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle, colorFilter: c1.n_2?, blendMode: Int) =
+        drawPath(path, Color(color.toULong()), alpha, style)
 
     companion object {
         /** drawLine$default (mask bits select the defaults of cap, pathEffect, alpha …). */
@@ -41,9 +41,9 @@ interface g_2 : DrawScope {
 
         /** drawRoundRect$default. */
         @JvmStatic
-        fun p(ds: g_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h_2?, mask: Int) =
+        fun p(ds: g_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
             ds.drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), CornerRadius(cornerRadius),
-                (style as? androidx.compose.ui.graphics.drawscope.DrawStyle) ?: Fill)
+                style ?: Fill)
     }
 }
 

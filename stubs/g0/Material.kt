@@ -1,5 +1,5 @@
-// Obfuscated names (package g0) of Compose Material 3: TextKt (l2_2: a = LocalTextStyle, b/c = Text), ColorScheme
-// (e0_2), LocalColorScheme (g0_2), ButtonDefaults (r_2), Checkbox's sizes (d0_2) and check path cache (y_2), Texts.
+// Obfuscated names (package g0) of Compose Material 3: TextKt (l2_2: a = LocalTextStyle, b/c = Text),
+// LocalColorScheme (g0_2), ButtonDefaults (r_2), Checkbox's sizes (d0_2) and check path cache (y_2), Texts.
 package g0
 
 import androidx.compose.material3.ButtonColors
@@ -16,8 +16,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
-
-interface e0_2
 
 /** ButtonDefaults; `c` = the default (text) button colours of a scheme. */
 interface r_2 {

@@ -1,5 +1,5 @@
 // Obfuscated names (package r) of Compose foundation-layout: Arrangement (k_2), spacedBy (h_2), BoxKt (p_2),
-// BoxMeasurePolicy (s_2), ColumnKt (u_2), RowKt (v0_2), ColumnMeasurePolicy (v_2), ColumnScope (w_2),
+// ColumnKt (u_2), RowKt (v0_2), ColumnMeasurePolicy (v_2),
 // RowScopeInstance (z0_2).
 package r
 
@@ -11,11 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 interface v_2
-interface w_2
 
 class h_2(space: Float) : Arrangement.SpacedAligned(Dp(space))
-
-class s_2(alignment: Alignment, propagateMinConstraints: Boolean) : BoxMeasurePolicy(alignment, propagateMinConstraints)
 
 object k_2 {
     @JvmField val a = Arrangement.Start
@@ -25,7 +22,7 @@ object k_2 {
 }
 
 object p_2 {
-    @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): s_2 =
+    @JvmStatic fun e(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
         androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
     /** placeInBox: nothing is placed here. */
     @JvmStatic fun b(scope: Any?, placeable: Any?, measurable: Any?, layoutDirection: Any?, width: Int, height: Int, alignment: Any?) {}

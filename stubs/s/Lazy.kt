@@ -1,13 +1,9 @@
-// Obfuscated names (package s) of Compose foundation lazy lists: LazyItemScope (c_2), LazyListScope (v_2) and
-// LazyListIntervalContent (h_2, S1 = items(count, key, contentType, itemContent) with a decompiled Function4).
+// Obfuscated names (package s) of Compose foundation lazy lists: LazyListIntervalContent (h_2, S1 = items(count, key, contentType, itemContent) with a decompiled Function4).
 package s
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.runtime.currentComposer
-
-interface c_2
-interface v_2
 
 open class h_2 : LazyListIntervalContent(), app.lazy.ListContent {
     @Suppress("UNCHECKED_CAST")

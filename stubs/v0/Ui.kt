@@ -1,5 +1,5 @@
 // Obfuscated names of Compose UI (androidx.compose.ui): Modifier (r_2), Modifier.Companion (o_2), Modifier.Node
-// (q_2), Alignment (e_2), BiasAlignment (j_2), Alignment.Companion's constants (b_2).
+// (q_2), Alignment.Companion's constants (b_2).
 package v0
 
 import androidx.compose.ui.Alignment
@@ -17,21 +17,17 @@ interface o_2 : Modifier {
     }
 }
 
-interface e_2
-
-class j_2(horizontalBias: Float, verticalBias: Float) : BiasAlignment(horizontalBias, verticalBias)
-
 /** Alignment.Companion's constants, in declaration order (a = TopStart … o = End). */
 object b_2 {
-    @JvmField val a = Alignment.TopStart as j_2
-    @JvmField val b = Alignment.TopCenter as j_2
-    @JvmField val c = Alignment.TopEnd as j_2
-    @JvmField val d = Alignment.CenterStart as j_2
-    @JvmField val e = Alignment.Center as j_2
-    @JvmField val f = Alignment.CenterEnd as j_2
-    @JvmField val g = Alignment.BottomStart as j_2
-    @JvmField val h = Alignment.BottomCenter as j_2
-    @JvmField val i = Alignment.BottomEnd as j_2
+    @JvmField val a = Alignment.TopStart as BiasAlignment
+    @JvmField val b = Alignment.TopCenter as BiasAlignment
+    @JvmField val c = Alignment.TopEnd as BiasAlignment
+    @JvmField val d = Alignment.CenterStart as BiasAlignment
+    @JvmField val e = Alignment.Center as BiasAlignment
+    @JvmField val f = Alignment.CenterEnd as BiasAlignment
+    @JvmField val g = Alignment.BottomStart as BiasAlignment
+    @JvmField val h = Alignment.BottomCenter as BiasAlignment
+    @JvmField val i = Alignment.BottomEnd as BiasAlignment
     @JvmField val j = Alignment.Top
     @JvmField val k = Alignment.CenterVertically
     @JvmField val l = Alignment.Bottom

@@ -1,12 +1,10 @@
 // Obfuscated names (package y1) of Compose UI semantics: semantics modifier (k_2), property setters (s_2: d =
-// contentDescription, e = role), SemanticsPropertyReceiver (u_2).
+// contentDescription, e = role).
 package y1
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-
-interface u_2
 
 object k_2 {
     @Suppress("UNCHECKED_CAST")
@@ -15,6 +13,6 @@ object k_2 {
 }
 
 object s_2 {
-    @JvmStatic fun d(receiver: u_2, description: String) { (receiver as SemanticsPropertyReceiver).values["description"] = description }
-    @JvmStatic fun e(receiver: u_2, role: Int) { (receiver as SemanticsPropertyReceiver).values["role"] = role }
+    @JvmStatic fun d(receiver: SemanticsPropertyReceiver, description: String) { receiver.values["description"] = description }
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, role: Int) { receiver.values["role"] = role }
 }

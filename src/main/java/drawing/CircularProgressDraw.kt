@@ -4,6 +4,8 @@ import android.graphics.Path
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 /**
  * Reads its inputs from the six untyped fields and dispatches on variant: 0 places children, any
@@ -30,7 +32,7 @@ class CircularProgressDraw(
                 val measureScope: q1.t_2 = third as q1.p0_2
                 val width = fourth as kotlin.jvm.internal.Ref.IntRef
                 val height = fifth as kotlin.jvm.internal.Ref.IntRef
-                val policy = sixth as r.s_2
+                val policy = sixth as BoxMeasurePolicy
                 // The running index pairs each placeable with the measurable at the same position,
                 // so measurables must be at least as long as placeables. A null entry fails the
                 // cast.
@@ -63,7 +65,7 @@ class CircularProgressDraw(
                 val borderStroke = e1.k_2(strokeWidth, 0.0f, 0, 0, 30)
                 val boxSize = b1.f_2.d(drawScope.h())
                 val sameColors = c1.v_2.c(boxColor, borderColor)
-                var style: e1.h_2 = e1.j_2.a
+                var style: DrawStyle = e1.j_2.a
                 val rectSize: Long
                 val cornerRadius: Long
                 val flags: Int
@@ -110,7 +112,7 @@ class CircularProgressDraw(
                 val startY = da.k_2.M0(0.5f, 0.5f, centerShift)
                 val endY = da.k_2.M0(0.3f, 0.5f, centerShift)
                 (cache.a as c1.j_2).g()
-                val checkPath: c1.m0_2? = cache.a
+                val checkPath: androidx.compose.ui.graphics.Path? = cache.a
                 val androidCheckPath = checkPath as c1.j_2
                 // Points are fractions of the side, so the check scales with the box. With side
                 // 20, x runs from 4 to 16.

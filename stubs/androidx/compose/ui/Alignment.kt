@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
-interface Alignment : v0.e_2, app.singleflight.e_2, app.singleflight.Alignment {
+interface Alignment : app.singleflight.e_2, app.singleflight.Alignment {
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
 
     /** align(size, space, layoutDirection) with packed sizes; Java: `e_2.a`. */
@@ -23,15 +23,15 @@ interface Alignment : v0.e_2, app.singleflight.e_2, app.singleflight.Alignment {
     }
 
     companion object {
-        val TopStart: Alignment = v0.j_2(-1f, -1f)
-        val TopCenter: Alignment = v0.j_2(0f, -1f)
-        val TopEnd: Alignment = v0.j_2(1f, -1f)
-        val CenterStart: Alignment = v0.j_2(-1f, 0f)
-        val Center: Alignment = v0.j_2(0f, 0f)
-        val CenterEnd: Alignment = v0.j_2(1f, 0f)
-        val BottomStart: Alignment = v0.j_2(-1f, 1f)
-        val BottomCenter: Alignment = v0.j_2(0f, 1f)
-        val BottomEnd: Alignment = v0.j_2(1f, 1f)
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        val TopEnd: Alignment = BiasAlignment(1f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
+        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val BottomEnd: Alignment = BiasAlignment(1f, 1f)
         val Top: Vertical = BiasAlignment.Vertical(-1f)
         val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
         val Bottom: Vertical = BiasAlignment.Vertical(1f)

@@ -21,6 +21,7 @@ import drawing.y0_2;
 import drawing.z0_2;
 
 import app.singleflight.r_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * 产品列表内容
@@ -41,7 +42,7 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
      */
     @Override
     public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        s.c_2 lazyItemScope = (s.c_2) scopeArg;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         j0.o_2 composer = (j0.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

@@ -1,8 +1,6 @@
 package app.navigation;
 
-import a1.r_2;
 
-import a1.s_2;
 
 import e1.e_2;
 
@@ -17,6 +15,8 @@ import q1.w_2;
 import s1.j0_2;
 
 import x7.c_2;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 /**
  * Each kind writes into the same state, but the input type differs by kind. A wrong type throws
@@ -61,10 +61,10 @@ public final class StateSetterLambda implements c_2 {
                 }
             case 2:
                 {
-                    r_2 event = (r_2) input;
+                    FocusState event = (FocusState) input;
                     a_2.U0(event, "it");
                     // Stores what a() returns for the event, not the event itself.
-                    state.setValue(((s_2) event).a());
+                    state.setValue(((FocusStateImpl) event).isFocused());
                     return unit;
                 }
             case 3:

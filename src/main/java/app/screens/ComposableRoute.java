@@ -18,6 +18,8 @@ import java.util.Set;
 import q1.n0_2;
 
 import drawing.j1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * One class backs every route entry: kind picks the screen, and args carries what that screen
@@ -115,7 +117,7 @@ public final class ComposableRoute implements x7.g_2 {
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
          return kotlin.Unit.INSTANCE;
       default:
-         r.w_2 sheetScope = (r.w_2)scope;
+         ColumnScope sheetScope = (ColumnScope)scope;
          m3.n_2 backStackEntry = (m3.n_2)entry;
          j0.o_2 sheetComposer = (j0.o_2)composer;
          int changedFlags = ((Number)changed).intValue();
@@ -135,7 +137,7 @@ public final class ComposableRoute implements x7.g_2 {
     * Kinds 0 and 1 show those two screens inside a box layout with a background.
     */
    public final void render(l.r_2 scope, m3.n_2 navBackStackEntry, j0.o_2 composer) {
-      v0.j_2 alignment = v0.b_2.a;
+      BiasAlignment alignment = v0.b_2.a;
       p0_2 shape = q0_2.a;
       v0.o_2 companion = v0.o_2.c;
       Object args = this.args;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import m3.w0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One lambda type serves several unrelated callbacks. index picks the branch, and first and second
@@ -120,7 +121,7 @@ public final class ScreenLambda implements x7.c_2 {
       case 2: {
         UiState uiState = (UiState)firstArg;
         x7.c_2 itemAction = (x7.c_2)secondArg;
-        s.v_2 lazyListScope = (s.v_2)value;
+        LazyListScope lazyListScope = (LazyListScope)value;
         j7.a_2.U0(lazyListScope, "$this$LazyColumn");
         // Casts to SuccessState, so this branch may only run for a success state. Any other state
         // throws here.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import x7.c_2;
 
 import y1.s_2;
-import y1.u_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class HtmlPageFunction implements c_2 {
 
@@ -28,7 +28,7 @@ public final class HtmlPageFunction implements c_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                u_2 receiver = (u_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 s_2.d(receiver, this.text);
                 s_2.e(receiver, 5);
                 return Unit.INSTANCE;

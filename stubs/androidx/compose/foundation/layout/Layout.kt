@@ -46,7 +46,7 @@ interface RowScope : drawing.ButtonScope, drawing.z0_2, styles.Style {
 /** Java: `drawing.z0_2.a`, `r.z0_2.a`. */
 object RowScopeInstance : RowScope
 
-interface ColumnScope : r.w_2, drawing.BoxContainer, drawing.MenuColumnScope, layout.LayoutScope {
+interface ColumnScope : drawing.BoxContainer, drawing.MenuColumnScope, layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }

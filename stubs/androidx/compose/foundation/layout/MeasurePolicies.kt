@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** Java: `r.s_2` (a = alignment). */
+/** a = alignment. */
 open class BoxMeasurePolicy(@JvmField val a: Alignment, @JvmField val propagateMinConstraints: Boolean) : MeasurePolicy {
     override fun toString() = "BoxMeasurePolicy($a)"
 }
@@ -15,6 +15,6 @@ class RowColumnMeasurePolicy(val isRow: Boolean, val arrangement: Any?, val alig
     override fun toString() = (if (isRow) "Row" else "Column") + "MeasurePolicy($arrangement, $alignment)"
 }
 
-fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): r.s_2 = r.s_2(alignment as Alignment, propagateMinConstraints)
+fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy = BoxMeasurePolicy(alignment as Alignment, propagateMinConstraints)
 fun columnMeasurePolicy(arrangement: Any?, alignment: Any?): RowColumnMeasurePolicy = RowColumnMeasurePolicy(false, arrangement, alignment)
 fun rowMeasurePolicy(arrangement: Any?, alignment: Any?): RowColumnMeasurePolicy = RowColumnMeasurePolicy(true, arrangement, alignment)

@@ -10,13 +10,12 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** Java: `s.c_2`. */
-interface LazyItemScope : s.c_2
+interface LazyItemScope
 
 object LazyItemScopeImpl : LazyItemScope
 
-/** Java: `s.v_2`, `app.lazy.ListScope`. */
-interface LazyListScope : s.v_2, app.lazy.ListScope {
+/** Java: `app.lazy.ListScope`. */
+interface LazyListScope : app.lazy.ListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
 }

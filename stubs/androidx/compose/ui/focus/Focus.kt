@@ -5,18 +5,15 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 
-/** Java: `a1.r_2`. */
-interface FocusState : a1.r_2 {
+interface FocusState {
     val isFocused: Boolean
     val hasFocus: Boolean get() = isFocused
 }
 
-/** Java: `a1.s_2` (a = isFocused). */
-enum class FocusStateImpl : FocusState, a1.s_2 {
+enum class FocusStateImpl : FocusState {
     Active, ActiveParent, Captured, Inactive;
 
     override val isFocused: Boolean get() = this == Active || this == Captured
-    override fun a(): Boolean = isFocused
 }
 
 interface FocusManager : focus.FocusController {

@@ -47,8 +47,8 @@ interface PathEffect : c1.PathEffect {
 /** Wraps an android.graphics.PathEffect; Java: `c1.k_2` / `c1.PathEffectHolder` (field `effect`). */
 open class AndroidPathEffect(@JvmField val effect: android.graphics.PathEffect) : PathEffect
 
-/** A path; Java: `c1.m0_2`. */
-interface Path : c1.m0_2 {
+/** A path. */
+interface Path {
     fun moveTo(x: Float, y: Float)
     fun lineTo(x: Float, y: Float)
     fun close()

@@ -4,8 +4,7 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-/** Java: `y1.u_2`. */
-open class SemanticsPropertyReceiver : y1.u_2 {
+open class SemanticsPropertyReceiver {
     val values = LinkedHashMap<String, Any?>()
 }
 

@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-/** Fill or Stroke; Java names: `e1.h_2`, `e1.DrawStyle`. */
-abstract class DrawStyle : e1.h_2, e1.DrawStyle
+/** Fill or Stroke; Java name: `e1.DrawStyle`. */
+abstract class DrawStyle : e1.DrawStyle
 
 object Fill : DrawStyle() {
     override fun toString() = "Fill"
