@@ -1,5 +1,5 @@
 // Obfuscated names of Compose UI graphics (androidx.compose.ui.graphics): Color's box and statics (v_2),
-// Shape (p0_2), RectangleShape (q0_2), AndroidPath (j_2), PathEffect / AndroidPathEffect (k_2),
+// Shape (p0_2), RectangleShape (q0_2), AndroidPath (j_2), AndroidPathEffect (k_2),
 // ColorFilter (n_2), AndroidImageBitmap (g_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics,
 // ReusableGraphicsLayerScope (s0_2).
 package c1
@@ -43,7 +43,6 @@ class s0_2 {
     @JvmField var u: Outline? = null
 }
 interface n_2
-interface PathEffect
 
 /** ShaderBrush as the text span sees it: `b(size)` makes the shader. */
 interface Brush {

@@ -3,6 +3,6 @@ package d0
 
 import androidx.compose.material.ModalBottomSheetState
 
-open class d1_2 : ModalBottomSheetState(), PanelState {
+open class d1_2 : ModalBottomSheetState() {
     suspend fun b() = hide()
 }

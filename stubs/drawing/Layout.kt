@@ -1,6 +1,5 @@
-// Obfuscated/invented names (package drawing) of Compose foundation-layout: Arrangement (k_2, Arrangements,
-// VerticalArrangement), Box/Row/Column scopes and instances, their measure policies and factories, PaddingValues
-// (Insets); also Offset's box (DrawScope).
+// Obfuscated/invented names (package drawing) of Compose foundation-layout: Arrangement (k_2, Arrangements),
+// Box/Row/Column scopes and instances, their measure policies and factories; also Offset's box (DrawScope).
 package drawing
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,16 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 interface t_2
-interface BoxLayoutScope
-interface ButtonScope
-interface BoxContainer
-interface MenuColumnScope
-interface VerticalArrangement
-interface Insets
 interface v_2
 interface x0_2
-interface ColumnPolicy
-interface ColumnRules
 
 /** RowScope; `a` = weight$default (fill = true). */
 interface y0_2 {
@@ -39,7 +30,7 @@ interface z0_2 : y0_2 {
 }
 
 /** ColumnScopeInstance as Java casts a ColumnScope to it; `align` = Modifier.align(Alignment.Horizontal). */
-interface ScopeInstance : BoxContainer {
+interface ScopeInstance {
     fun align(modifier: Any?, alignment: Any?): Modifier
 
     companion object {

@@ -31,7 +31,7 @@ interface g_2 : DrawScope {
     companion object {
         /** drawLine$default (mask bits select the defaults of cap, pathEffect, alpha …). */
         @JvmStatic
-        fun T(ds: g_2, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: c1.PathEffect?, mask: Int) =
+        fun T(ds: g_2, color: Long, start: Long, end: Long, strokeWidth: Float, pathEffect: PathEffect?, mask: Int) =
             ds.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, StrokeCap.Butt, pathEffect as PathEffect?)
 
         /** drawRect$default (alpha and style from the mask). */

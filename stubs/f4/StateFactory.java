@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DerivedState;
 
 public final class StateFactory {
     private StateFactory() {
@@ -17,8 +18,8 @@ public final class StateFactory {
         return (j0.v1_2) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static j0.DerivedState derivedStateOf(Function0 calculation) {
-        return (j0.DerivedState) SnapshotStateKt.derivedStateOf(calculation);
+    public static DerivedState derivedStateOf(Function0 calculation) {
+        return (DerivedState) SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** TextPaint.setAlpha(Float): sets the alpha unless it is NaN, clamped to 0..1. */

@@ -1,5 +1,5 @@
 // Invented name of Compose runtime's DisposableEffectScope; the receiver every DisposableEffect body gets.
 package j0;
 
-public class DisposableEffectScope extends s0_2 {
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope {
 }

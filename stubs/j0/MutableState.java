@@ -1,5 +1,5 @@
 // Name of Compose runtime's MutableState (androidx.compose.runtime.MutableState in stubs/).
 package j0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Name of Compose runtime's MutableState (androidx.compose.runtime.MutableState in stubs/).
 package j0;
 
-public interface n1_2<T> extends androidx.compose.runtime.MutableState<T>, s3, ReadableState<T> {
+public interface n1_2<T> extends androidx.compose.runtime.MutableState<T>, s3 {
 }

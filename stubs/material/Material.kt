@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 interface ColorScheme
 interface ChipPalette
@@ -61,8 +62,8 @@ private val fieldColorNames = listOf(
 
 /** TextFieldColors: 42 packed colours (in the order above) and the selection colours (11th argument). */
 class FieldColors(vararg args: Any?) : androidx.compose.material3.TextFieldColors(
-    args.filter { it !is selection.SelectionColors }.map { it as Long }.toLongArray()) {
-    val textSelectionColors: selection.SelectionColors = args.first { it is selection.SelectionColors } as selection.SelectionColors
+    args.filter { it !is TextSelectionColors }.map { it as Long }.toLongArray()) {
+    val textSelectionColors: TextSelectionColors = args.first { it is TextSelectionColors } as TextSelectionColors
     private fun c(name: String) = colors[fieldColorNames.indexOf(name)]
     val focusedTextColor get() = c("focusedTextColor"); val unfocusedTextColor get() = c("unfocusedTextColor")
     val disabledTextColor get() = c("disabledTextColor"); val errorTextColor get() = c("errorTextColor")

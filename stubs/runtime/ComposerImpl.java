@@ -5,18 +5,13 @@ package runtime;
 import androidx.compose.runtime.TreeApplier;
 import androidx.compose.runtime.UiComposition;
 
-public class ComposerImpl extends j0.s_2 implements Composer, ComposeContext, ComposerHandle {
+public class ComposerImpl extends j0.s_2 implements Composer, ComposeContext {
     public int compoundKeyHash;
     public boolean inserting;
     public final Object applier = TreeApplier.INSTANCE;
 
     public ComposerImpl(UiComposition composition) {
         super(composition);
-    }
-
-    @Override
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) super.currentCompositionLocalMap();
     }
 
     @Override

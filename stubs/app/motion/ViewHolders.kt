@@ -8,6 +8,7 @@ package app.motion
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 class TimingHolder {
     val dispatcher = Dispatcher()
@@ -22,7 +23,7 @@ class ComposeLayoutNode(
     context: Context,
     offsetFunction: (Context) -> View,
     zoomSpec: j0.q_2,
-    release: s0.m_2,
+    release: SaveableStateRegistry,
     ownerFlags: Int,
     owner: Owner,
 ) {

@@ -4,6 +4,7 @@
 package app.screens
 
 import kotlin.coroutines.Continuation
+import androidx.compose.material.ModalBottomSheetState
 
 interface Destination
 
@@ -16,6 +17,6 @@ object ProfileDestination : Destination
 object SavedDestination : Destination
 object AboutDestination : Destination
 
-class PanelJob(@JvmField val panelState: d0.PanelState, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
+class PanelJob(@JvmField val panelState: ModalBottomSheetState, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("PanelJob's body is not known")
 }

@@ -36,7 +36,7 @@ fun expandVertically() = EnterTransition("expandVertically")
 fun shrinkVertically() = ExitTransition("shrinkVertically")
 
 interface AnimatedVisibilityScope
-interface AnimatedContentScope : AnimatedVisibilityScope, l.r_2, animation.TechTypeKind, animation.AnimatedScope
+interface AnimatedContentScope : AnimatedVisibilityScope, l.r_2, animation.AnimatedScope
 
 private object AnimatedScopeImpl : AnimatedContentScope
 

@@ -340,7 +340,7 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
 interface CompositionLocalMap
 
 internal class CompositionLocalMapImpl(val maps: List<Map<CompositionLocal<*>, Any?>>) :
-    CompositionLocalMap, j0.z1_2, runtime.ComposeSlots, runtime.CompositionLocalMap, runtime.LocalMap
+    CompositionLocalMap, j0.z1_2, runtime.ComposeSlots, runtime.LocalMap
 
 /** RecomposeScopeImplKt.updateChangedFlags: the flags a restart passes on (kept as they are here). */
 fun updateChangedFlags(flags: Int): Int = flags

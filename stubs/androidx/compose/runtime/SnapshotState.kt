@@ -132,7 +132,7 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = j0.r1_2(value)
 /** A state computed from others; computed again on each read. */
 interface DerivedState<T> : State<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : DerivedState<T>, j0.DerivedState<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : DerivedState<T> {
     override val value: T get() = calculation()
 }
 

@@ -4,12 +4,10 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.m0_2;
 
-import d0.PanelState;
 
 import io.ktor.utils.io.p0_2;
 
 import j0.ComposeState;
-import j0.ReadableState;
 
 import j7.CommonUtils;
 
@@ -26,6 +24,8 @@ import r6.ParsedUrl;
 
 import x7.Function0Lambda;
 import x7.OffsetFunction;
+import androidx.compose.runtime.State;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * One task class serving many callbacks: type picks the branch, and value1 and value2 are cast to
@@ -64,7 +64,7 @@ public final class TaskRunner implements Function0Lambda {
             case 2: {
                 // Back press for a web view: go back in history when possible, otherwise hide it
                 // by setting the shown state to false. With no WebView yet, nothing happens.
-                ReadableState webViewState = (ComposeState) value;
+                State webViewState = (ComposeState) value;
                 ComposeState shownState = (ComposeState) obj;
                 WebView current = (WebView) webViewState.getValue();
                 if (current != null) {
@@ -78,7 +78,7 @@ public final class TaskRunner implements Function0Lambda {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-                PanelState panelState = (PanelState) obj;
+                ModalBottomSheetState panelState = (ModalBottomSheetState) obj;
                 CommonUtils.launch(scope, null, null, new app.screens.PanelJob(panelState, null), 3);
                 return unit;
             }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import j0.q_2
-import s0.m_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 
 class LayoutNodeFactory(
     private val context: Context,
     private val factory: (Context) -> View,
     private val state: q_2,
-    private val stateHolder: m_2,
+    private val stateHolder: SaveableStateRegistry,
     private val ownerFlags: Int,
     private val view: View
 ) : () -> Any {

@@ -1,6 +1,5 @@
 package app.screen;
 
-import drawing.ButtonScope;
 
 import g0.Texts;
 
@@ -18,6 +17,7 @@ import j7.CommonUtils;
 import kotlin.Unit;
 
 import x7.Function3Lambda;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button body: a single label with 4 padding at 16 sp.
@@ -28,7 +28,7 @@ public final class ButtonContent implements Function3Lambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         CommonUtils.checkNotNullParameter(buttonScope, "$this$Button");

@@ -2,8 +2,8 @@ package app.screen;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import j0.DisposableEffectResult;
 
 /**
  * Removes the lifecycle observer on dispose. Every kind does the same, so kind does not change

@@ -4,7 +4,6 @@ import androidx.lifecycle.t0_2;
 
 import io.ktor.utils.io.p0_2;
 
-import j0.s0_2;
 
 import app.client.plugins.PluginConfigLambda;
 
@@ -25,6 +24,7 @@ import java.util.Set;
 
 import m3.w0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One lambda type serves several unrelated callbacks. index picks the branch, and first and second
@@ -110,7 +110,7 @@ public final class ScreenLambda implements x7.c_2 {
       case 1: {
         androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2)firstArg;
         kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope)secondArg;
-        s0_2 effectScope = (s0_2)value;
+        DisposableEffectScope effectScope = (DisposableEffectScope)value;
         j7.a_2.U0(effectScope, "$this$DisposableEffect");
         m3.p_2 observer = new m3.p_2(2, target);
         // The observer is registered before the handler is returned. The handler receives the same

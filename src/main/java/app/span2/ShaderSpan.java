@@ -13,9 +13,9 @@ import connection.MultiTask;
 
 import f4.StateFactory;
 
-import j0.DerivedState;
 import j0.MutableState;
 import j0.StructuralPolicy;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * Paints text with the brush's shader, applying alpha on every draw.

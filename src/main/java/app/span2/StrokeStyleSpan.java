@@ -5,7 +5,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c1.PathEffect;
 import c1.PathEffectHolder;
 import c1.StrokeFlags;
 
@@ -14,6 +13,7 @@ import e1.FillStyle;
 import e1.StrokeStyle;
 
 import j7.CommonUtils;
+import androidx.compose.ui.graphics.PathEffect;
 
 /**
  * Applies a fill or stroke draw style to text drawn through this span.

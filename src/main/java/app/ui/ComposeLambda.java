@@ -11,11 +11,8 @@ import kotlin.Unit;
 import compose.ComposableSupport;
 
 import drawing.Arrangements;
-import drawing.BoxContainer;
 import drawing.BoxPolicies;
 import drawing.ColumnPolicies;
-import drawing.ColumnRules;
-import drawing.Insets;
 import drawing.ScopeInstance;
 
 import effects.StateLambda;
@@ -63,6 +60,9 @@ import kotlinx.coroutines.CoroutineScope;
 import tasks.AnimateTask;
 
 import util.CommonUtils;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several call sites. The variant picks the behaviour, and first, second and
@@ -127,7 +127,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                             return;
                         }
                     }
-                    BoxContainer box = (BoxContainer) first;
+                    ColumnScope box = (ColumnScope) first;
                     ChartModifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, ComponentSizes.standard);
                     // second is only tested for null here. Any non-null value selects the
                     // alternate alignment.
@@ -188,7 +188,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     ChartModifier scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((ChartModifier) second,
                             0.0F, Spacing.verticalPadding, 1)), (ScrollPosition) first);
                     Function3Lambda content = (Function3Lambda) third;
-                    ColumnRules columnRules = ColumnPolicies.create(Arrangements.start, defaultHorizontal, composer, 0);
+                    MeasurePolicy columnRules = ColumnPolicies.create(Arrangements.start, defaultHorizontal, composer, 0);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();
@@ -231,7 +231,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     // the tagged modifier.
                     ChartModifier tagged = androidx.compose.ui.layout.a_2.h(emptyModifier, "Container");
                     StateLambda stateLambda = new StateLambda(0, (ComposeState) first);
-                    Insets insets = (Insets) second;
+                    PaddingValues insets = (PaddingValues) second;
                     float baseSize = Dimensions.baseSize;
                     ChartModifier drawn = androidx.compose.ui.draw.a_2.e(tagged, new DrawLambda(stateLambda, 14, insets));
                     Function2Lambda content = (Function2Lambda) third;

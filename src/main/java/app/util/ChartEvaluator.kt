@@ -77,7 +77,6 @@ import runtime.EqualityPolicy
 import runtime.MutableState
 import runtime.ScopeHolder
 
-import selection.SelectionColors
 
 import shape.Shapes
 
@@ -324,6 +323,7 @@ import observer.StateObserver as StateObserver_observer
 import refs.IntHolder
 import refs.LongHolder
 import java.util.regex.Pattern
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 // ChartEvaluator companion helpers: reading bytes and lines from channels and streams,
 // building connections and Compose UI, and looking up app values.
@@ -810,7 +810,7 @@ abstract class ChartEvaluator(
                 // 16L; the other slots keep the scheme defaults.
                 val cursorColor = if (accent != 16L) accent else colors.cursorColor
                 val errorCursorColor = if (unspecified != 16L) unspecified else colors.errorCursorColor
-                val selectionColors = ValueLambda(21, colors).compute() as SelectionColors
+                val selectionColors = ValueLambda(21, colors).compute() as TextSelectionColors
                 val focusedIndicatorColor = if (accent != 16L) accent else colors.focusedIndicatorColor
                 // The unfocused indicator uses its own fixed colour unless that colour is 16L.
                 val unfocusedIndicatorColor = if (unfocusedColor == 16L) colors.unfocusedIndicatorColor else unfocusedColor

@@ -24,7 +24,7 @@ fun <T> layoutNode(type: String, modifier: Modifier, content: () -> T): T {
     return result as T
 }
 
-interface BoxScope : drawing.t_2, drawing.BoxLayoutScope {
+interface BoxScope : drawing.t_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this.then(ModifierElement("align", listOf(alignment)))
     fun Modifier.matchParentSize(): Modifier = this.then(ModifierElement("matchParentSize"))
 }
@@ -38,7 +38,7 @@ open class b_2 : BoxScope {
 
 object BoxScopeInstance : b_2()
 
-interface RowScope : drawing.ButtonScope, drawing.z0_2, styles.Style {
+interface RowScope : drawing.z0_2, styles.Style {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }
@@ -46,7 +46,7 @@ interface RowScope : drawing.ButtonScope, drawing.z0_2, styles.Style {
 /** Java: `drawing.z0_2.a`, `r.z0_2.a`. */
 object RowScopeInstance : RowScope
 
-interface ColumnScope : drawing.BoxContainer, drawing.MenuColumnScope, layout.LayoutScope {
+interface ColumnScope : layout.LayoutScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(LayoutWeightElement(weight, fill))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }
@@ -81,7 +81,7 @@ fun Spacer(modifier: Modifier) {
 
 object Arrangement {
     interface Horizontal { val spacing: Dp get() = 0.dp }
-    interface Vertical : drawing.VerticalArrangement { val spacing: Dp get() = 0.dp }
+    interface Vertical { val spacing: Dp get() = 0.dp }
     interface HorizontalOrVertical : Horizontal, Vertical {
         override val spacing: Dp get() = 0.dp
     }
@@ -107,7 +107,7 @@ object Arrangement {
 
 // ---- layout modifiers ----
 
-class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : drawing.Insets {
+class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
     constructor(all: Dp) : this(all, all, all, all)
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }

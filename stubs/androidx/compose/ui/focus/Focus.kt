@@ -16,7 +16,7 @@ enum class FocusStateImpl : FocusState {
     override val isFocused: Boolean get() = this == Active || this == Captured
 }
 
-interface FocusManager : focus.FocusController {
+interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
 

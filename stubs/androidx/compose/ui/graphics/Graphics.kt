@@ -37,7 +37,7 @@ object RectangleShape : Shape {
     override fun toString() = "RectangleShape"
 }
 
-interface PathEffect : c1.PathEffect {
+interface PathEffect {
     companion object {
         fun dashPathEffect(intervals: FloatArray, phase: Float = 0f): PathEffect =
             c1.k_2(android.graphics.DashPathEffect(intervals, phase))

@@ -10,10 +10,10 @@ import functions.Function2Lambda;
 
 import material.ChipPalette;
 
-import runtime.ComposerHandle;
 import runtime.ComposerUtils;
 
 import util.ChartEvaluator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one ComposeItem call, so the call can be repeated later with a given
@@ -67,7 +67,7 @@ public final class ComposeFunctionWrapper implements Function2Lambda {
         Quotation quotation = this.quotation;
         ChartType chartType = this.chartType;
         Function1Lambda onChange = this.onChange;
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // The lowest bit is set on the captured changed flags before updateChangedFlags. The
         // default flags are passed through unchanged.

@@ -11,7 +11,6 @@ import composables.ComposeSupport;
 
 import kotlin.Unit;
 
-import drawing.MenuColumnScope;
 
 import enums.EnumEntriesList;
 
@@ -31,6 +30,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinels;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body that lists the trailing line types. Each item calls onSelect through a handler that is
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3Lambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object unused) {
-        MenuColumnScope receiver = (MenuColumnScope)scope;
+        ColumnScope receiver = (ColumnScope)scope;
         Composer composerObj = (Composer)composer;
         int intValue = ((Number)unused).intValue();
         CommonUtils.checkNotNullParameter(receiver, "$this$DropdownMenu");

@@ -17,10 +17,7 @@ import composables.ComposeSupport;
 import kotlin.Unit;
 
 import drawing.Arrangements;
-import drawing.BoxLayoutScope;
 import drawing.ColumnLayouts;
-import drawing.ColumnPolicy;
-import drawing.VerticalArrangement;
 
 import functions.Function3Lambda;
 
@@ -35,12 +32,15 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import units.ChartEvaluator;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Centered column for a box scope. It shows the title at 18sp and, under it, a muted 12sp line
@@ -59,7 +59,7 @@ public final class TitleBarContent implements Function3Lambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object unused) {
-        BoxLayoutScope receiver = (BoxLayoutScope)scope;
+        BoxScope receiver = (BoxScope)scope;
         Composer composerObj = (Composer)composer;
         int intValue = ((Number)unused).intValue();
         CommonUtils.checkNotNullParameter(receiver, "$this$TitleBar");
@@ -84,8 +84,8 @@ public final class TitleBarContent implements Function3Lambda {
 
             HorizontalAlignment direction = Alignments.centerHorizontally;
 
-            VerticalArrangement column = Arrangements.top;
-            ColumnPolicy parser = ColumnLayouts.columnMeasurePolicy(column, direction, composerObj, 54);
+            Arrangement.Vertical column = Arrangements.top;
+            MeasurePolicy parser = ColumnLayouts.columnMeasurePolicy(column, direction, composerObj, 54);
 
             ComposerImpl overlay = (ComposerImpl)composerObj;
             // The key hash and composition locals are read before the node is started so they can

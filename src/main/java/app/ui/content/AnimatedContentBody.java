@@ -18,7 +18,6 @@ import photostate.PhotoState;
 
 import helpers.ComposeHelpers;
 
-import animation.TechTypeKind;
 
 import kotlin.Unit;
 
@@ -34,6 +33,7 @@ import node.NodeUpdater;
 import functions.CandleFunction;
 
 import util.MathUtil;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content body for animated content. It emits a box node that fills its parent and, when the state
@@ -44,7 +44,7 @@ public final class AnimatedContentBody implements CandleFunction {
 
     @Override
     public final Object invoke(Object scope, Object state, Object index, Object actionHandler) {
-        TechTypeKind kind = (TechTypeKind) scope;
+        AnimatedContentScope kind = (AnimatedContentScope) scope;
         String inner = (String) state;
         Composer composer = (Composer) index;
         int date = ((Number) actionHandler).intValue();

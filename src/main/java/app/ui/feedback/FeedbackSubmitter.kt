@@ -2,12 +2,12 @@ package app.ui.feedback
 
 import android.widget.Toast
 import common.CommonUtils
-import focus.FocusController
 import host.AppContextHolder
 import uistate.ComposeState
+import androidx.compose.ui.focus.FocusManager
 
 class FeedbackSubmitter(
-    private val focusManager: FocusController,
+    private val focusManager: FocusManager,
     private val feedbackState: ComposeState<String>,
     private val contactState: ComposeState<String>,
     private val submittingState: ComposeState<Boolean>,

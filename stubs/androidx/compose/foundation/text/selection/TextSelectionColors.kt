@@ -3,4 +3,4 @@ package androidx.compose.foundation.text.selection
 
 import androidx.compose.ui.graphics.Color
 
-open class TextSelectionColors(val handleColor: Color, val backgroundColor: Color) : selection.SelectionColors
+open class TextSelectionColors(val handleColor: Color, val backgroundColor: Color)

@@ -1,4 +1,0 @@
-// Invented name (package focus) of Compose UI's FocusManager (FocusController).
-package focus
-
-interface FocusController

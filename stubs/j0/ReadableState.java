@@ -1,5 +1,0 @@
-// Name of Compose runtime's State (androidx.compose.runtime.State in stubs/).
-package j0;
-
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
-}

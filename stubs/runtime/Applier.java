@@ -1,5 +1,0 @@
-// Invented name of Compose runtime's Applier (androidx.compose.runtime.Applier in stubs/).
-package runtime;
-
-public interface Applier extends androidx.compose.runtime.Applier<Object> {
-}

@@ -1,4 +1,0 @@
-// Obfuscated name of Compose runtime-saveable's SaveableStateRegistry.
-package s0
-
-typealias m_2 = androidx.compose.runtime.saveable.SaveableStateRegistry
