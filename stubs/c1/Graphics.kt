@@ -1,12 +1,10 @@
 // Obfuscated names of Compose UI graphics (androidx.compose.ui.graphics): Color's box and statics (v_2),
-// Shape (p0_2), RectangleShape (q0_2), AndroidPath (j_2), AndroidPathEffect (k_2),
-// ColorFilter (n_2), AndroidImageBitmap (g_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics,
+// Shape (p0_2), RectangleShape (q0_2), AndroidPath (j_2),
+// ColorFilter (n_2), ShaderBrush (Brush), StrokeJoin/StrokeCap statics,
 // ReusableGraphicsLayerScope (s0_2).
 package c1
 
-import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.AndroidPath
-import androidx.compose.ui.graphics.AndroidPathEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.geometry.Size
@@ -55,11 +53,6 @@ object q0_2 {
 
 open class j_2 : AndroidPath()
 
-open class PathEffectHolder(effect: android.graphics.PathEffect) : AndroidPathEffect(effect)
-
-class k_2(effect: android.graphics.PathEffect) : PathEffectHolder(effect)
-
-class g_2(bitmap: android.graphics.Bitmap) : AndroidImageBitmap(bitmap)
 
 object StrokeFlags {
     @JvmStatic fun isJoin(a: Int, b: Int): Boolean = a == b

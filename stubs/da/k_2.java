@@ -85,7 +85,7 @@ public final class k_2 {
     public static void D(String value, x7.c_2 onValueChange, String label, app.singleflight.r_2 modifier, String hint, boolean isPassword,
             boolean isError, x7.e_2 supportingText, j0.o_2 composer, int changed, int defaults) {
         app.util.ChartEvaluator.Companion.labeledTextField(value, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) (Object) onValueChange, label,
-                (ui.Modifier) modifier, hint, isPassword, isError, (kotlin.jvm.functions.Function2<runtime.Composer, Integer, kotlin.Unit>) (Object) supportingText,
+                (androidx.compose.ui.Modifier) modifier, hint, isPassword, isError, (kotlin.jvm.functions.Function2<runtime.Composer, Integer, kotlin.Unit>) (Object) supportingText,
                 (runtime.Composer) composer, changed, defaults);
     }
 }

@@ -65,16 +65,6 @@ object u_2 {
         androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
 }
 
-object ColumnLayouts {
-    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
-        androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
-}
-
-object ColumnPolicies {
-    @JvmStatic fun create(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
-        androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
-}
-
 object v0_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
         androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment)

@@ -1,5 +1,5 @@
 // Obfuscated names of Compose UI's drawscope (androidx.compose.ui.graphics.drawscope): DrawScope with its
-// static $default helpers (e1.g_2), ContentDrawScope (e1.e_2), Fill (e1.j_2), Stroke (e1.k_2).
+// static $default helpers (e1.g_2), ContentDrawScope (e1.e_2), Stroke (e1.k_2).
 package e1
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -49,10 +49,6 @@ interface g_2 : DrawScope {
 
 object FillStyle {
     @JvmField val INSTANCE: androidx.compose.ui.graphics.drawscope.DrawStyle = Fill
-}
-
-object j_2 {
-    @JvmField val a: androidx.compose.ui.graphics.drawscope.DrawStyle = Fill
 }
 
 open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?) :

@@ -1,11 +1,9 @@
 // Obfuscated names (package g0) of Compose Material 3: TextKt (l2_2: a = LocalTextStyle, b/c = Text),
-// LocalColorScheme (g0_2), ButtonDefaults (r_2), Checkbox's sizes (d0_2) and check path cache (y_2), Texts.
+// ButtonDefaults (r_2), Checkbox's sizes (d0_2) and check path cache (y_2), Texts.
 package g0
 
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -23,10 +21,6 @@ interface r_2 {
         @JvmField val a: ButtonDefaults = ButtonDefaults
         @JvmStatic fun c(scheme: Any?): ButtonColors = ButtonDefaults.textButtonColors()
     }
-}
-
-object g0_2 {
-    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = LocalColorScheme
 }
 
 object d0_2 {

@@ -1,4 +1,4 @@
-// Obfuscated names (package h1) of Compose UI's Painter (b_2) and BitmapPainter (a_2: i = filterQuality).
+// Obfuscated names (package h1) of Compose UI's Painter (b_2).
 package h1
 
 import androidx.compose.ui.geometry.Size
@@ -26,11 +26,4 @@ abstract class b_2 : Painter() {
     override fun DrawScope.onDraw() = i(this as e1.g_2)
     override fun applyAlpha(alpha: Float) = a(alpha)
     override fun applyColorFilter(colorFilter: ColorFilter?) = e(colorFilter)
-}
-
-/** BitmapPainter under its obfuscated name, as an h1 painter (coil's toPainter hands it on as b_2). */
-class a_2(val image: ImageBitmap, val srcOffset: Long, val srcSize: Long) : b_2() {
-    @JvmField var i: Int = 1
-    override fun h(): Long = srcSize
-    override fun i(drawScope: e1.g_2) = drawScope.record(DrawOp("image", 0L, listOf(0f, 0f)))
 }

@@ -1,12 +1,10 @@
 // Obfuscated names (package r) of Compose foundation-layout: Arrangement (k_2), spacedBy (h_2), BoxKt (p_2),
-// ColumnKt (u_2), RowKt (v0_2), ColumnMeasurePolicy (v_2),
-// RowScopeInstance (z0_2).
+// ColumnKt (u_2), RowKt (v0_2), ColumnMeasurePolicy (v_2).
 package r
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
@@ -36,8 +34,4 @@ object u_2 {
 object v0_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
         androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment)
-}
-
-object z0_2 {
-    @JvmField val a: RowScopeInstance = RowScopeInstance
 }

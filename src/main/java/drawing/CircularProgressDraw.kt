@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 import kotlin.math.floor
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 /**
@@ -65,7 +66,7 @@ class CircularProgressDraw(
                 val borderStroke = e1.k_2(strokeWidth, 0.0f, 0, 0, 30)
                 val boxSize = b1.f_2.d(drawScope.h())
                 val sameColors = c1.v_2.c(boxColor, borderColor)
-                var style: DrawStyle = e1.j_2.a
+                var style: DrawStyle = Fill
                 val rectSize: Long
                 val cornerRadius: Long
                 val flags: Int

@@ -61,7 +61,7 @@ open class ColorScheme(
     val error: Color = Color(0xFFB3261E), val outline: Color = Color(0xFF79747E),
 ) : material.ColorScheme
 
-/** Java: `g0.g0_2.a`, `material.ColorSchemeLocal.current`. */
+/** Java: `material.ColorSchemeLocal.current`. */
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
 
 object MaterialTheme {

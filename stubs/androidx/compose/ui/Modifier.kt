@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.NodeProps
 
-interface Modifier : NodeProps, v0.r_2, app.singleflight.r_2, app.singleflight.ChartModifier, ui.Modifier,
+interface Modifier : NodeProps, v0.r_2, app.singleflight.r_2, app.singleflight.ChartModifier,
     options.DisplayOptions {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }

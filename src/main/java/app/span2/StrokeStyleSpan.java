@@ -5,7 +5,6 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import c1.PathEffectHolder;
 import c1.StrokeFlags;
 
 import e1.DrawStyle;
@@ -14,6 +13,7 @@ import e1.StrokeStyle;
 
 import j7.CommonUtils;
 import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 /**
  * Applies a fill or stroke draw style to text drawn through this span.
@@ -65,7 +65,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 // A null path effect clears any effect previously set on the paint.
                 textPaint.setPathEffect(
                         pathEffect != null
-                                ? ((PathEffectHolder) pathEffect).effect
+                                ? ((AndroidPathEffect) pathEffect).nativePathEffect
                                 : null);
             }
         }

@@ -12,7 +12,6 @@ import compose.ComposableSupport;
 
 import drawing.Arrangements;
 import drawing.BoxPolicies;
-import drawing.ColumnPolicies;
 import drawing.ScopeInstance;
 
 import effects.StateLambda;
@@ -63,6 +62,7 @@ import util.CommonUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves several call sites. The variant picks the behaviour, and first, second and
@@ -188,7 +188,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     ChartModifier scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((ChartModifier) second,
                             0.0F, Spacing.verticalPadding, 1)), (ScrollPosition) first);
                     Function3Lambda content = (Function3Lambda) third;
-                    MeasurePolicy columnRules = ColumnPolicies.create(Arrangements.start, defaultHorizontal, composer, 0);
+                    MeasurePolicy columnRules = ColumnKt.columnMeasurePolicy(Arrangements.start, defaultHorizontal, composer, 0);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();

@@ -92,7 +92,6 @@ import text.TextStyle
 
 import theme.AppColors
 
-import ui.Modifier as Modifier_ui
 import ui.Modifiers
 
 import android.os.Process
@@ -118,6 +117,11 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -127,6 +131,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
@@ -650,7 +656,7 @@ abstract class ChartEvaluator(
             value: String,
             onValueChange: (String) -> Unit,
             label: String,
-            modifier: Modifier_ui?,
+            modifier: Modifier?,
             hint: String?,
             isPassword: Boolean,
             isError: Boolean,
@@ -728,7 +734,7 @@ abstract class ChartEvaluator(
             } else if ((changed and 0xc00000) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(supportingText)) 8388608 else 4194304)
             }
-            val resolvedModifier: Modifier_ui?
+            val resolvedModifier: Modifier?
             val resolvedSupportingText: ((Composer, Int) -> Unit)?
             if ((dirty and 0x492493) == 4793490 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
@@ -1588,12 +1594,12 @@ abstract class ChartEvaluator(
             val painter: h1.b_2
             if (image is app.coil.BitmapImage) {
                 val bitmap = image.bitmap
-                val imageBitmap = c1.g_2(bitmap)
+                val imageBitmap = AndroidImageBitmap(bitmap)
                 // The painter is sized to the bitmap's pixel dimensions.
                 val size = f4.g_2.W(bitmap.width, bitmap.height)
-                val bitmapPainter = h1.a_2(imageBitmap, 0L, size)
+                val bitmapPainter = BitmapPainter(imageBitmap, 0L, size)
                 painter = bitmapPainter
-                bitmapPainter.i = quality
+                bitmapPainter.filterQuality = quality
             } else if (image is app.coil.DrawableImage) {
                 // mutate() keeps later changes to this drawable from affecting others that share
                 // its state.
@@ -2849,7 +2855,7 @@ abstract class ChartEvaluator(
                     b.b_2.t(rowHash, composer, rowHash, setHash)
                 }
                 j8.e0_2.C(composer, rowMaterialized, setModifier)
-                val rowScope = r.z0_2.a
+                val rowScope = RowScopeInstance
                 val localTextStyle = g0.l2_2.a
                 val currentStyle = composer.l(localTextStyle) as a2.n0_2
                 f4.g_2.L(
@@ -2939,7 +2945,7 @@ abstract class ChartEvaluator(
                     j7.a_2.P(0.0f, y),
                     j7.a_2.P(b1.f_2.d(drawScope.h()), y),
                     4.0f,
-                    c1.k_2(DashPathEffect(floatArrayOf(10f, 10f), 0f)),
+                    AndroidPathEffect(DashPathEffect(floatArrayOf(10f, 10f), 0f)),
                     464
                 )
 
@@ -3153,7 +3159,7 @@ abstract class ChartEvaluator(
                     null,
                     false,
                     null,
-                    g0.r_2.c(composer.l(g0.g0_2.a) as androidx.compose.material3.ColorScheme).a(transparent, containerColor, transparent, transparent),
+                    g0.r_2.c(composer.l(LocalColorScheme) as androidx.compose.material3.ColorScheme).a(transparent, containerColor, transparent, transparent),
                     null,
                     null,
                     null,
@@ -3285,7 +3291,7 @@ abstract class ChartEvaluator(
                 // description and the clip cover the painted content. A null description adds no
                 // semantics modifier.
                 val descriptionModifier = if (contentDescription != null) {
-                    y1.k_2.a(modifier, false, app.view.HtmlPageFunction(contentDescription, 0))
+                    (modifier as Modifier).semantics(false, app.view.HtmlPageFunction(contentDescription, 0) as SemanticsPropertyReceiver.() -> Unit)
                 } else null
                 val clippedModifier = if (clip) {
                     androidx.compose.ui.draw.a_2.b(descriptionModifier ?: modifier)

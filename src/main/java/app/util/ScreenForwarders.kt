@@ -36,7 +36,7 @@ fun LabeledTextField(
     hint: String,
     isPassword: Boolean = false,
 ) = ChartEvaluator.labeledTextField(
-    value, onValueChange, label, modifier as ui.Modifier, hint, isPassword, false, null,
+    value, onValueChange, label, modifier, hint, isPassword, false, null,
     currentComposer as Composer, 0, if (isPassword) 0xc0 else 0xe0
 )
 

@@ -43,7 +43,7 @@ interface RowScope : drawing.z0_2, styles.Style {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }
 
-/** Java: `drawing.z0_2.a`, `r.z0_2.a`. */
+/** Java: `drawing.z0_2.a`. */
 object RowScopeInstance : RowScope
 
 interface ColumnScope : layout.LayoutScope {

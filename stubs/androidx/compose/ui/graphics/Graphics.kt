@@ -40,12 +40,12 @@ object RectangleShape : Shape {
 interface PathEffect {
     companion object {
         fun dashPathEffect(intervals: FloatArray, phase: Float = 0f): PathEffect =
-            c1.k_2(android.graphics.DashPathEffect(intervals, phase))
+            AndroidPathEffect(android.graphics.DashPathEffect(intervals, phase))
     }
 }
 
-/** Wraps an android.graphics.PathEffect; Java: `c1.k_2` / `c1.PathEffectHolder` (field `effect`). */
-open class AndroidPathEffect(@JvmField val effect: android.graphics.PathEffect) : PathEffect
+/** Wraps an android.graphics.PathEffect. */
+open class AndroidPathEffect(@JvmField val nativePathEffect: android.graphics.PathEffect) : PathEffect
 
 /** A path. */
 interface Path {
@@ -120,7 +120,7 @@ value class StrokeJoin(val value: Int) {
 
 interface ImageBitmap
 
-/** Wraps an android.graphics.Bitmap; Java: `c1.g_2`. */
+/** Wraps an android.graphics.Bitmap. */
 open class AndroidImageBitmap(val bitmap: android.graphics.Bitmap) : ImageBitmap
 
-fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = c1.g_2(this)
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)

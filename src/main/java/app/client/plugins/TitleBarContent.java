@@ -17,7 +17,6 @@ import composables.ComposeSupport;
 import kotlin.Unit;
 
 import drawing.Arrangements;
-import drawing.ColumnLayouts;
 
 import functions.Function3Lambda;
 
@@ -41,6 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Centered column for a box scope. It shows the title at 18sp and, under it, a muted 12sp line
@@ -85,7 +85,7 @@ public final class TitleBarContent implements Function3Lambda {
             HorizontalAlignment direction = Alignments.centerHorizontally;
 
             Arrangement.Vertical column = Arrangements.top;
-            MeasurePolicy parser = ColumnLayouts.columnMeasurePolicy(column, direction, composerObj, 54);
+            MeasurePolicy parser = ColumnKt.columnMeasurePolicy(column, direction, composerObj, 54);
 
             ComposerImpl overlay = (ComposerImpl)composerObj;
             // The key hash and composition locals are read before the node is started so they can

@@ -2,6 +2,7 @@ package app.image.painter
 
 import android.os.Looper
 import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -37,7 +38,7 @@ class ImageLoadPainterTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-        val bitmap = ((painter.stateFlow.value as h1.a_2).image as AndroidImageBitmap).bitmap
+        val bitmap = ((painter.stateFlow.value as BitmapPainter).image as AndroidImageBitmap).bitmap
         assertEquals(64, bitmap.width)
         assertEquals(40, bitmap.height)
         painter.b()

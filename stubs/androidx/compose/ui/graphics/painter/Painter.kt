@@ -1,6 +1,6 @@
 // Stand-in for Compose UI painters (androidx.compose.ui.graphics.painter): a Painter draws into a DrawScope
 // (recorded); BitmapPainter records an "image" op. Their Java names are h1.b_2 (Painter's members as h() =
-// intrinsicSize, i() = onDraw, a() = applyAlpha, e() = applyColorFilter, g() = draw) and h1.a_2.
+// intrinsicSize, i() = onDraw, a() = applyAlpha, e() = applyColorFilter, g() = draw).
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
@@ -21,6 +21,7 @@ abstract class Painter {
 }
 
 open class BitmapPainter(val image: ImageBitmap, val srcOffset: Long = 0L, val srcSize: Long = 0L) : h1.b_2() {
+    var filterQuality: Int = 1
     override fun h(): Long = srcSize
     override fun i(drawScope: e1.g_2) = drawScope.record(DrawOp("image", 0L, listOf(0f, 0f)))
 }
