@@ -1,9 +1,8 @@
 // Obfuscated names of Compose UI geometry (androidx.compose.ui.geometry): Offset statics and box (c_2),
-// Size statics and box (f_2, ColorValue), Rect (d_2).
+// Size statics and box (f_2, ColorValue).
 package b1
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
 /** Offset boxed ([a] = packedValue) and its -impl statics. */
@@ -28,4 +27,3 @@ open class f_2(@JvmField val a: Long) {
 
 class ColorValue(packed: Long) : f_2(packed)
 
-class d_2(left: Float, top: Float, right: Float, bottom: Float) : Rect(left, top, right, bottom)

@@ -4,7 +4,7 @@ package j0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class b3_2 extends SnapshotMutableIntStateImpl implements k1_2, app.state.IntState {
+public class b3_2 extends SnapshotMutableIntStateImpl implements k1_2 {
     public b3_2(int value) {
         super(value);
     }

@@ -1,10 +1,7 @@
-// Obfuscated names of Compose UI units (androidx.compose.ui.unit): DensityImpl (c_2) and TextUnit statics (m_2).
+// Obfuscated names of Compose UI units (androidx.compose.ui.unit): TextUnit statics (m_2).
 package m2
 
-import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.TextUnit
-
-class c_2(density: Float, fontScale: Float) : DensityImpl(density, fontScale)
 
 object m_2 {
     /** TextUnit.getValue-impl. */

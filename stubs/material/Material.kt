@@ -1,6 +1,5 @@
-// Invented names (package material) of Compose Material 3: TextKt (MaterialText.text), ColorScheme, its local
-// (ColorSchemeLocal.current), AndroidMenu (MenuItems.dropdownMenuItem), MenuKt (Spacing), AlertDialogKt
-// (ComponentSizes), OutlinedTextFieldKt (Dimensions).
+// Invented names (package material) of Compose Material 3: TextKt (MaterialText.text), AndroidMenu
+// (MenuItems.dropdownMenuItem), MenuKt (Spacing), AlertDialogKt (ComponentSizes), OutlinedTextFieldKt (Dimensions).
 package material
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,12 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.text.selection.TextSelectionColors
 
-interface ColorScheme
 interface ChipPalette
-
-object ColorSchemeLocal {
-    @JvmField val current = androidx.compose.material3.LocalColorScheme
-}
 
 object MaterialText {
     @JvmStatic
@@ -92,8 +86,7 @@ class FieldColors(vararg args: Any?) : androidx.compose.material3.TextFieldColor
 object FieldDefaults {
     @JvmField val instance = FieldDefaults
 
-    @JvmStatic fun colors(colorScheme: ColorScheme, composer: Any?): FieldColors {
-        val scheme = colorScheme as androidx.compose.material3.ColorScheme
+    @JvmStatic fun colors(scheme: androidx.compose.material3.ColorScheme, composer: Any?): FieldColors {
         fun p(c: androidx.compose.ui.graphics.Color) = c.value.toLong()
         val text = p(scheme.onSurface); val primary = p(scheme.primary); val error = p(scheme.error); val outline = p(scheme.outline)
         val clear = p(androidx.compose.ui.graphics.Color.Transparent)

@@ -52,16 +52,14 @@ fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Co
     emitNode("Text", "text" to text.text, "links" to text.links, "color" to color, "modifier" to modifier)
 }
 
-/** Java: `material.ColorScheme`. */
 open class ColorScheme(
     val primary: Color = Color(0xFF6750A4), val onPrimary: Color = Color.White,
     val secondary: Color = Color(0xFF625B71), val onSecondary: Color = Color.White,
     val background: Color = Color(0xFFFFFBFE), val onBackground: Color = Color(0xFF1C1B1F),
     val surface: Color = Color(0xFFFFFBFE), val onSurface: Color = Color(0xFF1C1B1F),
     val error: Color = Color(0xFFB3261E), val outline: Color = Color(0xFF79747E),
-) : material.ColorScheme
+)
 
-/** Java: `material.ColorSchemeLocal.current`. */
 val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
 
 object MaterialTheme {

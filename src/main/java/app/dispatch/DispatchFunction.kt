@@ -57,8 +57,8 @@ import app.serializers.GeneratedDescriptor
 import app.serializers.ListDescriptor
 import app.serializers.PairDescriptor
 import app.serializers.TextSerializer
-import app.state.IntState
-import app.state.IntStateImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
 import app.weather.WeatherState
@@ -149,9 +149,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             4 -> {
-                val state = captured as IntState
+                val state = captured as MutableIntState
                 val it = value as Int
-                (state as IntStateImpl).setInt(it)
+                (state as SnapshotMutableIntStateImpl).intValue = it
                 return Unit
             }
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.ui.focus.FocusState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's focus-change callbacks (R8 merged them into one class); kind 2 is labeledTextField's:

@@ -1,6 +1,6 @@
 package app.photos;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import photostate.PhotoState;
 
@@ -23,7 +23,7 @@ public final class ApplyResultAction implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        SnapshotState titleState = PhotoState.titleState;
+        MutableState titleState = PhotoState.titleState;
         ResultModel result = this.result;
         PhotoState.subtitleState.setValue(result.subtitle);
         PhotoState.titleState.setValue(result.title);

@@ -7,7 +7,6 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.y_2
 
-import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
 import app.navigation.ScreenContentLambda as FinishRestart
 import app.navigation.FocusChangeLambda
@@ -32,9 +31,6 @@ import factories.ModelFactory
 
 import app.client.plugins.PluginConfigLambda as ViewModelInitializer
 
-import input.PasswordTransformation
-import input.TextValue
-import input.Transformations
 
 import io.ktor.utils.io.p_2
 import java.io.IOException
@@ -49,8 +45,7 @@ import lifecycle.ComposeSupport
 
 import locals.LifecycleOwnerLocal
 
-import material.ColorScheme
-import material.ColorSchemeLocal
+import androidx.compose.material3.ColorScheme
 import material.FieldColors
 import material.FieldDefaults
 import material.OutlinedField
@@ -74,11 +69,10 @@ import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.Effects
 import runtime.EqualityPolicy
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.ScopeHolder
 
 
-import shape.Shapes
 
 import state.AppState
 
@@ -87,7 +81,6 @@ import stream.StreamSource
 import stream.Streams
 import stream.Timeout
 
-import text.TextRanges
 import text.TextStyle
 
 import theme.AppColors
@@ -134,13 +127,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.TextStyle as TextStyle_text
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -784,7 +781,7 @@ abstract class ChartEvaluator(
                     focusState = Builders.mutableStateOf(false, EqualityPolicy.structural)
                     composerImpl.updateRememberedValue(focusState)
                 }
-                val focused = focusState as MutableState
+                val focused = focusState as MutableState<Boolean>
                 // The focus listener is created once and writes into the remembered focus flag.
                 var focusListener = ComposerGroups.nextRememberedValue(composerImpl, false, -181022527)
                 if (focusListener === empty) {
@@ -797,12 +794,12 @@ abstract class ChartEvaluator(
                 val textStyle = TextStyle(
                     androidx.compose.ui.graphics.a_2.d(4280097568L), intToSp(16), null, 0L, 0, 0L, 16777212
                 )
-                val shape = Shapes.rounded(6)
+                val shape = RoundedCornerShape(6.dp)
                 val fieldDefaults = FieldDefaults.instance
                 val unfocusedColor = androidx.compose.ui.graphics.a_2.d(4286149758L)
                 val accent = AppColors.accent
-                val unspecified = Colors.unspecified
-                val colors = FieldDefaults.colors(composerImpl.consume(ColorSchemeLocal.current) as ColorScheme, composerImpl)
+                val unspecified = Color.Unspecified.value.toLong()
+                val colors = FieldDefaults.colors(composerImpl.consume(LocalColorScheme) as ColorScheme, composerImpl)
                 // 16L marks an unspecified color, which keeps the default
                 val focusedTextColor = if (unspecified != 16L) unspecified else colors.focusedTextColor
                 val unfocusedTextColor = if (unspecified != 16L) unspecified else colors.unfocusedTextColor
@@ -865,7 +862,7 @@ abstract class ChartEvaluator(
                 )
                 // A password field masks its text and switches the keyboard type. Capitalization,
                 // autocorrect and IME action are carried over from the defaults.
-                val transformation = if (password) PasswordTransformation() else Transformations.none
+                val transformation = if (password) PasswordVisualTransformation() else VisualTransformation.None
                 var keyboard = KeyOptions.defaults
                 if (password) {
                     val capitalization = keyboard.capitalization
@@ -904,8 +901,8 @@ abstract class ChartEvaluator(
             }
 
         @JvmStatic
-        val TextValue.selectedText
-            get() = annotatedString.subSequence(TextRanges.min(selection), TextRanges.max(selection))
+        val TextFieldValue.selectedText
+            get() = annotatedString.subSequence(selection.min, selection.max)
 
         @JvmStatic
         suspend fun p_2.readBody() = readRemaining(this).let { packet ->
@@ -1663,13 +1660,13 @@ abstract class ChartEvaluator(
             return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
-        fun boundsInRoot(coordinates: q1.w_2): b1.d_2 {
+        fun boundsInRoot(coordinates: q1.w_2): Rect {
             val bounds = androidx.compose.ui.layout.a_2.c(coordinates)
             // The two corners are mapped separately, and the result is built from the mapped
             // corners.
             val topLeft = coordinates.f(CommonUtils.offset(bounds.a, bounds.b_4))
             val bottomRight = coordinates.f(CommonUtils.offset(bounds.c, bounds.d))
-            return b1.d_2(
+            return Rect(
                 b1.c_2.e(topLeft),
                 b1.c_2.f(topLeft),
                 b1.c_2.e(bottomRight),
@@ -2955,8 +2952,8 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun createUnitScale(): m2.c_2 {
-            return m2.c_2(1.0f, 1.0f)
+        fun createUnitScale(): DensityImpl {
+            return DensityImpl(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -3159,7 +3156,7 @@ abstract class ChartEvaluator(
                     null,
                     false,
                     null,
-                    g0.r_2.c(composer.l(LocalColorScheme) as androidx.compose.material3.ColorScheme).a(transparent, containerColor, transparent, transparent),
+                    g0.r_2.c(composer.l(LocalColorScheme) as ColorScheme).a(transparent, containerColor, transparent, transparent),
                     null,
                     null,
                     null,

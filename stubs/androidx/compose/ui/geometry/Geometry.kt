@@ -54,7 +54,7 @@ value class CornerRadius(val packedValue: Long) {
 
 fun CornerRadius(x: Float, y: Float = x): CornerRadius = CornerRadius(packFloats(x, y))
 
-/** Java reaches it as `b1.d_2` (fields a..d = left, top, right, bottom). */
+/** Fields a..d = left, top, right, bottom. */
 open class Rect(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     val left get() = a
     val top get() = b

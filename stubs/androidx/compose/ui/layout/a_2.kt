@@ -7,10 +7,10 @@ import androidx.compose.ui.geometry.Size
 
 object a_2 {
     /** boundsInWindow: the coordinates' size at their window position. */
-    @JvmStatic fun c(coordinates: q1.w_2): b1.d_2 {
+    @JvmStatic fun c(coordinates: q1.w_2): androidx.compose.ui.geometry.Rect {
         val o = Offset(coordinates.f(0L))
         val size = coordinates.J()
-        return b1.d_2(o.x, o.y, o.x + (size shr 32).toInt(), o.y + (size and 0xFFFFFFFFL).toInt())
+        return androidx.compose.ui.geometry.Rect(o.x, o.y, o.x + (size shr 32).toInt(), o.y + (size and 0xFFFFFFFFL).toInt())
     }
 
     /** findRootCoordinates: the coordinates themselves (nothing has a parent here). */

@@ -93,10 +93,9 @@ interface Density {
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
-/** Java reaches it as `m2.c_2`. */
 open class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
-fun Density(density: Float, fontScale: Float = 1f): Density = m2.c_2(density, fontScale)
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
 /** Layout constraints, packed; only built and read through the helpers the callers use. */
 @JvmInline
