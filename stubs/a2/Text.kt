@@ -1,11 +1,12 @@
 // Obfuscated names of Compose UI text (androidx.compose.ui.text): AnnotatedString (e_2) and its Builder (c_2),
-// SpanStyle (d0_2), TextStyle (n0_2), TextMeasurer (l0_2), TextLayoutResult (j0_2), LinkAnnotation (l_2),
-// LinkAnnotation.Clickable (j_2), TextLinkStyles (k0_2), LinkInteractionListener (m_2), TextRange statics (m0_2).
+// SpanStyle (d0_2), TextStyle (n0_2), TextMeasurer (l0_2), TextLayoutResult (j0_2),
+// LinkAnnotation.Clickable (j_2), TextLinkStyles (k0_2), TextRange statics (m0_2).
 package a2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
@@ -19,12 +20,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-interface l_2
-
-fun interface m_2 {
-    fun a(link: l_2)
-}
-
 class e_2(text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>, annotations: List<AnnotatedString.Range<out Any>>) :
     AnnotatedString(text, spanStyles, annotations) {
     /** AnnotatedString(text, spanStyles, paragraphStyles, mask): mask 6 = no styles. */
@@ -35,7 +30,7 @@ class e_2(text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>, anno
 
 class c_2 : AnnotatedString.Builder() {
     fun c(text: String) = append(text)
-    fun e(link: l_2): Int = pushLink(link as LinkAnnotation)
+    fun e(link: LinkAnnotation): Int = pushLink(link)
     fun d(index: Int) = pop(index)
     fun g(): e_2 = toAnnotatedString() as e_2
 }
@@ -57,7 +52,7 @@ class d0_2(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily
 class k0_2(style: SpanStyle?, focusedStyle: SpanStyle?, hoveredStyle: SpanStyle?, pressedStyle: SpanStyle?) :
     TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle)
 
-class j_2(tag: String, styles: TextLinkStyles?, listener: m_2?) : LinkAnnotation.Clickable(tag, styles, listener)
+class j_2(tag: String, styles: TextLinkStyles?, listener: LinkInteractionListener?) : LinkAnnotation.Clickable(tag, styles, listener)
 
 class n0_2(
     color: Color = Color.Unspecified,

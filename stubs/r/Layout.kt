@@ -1,5 +1,5 @@
 // Obfuscated names (package r) of Compose foundation-layout: Arrangement (k_2), spacedBy (h_2), BoxKt (p_2),
-// ColumnKt (u_2), RowKt (v0_2), ColumnMeasurePolicy (v_2).
+// ColumnKt (u_2), ColumnMeasurePolicy (v_2).
 package r
 
 import androidx.compose.foundation.layout.Arrangement
@@ -29,9 +29,4 @@ object p_2 {
 object u_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
         androidx.compose.foundation.layout.columnMeasurePolicy(arrangement, alignment)
-}
-
-object v0_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): RowColumnMeasurePolicy =
-        androidx.compose.foundation.layout.rowMeasurePolicy(arrangement, alignment)
 }

@@ -3,6 +3,10 @@ package connection
 import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.text.input.InputMethodManagerImpl
+import androidx.compose.ui.text.input.TextInputServiceAndroid
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
@@ -161,8 +165,8 @@ class MultiTask(
                 // the shared scope.
                 scope.u = scope.o.g(scope.r, scope.t, scope.s)
             }
-            6 -> j7.a_2.L0((captured as t1.d1_2).c, null)
-            else -> (captured as t1.e1_2).b = null
+            6 -> j7.a_2.L0((captured as AndroidPlatformTextInputSession).coroutineScope, null)
+            else -> (captured as AndroidTextToolbar).actionMode = null
         }
     }
 
@@ -176,11 +180,11 @@ class MultiTask(
             }
             8 -> {
                 // A null service fails the non-null cast and throws.
-                val systemService = (captured as g2.p_2).a.context.getSystemService("input_method")
+                val systemService = (captured as InputMethodManagerImpl).view.context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             9 -> {
-                val view = (captured as g2.k0_2).a
+                val view = (captured as TextInputServiceAndroid).view
                 // Passing false marks the connection as not a full editor.
                 BaseInputConnection(view, false)
             }

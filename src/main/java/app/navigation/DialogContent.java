@@ -12,6 +12,7 @@ import app.startup.NavigationAction;
 import app.util.CommonUtils;
 
 import g0.l2_2;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
  * Dialog pieces chosen by $kind. Kind 0 casts $target to Activity, 1 to LineTypeEnum, 2 to m3.s_2,
@@ -96,7 +97,7 @@ public final class DialogContent implements x7.e_2 {
 					nextSlot = new NavigationAction(navGraph, 0);
 					composerImpl4.c0(nextSlot);
 				}
-				a2.m_2 linkListener3 = (a2.m_2) nextSlot;
+				LinkInteractionListener linkListener3 = (LinkInteractionListener) nextSlot;
 				composerImpl4.q(false);
 				// The index returned by e is passed to d in finally, so d runs even when appending
 				// the link text throws.
@@ -118,7 +119,7 @@ public final class DialogContent implements x7.e_2 {
 					nextSlot2 = new NavigationAction(navGraph, 1);
 					composerImpl4.c0(nextSlot2);
 				}
-				a2.m_2 linkListener4 = (a2.m_2) nextSlot2;
+				LinkInteractionListener linkListener4 = (LinkInteractionListener) nextSlot2;
 				composerImpl4.q(false);
 				int pushLink = annotatedStringBuilder2.e(new a2.j_2("Service", linkStyles2, linkListener4));
 				try {

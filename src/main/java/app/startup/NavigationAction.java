@@ -3,9 +3,12 @@ package app.startup;
 import app.screens.AgreementRoute;
 import app.screens.PrivacyPolicy;
 
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+
 import m3.s_2;
 
-public final class NavigationAction implements a2.m_2 {
+public final class NavigationAction implements LinkInteractionListener {
     public final int variant;
     public final s_2 navigator;
 
@@ -15,7 +18,7 @@ public final class NavigationAction implements a2.m_2 {
     }
 
     @Override
-    public final void a(a2.l_2 link) {
+    public final void onClick(LinkAnnotation link) {
         s_2 controller = this.navigator;
         switch (variant) {
             case 0:

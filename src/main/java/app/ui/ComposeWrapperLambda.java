@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.singleflight.ChartModifier;
 
 import kotlin.Function;
@@ -60,7 +61,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements Function2L
                 return;
             default:
                 // In variant 1, source, callback and extra must all be OffsetFunction instances.
-                androidx.compose.ui.viewinterop.a_2.b(handler, modifier, (OffsetFunction) source, (OffsetFunction) callback, (OffsetFunction) extra, composer, Flags.update(changed | 1),
+                AndroidView_androidKt.AndroidView(handler, modifier, (OffsetFunction) source, (OffsetFunction) callback, (OffsetFunction) extra, composer, Flags.update(changed | 1),
                         defaults);
                 return;
         }

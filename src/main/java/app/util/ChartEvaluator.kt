@@ -112,6 +112,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.AndroidPathEffect
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -124,6 +125,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
@@ -790,7 +793,7 @@ abstract class ChartEvaluator(
                 }
                 val onFocusChanged = focusListener as (Any?) -> Any?
                 composerImpl.end(false)
-                val fieldModifier = androidx.compose.ui.focus.a_2.v(resolvedModifier, onFocusChanged)
+                val fieldModifier = resolvedModifier!!.onFocusChanged(onFocusChanged as (FocusState) -> Unit)
                 val textStyle = TextStyle(
                     androidx.compose.ui.graphics.a_2.d(4280097568L), intToSp(16), null, 0L, 0, 0L, 16777212
                 )
@@ -2832,7 +2835,7 @@ abstract class ChartEvaluator(
                 // Row below the title, sharing the node setters of the column
                 val rowModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 10f, 0.0f, 0.0f, 13)
                 val verticalAlignment = v0.b_2.k
-                val rowPolicy = r.v0_2.a(r.k_2.a, verticalAlignment, composer, 48)
+                val rowPolicy = rowMeasurePolicy(r.k_2.a, verticalAlignment, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val rowMaterialized = r0.i_2.t(composer, rowModifier)

@@ -20,17 +20,10 @@ interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
 
-/** The focus owner (Java: `b_2`; a(direction, force, refresh) = clearFocus). */
-open class b_2 : FocusManager {
+/** The focus owner; clearFocus(force, refreshFocusEvents, focusDirection) as the app calls it. */
+open class FocusOwnerImpl : FocusManager {
     override fun clearFocus(force: Boolean) {}
-    fun a(focusDirection: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean = true
+    fun clearFocus(force: Boolean, refreshFocusEvents: Boolean, focusDirection: Int): Boolean = true
 }
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = then(ModifierElement("onFocusChanged", listOf(onFocusChanged)))
-
-/** R8-merged FocusChangedModifierKt: v = onFocusChanged. */
-object a_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun v(modifier: Any?, onFocusChanged: Function1<*, *>): Modifier =
-        (modifier as Modifier).onFocusChanged { (onFocusChanged as Function1<Any?, Any?>).invoke(it) }
-}

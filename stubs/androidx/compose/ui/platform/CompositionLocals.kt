@@ -20,7 +20,7 @@ val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticComposition
 val LocalFontFamilyResolver: ProvidableCompositionLocal<FontFamily.Resolver> =
     staticCompositionLocalOf { object : FontFamily.Resolver {} }
 
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.b_2() }
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.FocusOwnerImpl() }
 
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }

@@ -81,10 +81,9 @@ open class AnnotatedString(
 fun AnnotatedString(text: String, spanStyle: SpanStyle): AnnotatedString =
     a2.e_2(text, listOf(AnnotatedString.Range(spanStyle, 0, text.length)), emptyList())
 
-/** What a link annotation calls when clicked. Java: `a2.m_2` (a = onClick). */
-fun interface LinkInteractionListener : a2.m_2 {
+/** What a link annotation calls when clicked. */
+fun interface LinkInteractionListener {
     fun onClick(link: LinkAnnotation)
-    override fun a(link: a2.l_2) = onClick(link as LinkAnnotation)
 }
 
 open class TextLinkStyles(
@@ -94,20 +93,19 @@ open class TextLinkStyles(
     val pressedStyle: SpanStyle? = null,
 )
 
-/** Java: `a2.l_2`. */
-abstract class LinkAnnotation : a2.l_2 {
+abstract class LinkAnnotation {
     abstract val styles: TextLinkStyles?
-    abstract val linkInteractionListener: a2.m_2?
+    abstract val linkInteractionListener: LinkInteractionListener?
 
     /** What a click on the link does: its listener gets it (a Url link with no listener does nothing here). */
-    fun click() { linkInteractionListener?.a(this) }
+    fun click() { linkInteractionListener?.onClick(this) }
 
-    class Url(val url: String, override val styles: TextLinkStyles? = null, override val linkInteractionListener: a2.m_2? = null) : LinkAnnotation() {
+    class Url(val url: String, override val styles: TextLinkStyles? = null, override val linkInteractionListener: LinkInteractionListener? = null) : LinkAnnotation() {
         override fun toString() = "Url($url)"
     }
 
     /** Java: `a2.j_2`. */
-    open class Clickable(val tag: String, override val styles: TextLinkStyles?, override val linkInteractionListener: a2.m_2?) : LinkAnnotation() {
+    open class Clickable(val tag: String, override val styles: TextLinkStyles?, override val linkInteractionListener: LinkInteractionListener?) : LinkAnnotation() {
         override fun toString() = "Clickable($tag)"
     }
 }

@@ -5,6 +5,7 @@ import common.CommonUtils
 import host.AppContextHolder
 import uistate.ComposeState
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusOwnerImpl
 
 class FeedbackSubmitter(
     private val focusManager: FocusManager,
@@ -20,7 +21,7 @@ class FeedbackSubmitter(
             contactState.value.length < 6 -> "请输入正确的手机号码或邮箱地址"
             else -> {
                 // Drop focus (direction 8) so the keyboard closes before submitting
-                (focusManager as androidx.compose.ui.focus.b_2).a(8, false, true)
+                (focusManager as FocusOwnerImpl).clearFocus(false, true, 8)
                 // Fields are cleared only after the one-second flag period, so failed checks keep
                 // the user's input.
                 submittingState.value = true

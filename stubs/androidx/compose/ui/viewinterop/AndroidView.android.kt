@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AndroidView (androidx.compose.ui.viewinterop): the factory makes a real Android view
 // once (remembered) with the composition's context, update runs on every pass, onRelease when it leaves; the
-// view is recorded as an "AndroidView" node ("view"). Java: `a_2.b`.
+// view is recorded as an "AndroidView" node ("view").
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -26,13 +26,11 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) =
     AndroidView(factory, modifier, null, {}, update)
 
-object a_2 {
-    /** AndroidView(factory, modifier, onReset, onRelease, update, composer, changed, defaults). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(factory: Function1<*, *>, modifier: Any?, onReset: Function1<*, *>?, onRelease: Function1<*, *>?, update: Function1<*, *>?,
-                     composer: Any?, changed: Int, defaults: Int) {
-        val f = factory as Function1<Context, View>
-        AndroidView(f, (modifier as Modifier?) ?: Modifier, onReset as ((View) -> Unit)?,
-            { v: View -> (onRelease as Function1<Any?, Any?>?)?.invoke(v) }, { v: View -> (update as Function1<Any?, Any?>?)?.invoke(v) })
-    }
+/** AndroidView(factory, modifier, onReset, onRelease, update) as the decompiled Java calls it, with its composer, changed and default flags. */
+@Suppress("UNCHECKED_CAST")
+fun AndroidView(factory: Function1<*, *>, modifier: Any?, onReset: Function1<*, *>?, onRelease: Function1<*, *>?, update: Function1<*, *>?,
+                composer: Any?, changed: Int, defaults: Int) {
+    val f = factory as Function1<Context, View>
+    AndroidView(f, (modifier as Modifier?) ?: Modifier, onReset as ((View) -> Unit)?,
+        { v: View -> (onRelease as Function1<Any?, Any?>?)?.invoke(v) }, { v: View -> (update as Function1<Any?, Any?>?)?.invoke(v) })
 }
