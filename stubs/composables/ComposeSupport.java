@@ -3,6 +3,7 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
@@ -12,7 +13,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return r0.i_2.x(key, block, composer);
     }
 

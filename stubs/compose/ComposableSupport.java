@@ -3,6 +3,7 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierKt;
 
@@ -16,7 +17,7 @@ public final class ComposableSupport {
         return ModifierKt.materializeModifier((Modifier) modifier);
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
-        return new ComposableBlock(key, block, true);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -10,7 +10,6 @@ import app.channels.ChannelHolder
 import app.client.ScopeHolder
 import app.client.ValidatorConfig
 import app.common.AppContextImpl
-import app.compose.ComposeBlock
 import app.config.ConfigKeys
 import app.defaults.ChannelDefaults
 import app.descriptors.ContextualKind
@@ -68,6 +67,7 @@ import java.io.Closeable
 import java.io.IOException
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One function object that runs one of several small lambdas, chosen by [kind],
@@ -162,7 +162,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val size = data.size
                 val contentType = IndexedMapper(keyless, data, 0)
                 val itemContent = ItemFunction(1, data)
-                val composable = ComposeBlock(-632812321, itemContent, true)
+                val composable = ComposableLambdaImpl(-632812321, itemContent, true)
                 (listScope as ListContent).items(size, null, contentType, composable)
                 return Unit
             }

@@ -1,6 +1,7 @@
 package app.screen;
 
-import r0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class ButtonStyle {
 

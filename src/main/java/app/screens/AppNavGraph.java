@@ -218,7 +218,7 @@ public final class AppNavGraph implements x7.c_2 {
 
         // Calendar reuses the single shared spec from NavigationRoutes, so every build of this
         // graph registers the same object rather than a fresh one.
-        r0.c_2 calendarRouteA = app.screens.NavigationRoutes.routeSpec;
+        androidx.compose.runtime.internal.ComposableLambdaImpl calendarRouteA = app.screens.NavigationRoutes.routeSpec;
         n3.i_2 calendarNavigator = (n3.i_2)provider.b(t0_2.g(n3.i_2.class));
         kotlin.reflect.KClass calendarRouteClass = y7.w_2.a(CalendarRoute.class);
 

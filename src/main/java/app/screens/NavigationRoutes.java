@@ -1,11 +1,12 @@
 package app.screens;
 
-import compose.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /* Composable lambda wrapping the route destination body */
 public abstract class NavigationRoutes {
     /**
      * Wraps the shared NavHostLambda instance as a composable block.
      */
-    public static final ComposableBlock routeSpec = new ComposableBlock(1872394742, NavHostLambda.instance, false);
+    public static final ComposableLambdaImpl routeSpec = new ComposableLambdaImpl(1872394742, NavHostLambda.instance, false);
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-interface ComposableLambda
+interface ComposableLambda : Function2<Any?, Any?, Any?>
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?): ComposableLambdaImpl =
     ComposableLambdaImpl(key, block, tracked)

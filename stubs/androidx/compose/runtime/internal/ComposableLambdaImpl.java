@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
-public class ComposableLambdaImpl implements ComposableLambda, composables.ComposableLambdaHolder, FunctionBase<Object>, x7.a_2, x7.c_2, x7.e_2, x7.f_2, x7.g_2,
+public class ComposableLambdaImpl implements ComposableLambda, FunctionBase<Object>, x7.a_2, x7.c_2, x7.e_2, x7.f_2, x7.g_2,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

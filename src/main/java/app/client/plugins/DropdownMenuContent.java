@@ -6,7 +6,6 @@ import collections.CollectionUtils;
 
 import common.CommonUtils;
 
-import composables.ComposableLambdaHolder;
 import composables.ComposeSupport;
 
 import kotlin.Unit;
@@ -29,8 +28,8 @@ import material.MenuItems;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerSentinels;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Menu body that lists the trailing line types. Each item calls onSelect through a handler that is
@@ -97,7 +96,7 @@ public final class DropdownMenuContent implements Function3Lambda {
                 }
 
                 LineTypeEnum line = (LineTypeEnum)item;
-                ComposableLambdaHolder extra = ComposeSupport.composableLambda(-1549654201, new DialogContent(1, line), composerObj);
+                ComposableLambda extra = ComposeSupport.composableLambda(-1549654201, new DialogContent(1, line), composerObj);
 
                 ComposerImpl composerTrack = (ComposerImpl)composerObj;
                 // Each item opens a replace group that end(false) closes below. The two calls must
@@ -110,7 +109,7 @@ public final class DropdownMenuContent implements Function3Lambda {
                 boolean cond = composerTrack.changed(callback) | composerTrack.changed(row);
                 Object value = composerTrack.rememberedValue();
 
-                if (cond || value == ComposerSentinels.empty) {
+                if (cond || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new LazyValueProvider(row, this.state, callback);
                     composerTrack.updateRememberedValue( value);
                 }
