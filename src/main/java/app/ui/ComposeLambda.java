@@ -43,9 +43,9 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodes;
 
-import platform.HostView;
-import platform.Locals;
-import platform.PlatformHandler;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -263,8 +263,8 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     impl.endNode(true);
                     return;
                 }
-            // Variant 4 arrives here from invoke. Here first must be a HostView and second a
-            // PlatformHandler.
+            // Variant 4 arrives here from invoke. Here first must be an Owner and second a
+            // UriHandler.
             default:
                 if ((changed & 3) == 2) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -273,7 +273,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                         return;
                     }
                 }
-                Locals.provide((HostView) first, (PlatformHandler) second, (Function2Lambda) third, composer, 0);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (UriHandler) second, (Function2Lambda) third, composer, 0);
                 return;
         }
     }

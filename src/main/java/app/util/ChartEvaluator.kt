@@ -23,7 +23,7 @@ import builders.Builders
 
 import com.fuyingtong.android.R
 
-import composable.Lambdas
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 import extras.Extras
 
@@ -878,7 +878,7 @@ abstract class ChartEvaluator(
                 // those of error and supportingText are shifted into the second flag word.
                 OutlinedField.render(
                     value, onValueChange, fieldModifier, false, false, textStyle,
-                    Lambdas.rememberLambda(595326452, LabelLambda(value, label, hintText, focused, 0), composerImpl),
+                    rememberComposableLambda(595326452, true, LabelLambda(value, label, hintText, focused, 0), composerImpl),
                     null, null, null, null, null, resolvedSupportingText, error, transformation, keyboard, null, false,
                     0, 0, null, shape, fieldColors, composerImpl,
                     (dirty and 0xe) or 0x1b0000 or (dirty and 0x70),

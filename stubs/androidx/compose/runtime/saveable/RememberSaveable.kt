@@ -32,3 +32,7 @@ private class SaveableStateHolderImpl : SaveableStateHolder {
 
     override fun removeState(key: Any) {}
 }
+
+/** rememberSaveable(inputs, saver, init) as the decompiled Java calls it, with its composer, changed and default flags. */
+fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int): Any? =
+    remember(*inputs, calculation = init)

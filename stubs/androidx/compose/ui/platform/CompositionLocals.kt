@@ -25,11 +25,17 @@ val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticComposit
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
 
-/** Opens URIs; only passed along (Java: `platform.PlatformHandler`). */
-interface UriHandler : platform.PlatformHandler {
+/** Opens URIs; only passed along. */
+interface UriHandler {
     fun openUri(uri: String)
 }
 
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
     object : UriHandler { override fun openUri(uri: String) {} }
+}
+
+/** ProvideCommonCompositionLocals(owner, uriHandler, content) as the decompiled Java calls it: runs the content. */
+@Suppress("UNCHECKED_CAST")
+fun ProvideCommonCompositionLocals(owner: androidx.compose.ui.node.Owner?, uriHandler: UriHandler?, content: Function2<*, *, *>, composer: Any?, changed: Int) {
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }

@@ -23,7 +23,7 @@ import photostate.PhotoState;
 
 import helpers.ComposeHelpers;
 
-import saveable.SaveableHelpers;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.coil.ServiceFactory;
 
@@ -97,7 +97,7 @@ public final class ScreenPreview implements Function2Lambda {
             }
             impl2.endGroup(false);
             // The saved flag's initial value comes from the remembered ServiceFactory.
-            ComposeState targetState = (ComposeState)SaveableHelpers.rememberSaveable(inputs, null, (Function0Lambda)stateFactory, composer, 3072, 6);
+            ComposeState targetState = (ComposeState)RememberSaveableKt.rememberSaveable(inputs, null, (Function0Lambda)stateFactory, composer, 3072, 6);
             if (((Boolean)targetState.getValue()).booleanValue()) {
                 impl2.startReplaceGroup(-1114415427);
                 impl2.startReplaceGroup(1903715145);
