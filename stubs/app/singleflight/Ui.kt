@@ -52,7 +52,7 @@ object Alignments {
     @JvmField val alternateHorizontal: HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
 }
 
-/** Alignment.Companion's constants (as v0.b_2). */
+/** Alignment.Companion's constants. */
 object b_2 {
     @JvmField val e: j_2 = androidx.compose.ui.Alignment.Center as j_2
     @JvmField val k = androidx.compose.ui.Alignment.CenterVertically

@@ -19,9 +19,10 @@ import j8.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import drawing.k_2;
-import drawing.u_2;
-import drawing.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s1.j_2;
 
@@ -47,7 +48,7 @@ public final class WelcomeContent implements Function2 {
       // topPadding is also used as the text's top offset, so changing it moves both.
       float topPadding = 8;
       r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.q(fillElement, 0.0F, topPadding, 0.0F, 46, 5), 40, 0.0F, 2);
-      v_2 measurePolicy = u_2.a(k_2.c, v0.b_2.m, composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       s_2 composerImpl = (s_2) composer;
       int keyHash = composerImpl.P;
       z1_2 localMap = composerImpl.n();

@@ -13,10 +13,11 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import drawing.u_2;
-import drawing.v0_2;
-import drawing.v_2;
-import drawing.x0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import drawing.y0_2;
 import drawing.z0_2;
 
@@ -82,7 +83,7 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
             x7.a_2 function0Lambda = (x7.a_2) rememberedValue;
             composerImpl.q(false);
             r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(fillElement, false, null, function0Lambda, 7), 16, 24);
-            x0_2 rowMeasurePolicy = v0_2.a(r.k_2.g, v0.b_2.k, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             z1_2 currentCompositionLocalMap = composerImpl.n();
             r_2 materialize = r0.i_2.t(composerImpl, rowModifier);
@@ -115,7 +116,7 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
             s1.i_2 nodeSetter4 = s1.k_2.c;
             e0_2.C(composerImpl, materialize, nodeSetter4);
             r_2 weight = y0_2.a(z0_2.a, modifierCompanion, 1.0f);
-            v_2 columnMeasurePolicy = u_2.a(new r.h_2(8), v0.b_2.m, composerImpl, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new r.h_2(8), Alignment.Companion.getStart(), composerImpl, 6);
             int nameKeyHash = composerImpl.P;
             z1_2 currentCompositionLocalMap2 = composerImpl.n();
             r_2 materialize2 = r0.i_2.t(composerImpl, weight);
@@ -143,7 +144,7 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
             // One colour serves both prices, chosen by isUp alone.
             long priceColor = androidx.compose.ui.graphics.a_2.d(productData.isUp ? 4294901760L : 4278501177L);
             r_2 weight2 = y0_2.a(z0_2.a, modifierCompanion, 1.0f);
-            v_2 buyColumnMeasurePolicy = u_2.a(new r.h_2(8), v0.b_2.n, composerImpl, 54);
+            MeasurePolicy buyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new r.h_2(8), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int buyKeyHash = composerImpl.P;
             z1_2 currentCompositionLocalMap3 = composerImpl.n();
             r_2 materialize3 = r0.i_2.t(composerImpl, weight2);
@@ -167,7 +168,7 @@ public final class ProductListContent extends y7.j_2 implements x7.g_2 {
             l2_2.b("最低: " + productData.low, null, androidx.compose.ui.graphics.a_2.d(4289572269L), da.k_2.E0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
             composerImpl.q(true);
             r_2 weight3 = y0_2.a(z0_2.a, modifierCompanion, 1.0f);
-            v_2 sellColumnMeasurePolicy = u_2.a(new r.h_2(8), v0.b_2.n, composerImpl, 54);
+            MeasurePolicy sellColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new r.h_2(8), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int sellKeyHash = composerImpl.P;
             z1_2 currentCompositionLocalMap4 = composerImpl.n();
             r_2 materialize4 = r0.i_2.t(composerImpl, weight3);

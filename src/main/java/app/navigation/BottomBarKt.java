@@ -22,8 +22,11 @@ import j0.z1_2;
 import java.util.List;
 
 import drawing.j1_2;
-import drawing.v0_2;
-import drawing.x0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import drawing.y0_2;
 import drawing.z0_2;
 
@@ -45,7 +48,7 @@ public abstract class BottomBarKt {
 			composerImpl.N();
 		} else {
 			v0.r_2 withEffect = r0.i_2.g(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, androidx.compose.ui.graphics.a_2.d(4294638330L), c1.q0_2.a), new j1_2(1));
-			x0_2 rowMeasure = v0_2.a(r.k_2.a, v0.b_2.j, composerImpl, 0);
+			MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
 			int compoundKeyHash = composerImpl.P;
 			z1_2 currentLocalMap = composerImpl.n();
 			v0.r_2 materialize = r0.i_2.t(composerImpl, withEffect);
@@ -153,7 +156,7 @@ public abstract class BottomBarKt {
 		} else {
 			v0.o_2 modifierFactory = v0.o_2.c;
 			v0.r_2 weight = y0_2.a(rowScope, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierFactory, 66), 7), false, null, onClick, 7), 1.0f);
-			r.v_2 columnMeasure = r.u_2.a(r.k_2.e, v0.b_2.n, composerImpl, 54);
+			MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
 			int compoundKeyHash = composerImpl.P;
 			z1_2 currentLocalMap = composerImpl.n();
 			v0.r_2 materialize = r0.i_2.t(composerImpl, weight);

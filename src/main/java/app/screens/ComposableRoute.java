@@ -19,7 +19,7 @@ import q1.n0_2;
 
 import drawing.j1_2;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs every route entry: kind picks the screen, and args carries what that screen
@@ -137,7 +137,7 @@ public final class ComposableRoute implements x7.g_2 {
     * Kinds 0 and 1 show those two screens inside a box layout with a background.
     */
    public final void render(l.r_2 scope, m3.n_2 navBackStackEntry, j0.o_2 composer) {
-      BiasAlignment alignment = v0.b_2.a;
+      Alignment alignment = Alignment.Companion.getTopStart();
       p0_2 shape = q0_2.a;
       v0.o_2 companion = v0.o_2.c;
       Object args = this.args;

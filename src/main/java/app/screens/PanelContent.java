@@ -1,6 +1,10 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import c1.q0_2;
 
@@ -67,7 +71,7 @@ public final class PanelContent implements x7.e_2 {
          v0.r_2 background = androidx.compose.foundation.a_2.c(companion, c1.v_2.d, q0_2.a);
          m3.i0_2 navHostController = (m3.i0_2)arg;
          d1_2 sheetNavigator = (d1_2)extra;
-         r.v_2 columnPolicy = r.u_2.a(r.k_2.c, v0.b_2.m, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();

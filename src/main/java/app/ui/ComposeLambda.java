@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import compose.ComposableSupport;
 
-import drawing.Arrangements;
 import drawing.BoxPolicies;
 import drawing.ScopeInstance;
 
@@ -62,6 +61,7 @@ import util.CommonUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
 /**
@@ -188,7 +188,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     ChartModifier scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((ChartModifier) second,
                             0.0F, Spacing.verticalPadding, 1)), (ScrollPosition) first);
                     Function3Lambda content = (Function3Lambda) third;
-                    MeasurePolicy columnRules = ColumnKt.columnMeasurePolicy(Arrangements.start, defaultHorizontal, composer, 0);
+                    MeasurePolicy columnRules = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), defaultHorizontal, composer, 0);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();

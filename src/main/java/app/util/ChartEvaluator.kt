@@ -112,6 +112,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.AndroidPathEffect
@@ -2617,7 +2618,7 @@ abstract class ChartEvaluator(
                 modifier = androidx.compose.foundation.layout.a_2.r(
                     modifier.then(fill).background(c1.v_2.d, RectangleShape)
                 ),
-                horizontalAlignment = v0.b_2.n,
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 when (state) {
                     LoadingState.INSTANCE -> {
@@ -2774,7 +2775,7 @@ abstract class ChartEvaluator(
                 val baseModifier = v0.o_2.c
                 val verticalPadding = 20f
                 val columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 15f, verticalPadding)
-                val columnPolicy = r.u_2.a(r.k_2.c, v0.b_2.m, composer, 0)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
                 val columnMaterialized = r0.i_2.t(composer, columnModifier)
@@ -2834,8 +2835,8 @@ abstract class ChartEvaluator(
 
                 // Row below the title, sharing the node setters of the column
                 val rowModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 10f, 0.0f, 0.0f, 13)
-                val verticalAlignment = v0.b_2.k
-                val rowPolicy = rowMeasurePolicy(r.k_2.a, verticalAlignment, composer, 48)
+                val verticalAlignment = Alignment.CenterVertically
+                val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val rowMaterialized = r0.i_2.t(composer, rowModifier)
@@ -3063,13 +3064,13 @@ abstract class ChartEvaluator(
                 if (modifierDefault != 0) {
                     currentModifier = androidx.compose.foundation.layout.c_2.c
                 }
-                val horizontalAlignment = v0.b_2.n
-                val verticalArrangement = r.k_2.e
+                val horizontalAlignment = Alignment.CenterHorizontally
+                val verticalArrangement = Arrangement.Center
                 // This re-packs the modifier slot and the constant flags for the column policy
                 // call. For example, changedPlus 0x30 gives 0x36, and after masking the value
                 // passed is still 0x36.
                 val policyFlags = (changedPlus shr 3 and 0xe or 0x1b0) shr 3
-                val columnPolicy = r.u_2.a(
+                val columnPolicy = columnMeasurePolicy(
                     verticalArrangement,
                     horizontalAlignment,
                     composer,

@@ -11,7 +11,7 @@ open class BoxMeasurePolicy(@JvmField val a: Alignment, @JvmField val propagateM
 }
 
 class RowColumnMeasurePolicy(val isRow: Boolean, val arrangement: Any?, val alignment: Any?) :
-    MeasurePolicy, drawing.v_2, drawing.x0_2, r.v_2 {
+    MeasurePolicy {
     override fun toString() = (if (isRow) "Row" else "Column") + "MeasurePolicy($arrangement, $alignment)"
 }
 

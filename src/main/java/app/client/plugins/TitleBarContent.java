@@ -16,7 +16,6 @@ import composables.ComposeSupport;
 
 import kotlin.Unit;
 
-import drawing.Arrangements;
 
 import functions.Function3Lambda;
 
@@ -84,7 +83,7 @@ public final class TitleBarContent implements Function3Lambda {
 
             HorizontalAlignment direction = Alignments.centerHorizontally;
 
-            Arrangement.Vertical column = Arrangements.top;
+            Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
             MeasurePolicy parser = ColumnKt.columnMeasurePolicy(column, direction, composerObj, 54);
 
             ComposerImpl overlay = (ComposerImpl)composerObj;
