@@ -1,12 +1,11 @@
 // Obfuscated/invented names (package drawing) of Compose foundation-layout: Box/Row/Column scopes
-// and instances, box measure policy factories; also Offset's box (DrawScope).
+// and instances; also Offset's box (DrawScope).
 package drawing
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 interface t_2
 
@@ -31,16 +30,6 @@ interface ScopeInstance {
     companion object {
         @JvmField val INSTANCE: ColumnScopeInstance = ColumnScopeInstance
     }
-}
-
-object BoxMeasure {
-    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
-        androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
-}
-
-object BoxPolicies {
-    @JvmStatic fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): BoxMeasurePolicy =
-        androidx.compose.foundation.layout.boxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 /** Offset boxed ([packed]) with getX. */

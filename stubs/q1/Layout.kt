@@ -1,4 +1,4 @@
-// Obfuscated names (package q1) of Compose UI layout: MeasurePolicy (n0_2), ContentScale (n_2, computeScaleFactor
+// Obfuscated names (package q1) of Compose UI layout: ContentScale (n_2, computeScaleFactor
 // as the real ones) and its Companion's constants (m_2), ScaleFactor.Unspecified (f1_2), Placeable (a1_2),
 // Measurable (m0_2), MeasureScope (p0_2), MeasureResult (o0_2), IntrinsicMeasureScope (t_2), IntrinsicMeasurable
 // (s_2), LayoutCoordinates (w_2), PlacementScope (z0_2). Nothing is measured or placed here.
@@ -7,7 +7,6 @@ package q1
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.LayoutDirection
 
-interface n0_2
 
 interface n_2 {
     /** computeScaleFactor(srcSize, dstSize), sizes and result packed. */

@@ -7,6 +7,7 @@ import kotlin.math.floor
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.placeInBox
 
 /**
  * Reads its inputs from the six untyped fields and dispatches on variant: 0 places children, any
@@ -39,7 +40,7 @@ class CircularProgressDraw(
                 // cast.
                 for (entry in placeables) {
                     val placeable = entry as Placeable
-                    r.p_2.b(
+                    placeInBox(
                         scope,
                         placeable,
                         measurables[index] as q1.m0_2,

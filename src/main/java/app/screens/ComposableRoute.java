@@ -15,7 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import q1.n0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import drawing.j1_2;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -149,7 +150,7 @@ public final class ComposableRoute implements x7.g_2 {
          // and shape.
          v0.r_2 modifier = r0.i_2.g(androidx.compose.foundation.a_2.c(companion, c1.v_2.d, shape), new j1_2(1));
          m3.i0_2 navHostController = (m3.i0_2)args;
-         n0_2 measurePolicy = r.p_2.e(alignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();
@@ -191,7 +192,7 @@ public final class ComposableRoute implements x7.g_2 {
          j7.a_2.U0(navBackStackEntry, "it");
          v0.r_2 modifier = r0.i_2.g(androidx.compose.foundation.a_2.c(companion, c1.v_2.d, shape), new j1_2(1));
          m3.i0_2 navHostController = (m3.i0_2)args;
-         n0_2 measurePolicy = r.p_2.e(alignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();

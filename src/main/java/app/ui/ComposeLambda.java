@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import compose.ComposableSupport;
 
-import drawing.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import drawing.ScopeInstance;
 
 import effects.StateLambda;
@@ -27,7 +27,6 @@ import helpers.MathUtil;
 
 import lambdas.LambdaBase;
 
-import layout.MeasureRules;
 
 import material.ComponentSizes;
 import material.Dimensions;
@@ -136,7 +135,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     Function2Lambda content = (Function2Lambda) third;
                     // This variant passes false for the box policy flag, and variant 3 passes
                     // true.
-                    MeasureRules measureRules = BoxPolicies.measurePolicy(defaultBox, false);
+                    MeasurePolicy measureRules = BoxKt.maybeCachedBoxMeasurePolicy(defaultBox, false);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();
@@ -235,7 +234,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     float baseSize = Dimensions.baseSize;
                     ChartModifier drawn = androidx.compose.ui.draw.a_2.e(tagged, new DrawLambda(stateLambda, 14, insets));
                     Function2Lambda content = (Function2Lambda) third;
-                    MeasureRules measureRules = BoxPolicies.measurePolicy(defaultBox, true);
+                    MeasurePolicy measureRules = BoxKt.maybeCachedBoxMeasurePolicy(defaultBox, true);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();

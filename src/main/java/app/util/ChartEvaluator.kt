@@ -113,6 +113,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.AndroidPathEffect
@@ -3308,7 +3309,7 @@ abstract class ChartEvaluator(
                     rememberedValue = w3.d_2.a
                     composer.c0(rememberedValue)
                 }
-                val measurePolicy = rememberedValue as q1.n0_2
+                val measurePolicy = rememberedValue as MeasurePolicy
                 val compositeKeyHash = composer.P
                 val materialized = r0.i_2.t(composer, finalModifier)
                 val localMap = composer.n()

@@ -40,5 +40,5 @@ fun Modifier.layoutId(layoutId: Any): Modifier = then(ModifierElement("layoutId"
 /** A measured child; nothing is measured here. */
 abstract class Placeable : q1.a1_2()
 
-/** How a decompiled layout node measures; only passed to the node here. Java: `q1.n0_2`, `layout.MeasurePolicy` … */
-interface MeasurePolicy : q1.n0_2, layout.MeasurePolicy, layout.MeasureRules
+/** How a decompiled layout node measures; only passed to the node here. */
+interface MeasurePolicy

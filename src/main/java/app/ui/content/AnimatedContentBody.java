@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import drawing.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
@@ -21,7 +21,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composition.ComposeModifiers;
 
@@ -50,7 +50,7 @@ public final class AnimatedContentBody implements CandleFunction {
         int date = ((Number) actionHandler).intValue();
         CommonUtils.checkNotNull(kind, "$this$AnimatedContent");
         FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-        MeasurePolicy policy = BoxMeasure.measurePolicy(BoxAlignment.topStart, false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.topStart, false);
         ComposerImpl impl = (ComposerImpl)composer;
         int flags = impl.compoundKeyHash;
         ComposeSlots environment = impl.currentLocals();

@@ -10,7 +10,7 @@ import chart.ChartEvaluator;
 
 import common.CommonUtils;
 
-import drawing.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 
 import runtime.ComposeApplier;
 import runtime.ComposeDefaults;
@@ -29,7 +29,7 @@ import app.coil.ServiceFactory;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composition.ComposeModifiers;
 
@@ -59,7 +59,7 @@ public final class ScreenPreview implements Function2Lambda {
         // skipping. impl is assigned only on that path, which the else branch relies on.
         if ((((Number) date).intValue() & 3) != 2 || !(impl = (ComposerImpl)composer).isSkipping()) {
             ContentAlignment source = ContentAlignment.instance;
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(BoxAlignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.topStart, false);
             ComposerImpl impl2 = (ComposerImpl)composer;
             int flags = impl2.compoundKeyHash;
             ComposeSlots slots = impl2.currentLocals();
