@@ -2,7 +2,6 @@
 // and instances; also Offset's box (DrawScope).
 package drawing
 
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
@@ -20,15 +19,6 @@ interface y0_2 {
 interface z0_2 : y0_2 {
     companion object {
         @JvmField val a: z0_2 = RowScopeInstance
-    }
-}
-
-/** ColumnScopeInstance as Java casts a ColumnScope to it; `align` = Modifier.align(Alignment.Horizontal). */
-interface ScopeInstance {
-    fun align(modifier: Any?, alignment: Any?): Modifier
-
-    companion object {
-        @JvmField val INSTANCE: ColumnScopeInstance = ColumnScopeInstance
     }
 }
 

@@ -1,30 +1,12 @@
 // Invented names (package app.singleflight = Compose UI, androidx.compose.ui) of Modifier (r_2, ChartModifier),
-// Modifier.Companion (EmptyModifier, Modifiers, ContentAlignment), Modifier.Node (q_2), Alignment (e_2,
-// Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and Alignment.Companion's constants.
+// Modifier.Node (q_2), Alignment (e_2, Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and
+// Alignment.Companion's constants.
 package app.singleflight
 
 import androidx.compose.ui.unit.LayoutDirection
 
 interface r_2
 interface ChartModifier
-
-interface EmptyModifier : androidx.compose.ui.Modifier {
-    companion object {
-        @JvmField val INSTANCE: EmptyModifier = androidx.compose.ui.Modifier.Companion
-    }
-}
-
-interface Modifiers {
-    companion object {
-        @JvmField val INSTANCE: Modifiers = androidx.compose.ui.Modifier.Companion
-    }
-}
-
-interface ContentAlignment : androidx.compose.ui.Modifier {
-    companion object {
-        @JvmField val instance: ContentAlignment = androidx.compose.ui.Modifier.Companion
-    }
-}
 
 abstract class q_2 : androidx.compose.ui.Modifier.Node()
 

@@ -28,7 +28,7 @@ interface Modifier : NodeProps, v0.r_2, app.singleflight.r_2, app.singleflight.C
     }
 
     /** The empty modifier; Java: `v0.o_2.c`. */
-    companion object : Modifier, v0.o_2, app.singleflight.EmptyModifier, app.singleflight.Modifiers, app.singleflight.ContentAlignment {
+    companion object : Modifier, v0.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

@@ -5,7 +5,7 @@ import g0.Texts;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.singleflight.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import da.ChartEvaluator;
 
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3Lambda {
             // parameter list. Change them together.
             Texts.Text(
                     "立即开户",
-                    PaddingKt.padding(Modifiers.INSTANCE, 4),
+                    PaddingKt.padding(Modifier.Companion, 4),
                     0L,
                     ChartEvaluator.sp(16),
                     null,

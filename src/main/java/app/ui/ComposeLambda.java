@@ -3,7 +3,7 @@ package app.ui;
 import app.singleflight.Alignments;
 import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
-import app.singleflight.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.HorizontalAlignment;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import compose.ComposableSupport;
 
 import androidx.compose.foundation.layout.BoxKt;
-import drawing.ScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import effects.StateLambda;
 
@@ -93,7 +93,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
         HorizontalAlignment defaultHorizontal = Alignments.defaultHorizontal;
         BoxAlignment defaultBox = Alignments.defaultBox;
         Integer zero = 0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -131,7 +131,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     // second is only tested for null here. Any non-null value selects the
                     // alternate alignment.
                     HorizontalAlignment alignment = second != null ? Alignments.alternateHorizontal : defaultHorizontal;
-                    ChartModifier aligned = ((ScopeInstance) box).align(sized, alignment);
+                    ChartModifier aligned = ((ColumnScopeInstance) box).align(sized, alignment);
                     Function2Lambda content = (Function2Lambda) third;
                     // This variant passes false for the box policy flag, and variant 3 passes
                     // true.
@@ -213,7 +213,7 @@ public final class ComposeLambda extends LambdaBase implements Function2Lambda {
                     NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
                     // Column content receives the shared scope instance together with the flag
                     // value 6.
-                    content.invoke(ScopeInstance.INSTANCE, composer, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     impl.endNode(true);
                     return;
                 }

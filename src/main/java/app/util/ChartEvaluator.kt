@@ -85,7 +85,6 @@ import text.TextStyle
 
 import theme.AppColors
 
-import ui.Modifiers
 
 import android.os.Process
 import android.view.inputmethod.ExtractedText
@@ -754,9 +753,9 @@ abstract class ChartEvaluator(
                     resolvedModifier = modifier
                     resolvedSupportingText = supportingText
                 } else {
-                    // The defaults are: Modifiers.none, hint equal to label, isPassword false,
+                    // The defaults are: Modifier, hint equal to label, isPassword false,
                     // isError false and no supporting text.
-                    resolvedModifier = if (modifierDefault != 0) Modifiers.none else modifier
+                    resolvedModifier = if (modifierDefault != 0) Modifier else modifier
                     // The hint falls back to the label when not given
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()

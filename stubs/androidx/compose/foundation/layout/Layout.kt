@@ -51,9 +51,9 @@ interface ColumnScope : layout.LayoutScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this.then(ModifierElement("align", listOf(alignment)))
 }
 
-/** Java: `drawing.ScopeInstance.INSTANCE` (align). */
-object ColumnScopeInstance : ColumnScope, drawing.ScopeInstance {
-    override fun align(modifier: Any?, alignment: Any?): Modifier = (modifier as Modifier).align(alignment as Alignment.Horizontal)
+/** align(modifier, alignment) as the decompiled Java calls it, with both under their invented names. */
+object ColumnScopeInstance : ColumnScope {
+    fun align(modifier: Any?, alignment: Any?): Modifier = (modifier as Modifier).align(alignment as Alignment.Horizontal)
 }
 
 @Composable

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.singleflight.Alignment;
 import app.singleflight.Alignments;
 import app.singleflight.ChartModifier;
-import app.singleflight.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.HorizontalAlignment;
 
 import async.NodeUpdater;
@@ -77,7 +77,7 @@ public final class TitleBarContent implements Function3Lambda {
             ((ComposerImpl)composerObj).skipToGroupEnd();
         } else {
             BoxScopeInstance receiver3 = (BoxScopeInstance)receiver;
-            EmptyModifier arrangement = EmptyModifier.INSTANCE;
+            Modifier arrangement = Modifier.Companion;
             Alignment alignment = Alignments.center;
             ChartModifier updateTitle = receiver3.align(arrangement, alignment);
 

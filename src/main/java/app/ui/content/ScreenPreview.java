@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
-import app.singleflight.ContentAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.image.painter.PainterOffsetFunction;
 
@@ -58,7 +58,7 @@ public final class ScreenPreview implements Function2Lambda {
         // The body is skipped only when the low two bits of date are 2 and the composer reports
         // skipping. impl is assigned only on that path, which the else branch relies on.
         if ((((Number) date).intValue() & 3) != 2 || !(impl = (ComposerImpl)composer).isSkipping()) {
-            ContentAlignment source = ContentAlignment.instance;
+            Modifier source = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.topStart, false);
             ComposerImpl impl2 = (ComposerImpl)composer;
             int flags = impl2.compoundKeyHash;
