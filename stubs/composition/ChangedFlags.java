@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

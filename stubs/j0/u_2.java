@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static int p(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposeUtils {
     }
 
     public static int changedFlags(int flags) {
-        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

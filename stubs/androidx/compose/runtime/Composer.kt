@@ -342,8 +342,6 @@ interface CompositionLocalMap
 internal class CompositionLocalMapImpl(val maps: List<Map<CompositionLocal<*>, Any?>>) :
     CompositionLocalMap, j0.z1_2, runtime.ComposeSlots, runtime.LocalMap
 
-/** RecomposeScopeImplKt.updateChangedFlags: the flags a restart passes on (kept as they are here). */
-fun updateChangedFlags(flags: Int): Int = flags
 
 /** ComposablesKt.invalidApplier: the applier is never invalid here. */
 fun invalidApplier(): Nothing = error("Invalid applier")

@@ -9,17 +9,17 @@ import h7.CoroutineUtils;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.ProvidableCompositionLocal;
 import j0.StructuralPolicy;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class LocalLifecycleOwnerHolder {
 
-    public static final ProvidableCompositionLocal LocalLifecycleOwner;
+    public static final DynamicProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         EmptyProvider emptyProvider = EmptyProvider.EMPTY;
         StructuralPolicy structuralPolicy = StructuralPolicy.INSTANCE;
-        LocalLifecycleOwner = new ProvidableCompositionLocal(structuralPolicy, emptyProvider);
+        LocalLifecycleOwner = new DynamicProvidableCompositionLocal(structuralPolicy, emptyProvider);
     }
 
     /**

@@ -5,13 +5,13 @@ import java.util.List;
 import da.ChartEvaluator;
 
 import j0.Composer;
-import j0.ComposeUtils;
 
 import j7.CommonUtils;
 
 import kotlin.Unit;
 
 import x7.Function2Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda. Kind 0 redraws the chart and any other kind the item list, both from the same
@@ -42,14 +42,14 @@ public final class ComposableAction implements Function2Lambda {
                     ((Integer) changedArg).intValue();
                     // Setting bit 1 forces the restarted call to recompose. The changed argument
                     // passed in is ignored.
-                    ChartEvaluator.renderChart(list, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                    ChartEvaluator.renderChart(list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unitResult;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    CommonUtils.renderItems(list, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                    CommonUtils.renderItems(list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     return unitResult;
                 }
         }

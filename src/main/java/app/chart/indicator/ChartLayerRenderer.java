@@ -4,12 +4,12 @@ import app.client.plugins.LineTypeEnum;
 import app.singleflight.ChartModifier;
 import common.CommonUtils;
 import compose.ComposeScope;
-import compose.ComposeUtil;
 import coroutine.CoroutineScopeRef;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws the kline chart from captured values.
@@ -45,7 +45,7 @@ public final class ChartLayerRenderer implements Function2 {
 
         // width is OR-ed with 1 before going through changedFlags, while height is passed on
         // unchanged. Argument order must match klineChart.
-        CommonUtils.klineChart(this.klines, this.techLines, this.offsetProvider, this.lineType, this.scope, this.colors, this.modifier, (ComposeScope) obj, ComposeUtil.changedFlags(this.width | 1), this.height);
+        CommonUtils.klineChart(this.klines, this.techLines, this.offsetProvider, this.lineType, this.scope, this.colors, this.modifier, (ComposeScope) obj, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import functions.Function2Lambda;
 
 import material.ChipPalette;
 
-import runtime.ComposerUtils;
 
 import util.ChartEvaluator;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one ComposeItem call, so the call can be repeated later with a given
@@ -71,7 +71,7 @@ public final class ComposeFunctionWrapper implements Function2Lambda {
         ((Integer) o1).intValue();
         // The lowest bit is set on the captured changed flags before updateChangedFlags. The
         // default flags are passed through unchanged.
-        ChartEvaluator.ComposeItem(label, checked, caption, highlighted, visible, action, chipPalette, index, onSelect, quotation, chartType, onChange, composer, ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(defaultFlags));
+        ChartEvaluator.ComposeItem(label, checked, caption, highlighted, visible, action, chipPalette, index, onSelect, quotation, chartType, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import common.CommonUtils;
 import androidx.compose.foundation.layout.BoxKt;
 
 import runtime.ComposeApplier;
-import runtime.ComposeDefaults;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -88,9 +87,9 @@ public final class ScreenPreview implements Function2Lambda {
             Object[] inputs = new Object[0];
             impl2.startReplaceGroup(1903712044);
             // The factory is created once; comparing the remembered value with
-            // ComposeDefaults.empty detects the first composition.
+            // Composer.Empty detects the first composition.
             Object stateFactory = impl2.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new ServiceFactory(11);
                 impl2.updateRememberedValue(stateFactory);
