@@ -2,7 +2,7 @@
 package j0;
 
 public final class n_2 {
-    public static final a0.a_2 a = new a0.a_2();
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private n_2() {
     }

@@ -30,7 +30,9 @@ annotation class Immutable
 interface Composer {
     companion object {
         /** The value `rememberedValue` answers for a slot not yet written (Java: `j0.n_2.a`). */
-        val Empty: Any get() = j0.n_2.a
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
     }
 }
 

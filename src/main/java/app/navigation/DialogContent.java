@@ -28,7 +28,7 @@ public final class DialogContent implements x7.e_2 {
 	}
 
 	public final void invoke(j0.o_2 composer, int changedFlags) {
-		a0.a_2 emptyValue = j0.n_2.a;
+		Object emptyValue = j0.n_2.a;
 		Object target = this.$target;
 		switch (this.$kind) {
 			case 0:

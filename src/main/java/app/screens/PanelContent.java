@@ -52,7 +52,7 @@ public final class PanelContent implements x7.e_2 {
    }
 
    public final void render(j0.o_2 composer, int changed) {
-      a0.a_2 empty = j0.n_2.a;
+      Object empty = j0.n_2.a;
       v0.o_2 companion = v0.o_2.c;
       Object extra = this.extra;
       Object arg = this.arg;

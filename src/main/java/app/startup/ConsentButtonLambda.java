@@ -31,7 +31,7 @@ public final class ConsentButtonLambda implements x7.e_2 {
      * Otherwise it draws one padded, clickable text.
      */
     public final void Content(o_2 composer, int changed) {
-        a0.a_2 empty = j0.n_2.a;
+        Object empty = j0.n_2.a;
         v0.o_2 defaultModifier = v0.o_2.c;
         x7.a_2 action = this.onClick;
         int currentVariant = this.variant;
