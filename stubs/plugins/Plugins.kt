@@ -1,16 +1,14 @@
-// Ktor's HttpSend plugin names: plugins.Sender (io.ktor.client.plugins.Sender, forwarding),
-// plugins.SendPlugin (HttpSend, final, as a thin wrapper whose interceptors list adds through
-// HttpSend.intercept) and plugins.PluginLookup (io.ktor.client.plugins.HttpClientPluginKt).
+// Ktor's HttpSend plugin names: plugins.SendPlugin (HttpSend, final, as a thin wrapper whose
+// interceptors list adds through HttpSend.intercept) and plugins.PluginLookup
+// (io.ktor.client.plugins.HttpClientPluginKt).
 package plugins
 
-import client.Client
+import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
 import io.ktor.client.request.HttpRequestBuilder
-
-class Sender(sender: io.ktor.client.plugins.Sender) : io.ktor.client.plugins.Sender by sender
 
 class SendPlugin(private val send: HttpSend) {
     @JvmField
@@ -37,8 +35,8 @@ class SendPlugin(private val send: HttpSend) {
 object PluginLookup {
     /** HttpClientPluginKt.plugin(client, plugin); HttpSend comes back under its wrapper. */
     @JvmStatic
-    fun plugin(scope: Client, plugin: HttpClientPlugin<*, *>): Any {
-        val found: Any = scope.client.plugin(plugin)
+    fun plugin(scope: HttpClient, plugin: HttpClientPlugin<*, *>): Any {
+        val found: Any = scope.plugin(plugin)
         return if (found is HttpSend) SendPlugin(found) else found
     }
 }

@@ -3,13 +3,10 @@ package app.dispatch
 import android.widget.Toast
 import androidx.lifecycle.GraphSequences
 import androidx.lifecycle.viewModelScope
-import app.attributes.AttributeHolder
 import app.builders.DescriptorFactory
-import app.calendar.WeatherViewModel
-import app.channels.ChannelHolder
+import app.calendar.CalendarDate
+import app.calendar.CalendarViewModel
 import app.client.ScopeHolder
-import app.client.ValidatorConfig
-import app.common.AppContextImpl
 import app.config.ConfigKeys
 import app.defaults.ChannelDefaults
 import app.descriptors.ContextualKind
@@ -31,10 +28,11 @@ import app.nav.NavigatorBuilder
 import app.nav.PopUpToBuilder
 import app.nav.RouteGraph
 import app.navigation.bottomBarPages
-import w5.AuthManager
+import app.account.AuthManager
 import app.options.OptionsFunction
 import app.photos.IndexedMapper
 import app.photos.NullMapper
+import app.platform.AndroidPlatformHost
 import app.plugins.CloseKeys
 import app.plugins.KeyHolder
 import app.plugins.PluginKeys
@@ -60,13 +58,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
-import app.weather.WeatherState
-import io.ktor.utils.io.ByteChannelHolder
+import io.ktor.client.HttpClientConfig
+import io.ktor.util.Attributes
+import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteChannelKeys
 import java.io.Closeable
 import java.io.IOException
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
+import okhttp3.ResponseBody
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
@@ -119,8 +119,8 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             2 -> {
-                val viewModel = captured as WeatherViewModel
-                val selectedDate = value as WeatherState
+                val viewModel = captured as CalendarViewModel
+                val selectedDate = value as CalendarDate
                 viewModel.currentDate.value = selectedDate
                 return Unit
             }
@@ -132,7 +132,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // Loading stays unchanged and no request is sent.
                 if (!AuthManager.isValidPhoneNumber(phoneNumber)) {
                     val ctx = CommonUtils.appContext
-                    if (ctx != null) Toast.makeText((ctx as AppContextImpl).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
+                    if (ctx != null) Toast.makeText((ctx as AndroidPlatformHost).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
                 } else {
                     // Loading is set before the send-code job starts, so the flag is already on
                     // while the job runs.
@@ -208,7 +208,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 // As in kind 3, an invalid number only shows a toast and launches nothing.
                 if (!AuthManager.isValidPhoneNumber(phoneNumber)) {
                     val ctx = CommonUtils.appContext
-                    if (ctx != null) Toast.makeText((ctx as AppContextImpl).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
+                    if (ctx != null) Toast.makeText((ctx as AndroidPlatformHost).context, "手机号格式不正确", Toast.LENGTH_SHORT).show()
                 } else {
                     viewModel.setLoading(true)
                     CommonUtils.launchDefault(
@@ -238,9 +238,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val scope = value as ScopeHolder
                 val key = PluginKeys.key
                 val factory = FactoryFunction(26)
-                // One AttributeHolder per key is created on first use, and later installs reuse
+                // One Attributes per key is created on first use, and later installs reuse
                 // it.
-                val holder = scope.attributes.computeIfAbsent(key, factory) as AttributeHolder
+                val holder = scope.attributes.computeIfAbsent(key, factory) as Attributes
                 // The !! throws NullPointerException when no config was registered under this
                 // plugin's key.
                 val config = scope.config.pluginConfigs[configure.key]!!
@@ -259,7 +259,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             11 -> {
-                val channel = captured as ChannelHolder?
+                val channel = captured as ResponseBody?
                 val it = value as Throwable?
                 val job = ChannelDefaults.job
                 // A null channel is skipped.
@@ -268,10 +268,10 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             12 -> {
-                val configure = captured as ValidatorConfig
+                val configure = captured as HttpClientConfig<*>
                 val validator = value as ResponseValidatorBuilder
                 val key = ValidatorKeys.key
-                validator.allowDefault = configure.allowDefault
+                validator.allowDefault = configure.expectSuccess
                 val handler = ValidatorHandler(2, null)
                 // Each call appends another handler, so running it twice registers two.
                 validator.handlers.add(handler)
@@ -319,7 +319,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             18 -> {
-                val channel = captured as ByteChannelHolder
+                val channel = captured as ByteChannel
                 val cause = value as Throwable?
                 val key = ByteChannelKeys.key
                 // Only a failure cancels the channel, and only while it is still open for writing.

@@ -5,7 +5,7 @@ import a2.n0_2;
 
 import android.app.Activity;
 
-import app.charts.ChartEvaluator;
+import app.charts.SharedComposables;
 import app.client.plugins.LineTypeEnum;
 import app.color.ColorDefaults;
 import app.startup.NavigationAction;
@@ -42,7 +42,7 @@ public final class DialogContent implements x7.e_2 {
 					}
 				}
 				if (CommonUtils.isEqual("android", "android")) {
-					long fontSize = ChartEvaluator.labelSize(16);
+					long fontSize = SharedComposables.labelSize(16);
 					f2.l_2 fontWeight = f2.l_2.e;
 					long color = ColorDefaults.color;
 					v0.o_2 modifier = v0.o_2.c;
@@ -72,7 +72,7 @@ public final class DialogContent implements x7.e_2 {
 						return;
 					}
 				}
-				l2_2.b(((LineTypeEnum) target).label, null, 0L, ChartEvaluator.labelSize(12), null, f2.l_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+				l2_2.b(((LineTypeEnum) target).label, null, 0L, SharedComposables.labelSize(12), null, f2.l_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				return;
 			case 2: {
 				if ((changedFlags & 3) == 2) {
@@ -84,17 +84,17 @@ public final class DialogContent implements x7.e_2 {
 				}
 				j0.s_2 composerImpl4 = (j0.s_2) composer;
 				composerImpl4.S(-1728223790);
-				m3.s_2 navGraph = (m3.s_2) target;
+				m3.s_2 navController = (m3.s_2) target;
 				a2.c_2 annotatedStringBuilder2 = new a2.c_2();
 				annotatedStringBuilder2.c("请确认");
 				long color = ColorDefaults.color;
 				a2.d0_2 spanStyle = new a2.d0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
 				k0_2 linkStyles = new k0_2(spanStyle, null, null, null);
 				composerImpl4.S(-700343999);
-				boolean changedInstance = composerImpl4.i(navGraph);
+				boolean changedInstance = composerImpl4.i(navController);
 				Object nextSlot = composerImpl4.I();
 				if (changedInstance || nextSlot == emptyValue) {
-					nextSlot = new NavigationAction(navGraph, 0);
+					nextSlot = new NavigationAction(navController, 0);
 					composerImpl4.c0(nextSlot);
 				}
 				LinkInteractionListener linkListener3 = (LinkInteractionListener) nextSlot;
@@ -111,12 +111,12 @@ public final class DialogContent implements x7.e_2 {
 				a2.d0_2 spanStyle2 = new a2.d0_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
 				k0_2 linkStyles2 = new k0_2(spanStyle2, null, null, null);
 				composerImpl4.S(-700324957);
-				boolean changedInstance2 = composerImpl4.i(navGraph);
+				boolean changedInstance2 = composerImpl4.i(navController);
 				Object nextSlot2 = composerImpl4.I();
 				if (changedInstance2 || nextSlot2 == emptyValue) {
 					// The second link gets its own cached NavigationAction with kind 1, while the
-					// first uses kind 0. Both are rebuilt when navGraph changes.
-					nextSlot2 = new NavigationAction(navGraph, 1);
+					// first uses kind 0. Both are rebuilt when navController changes.
+					nextSlot2 = new NavigationAction(navController, 1);
 					composerImpl4.c0(nextSlot2);
 				}
 				LinkInteractionListener linkListener4 = (LinkInteractionListener) nextSlot2;
@@ -132,7 +132,7 @@ public final class DialogContent implements x7.e_2 {
 				// Closes the group opened with S(-1728223790) at the start of this branch. The two
 				// inner S calls are already closed by then.
 				composerImpl4.q(false);
-				long fontSize = ChartEvaluator.labelSize(14);
+				long fontSize = SharedComposables.labelSize(14);
 				long textColor = androidx.compose.ui.graphics.a_2.d(4284900966L);
 				l2_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new n0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), composerImpl4, 0, 0, 131070);
 				return;

@@ -55,7 +55,6 @@ import navigation.Navigator
 
 import observers.Observer
 
-import outline.Bytes
 import outline.ComposerGroups
 
 import owners.StoreOwners
@@ -79,7 +78,6 @@ import state.AppState
 import stream.SocketTimeout
 import stream.StreamSource
 import stream.Streams
-import stream.Timeout
 
 import text.TextStyle
 
@@ -157,17 +155,17 @@ import app.chart.drawTimeline
 import app.format.DateTimeFormat
 import app.generated.resources.Res
 import app.generated.resources.ic_margin_trading
+import app.generated.resources.ic_network_error
 import app.generated.resources.ic_night_trading
 import app.generated.resources.ic_two_way_trading
 import app.generated.resources.paragraph_svg
 import app.generated.resources.title_svg
-import w4.AnalyticsLogger
+import app.connect.AnalyticsLogger
 import app.theme.PrimaryColor
 import app.typecache.AppObserver
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import o3.e_2
-import okio.Buffer as Buffer_okio
 import org.jetbrains.compose.resources.painterResource
 import java.io.File
 import java.lang.ref.WeakReference
@@ -275,23 +273,29 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.runtime.R as R_runtime
 import com.fyt.android.JinNiuApplication
 import connection.ConnectionHolder
-import io.ktor.utils.io.charsets.TooLongLineException as LineLimitException
+import io.ktor.utils.io.charsets.TooLongLineException
 import images.AppImages
 import io.ktor.utils.io.core.discard
-import io.ktor.utils.io.w0_2
 import io.ktor.utils.io.writeByte
 import kotlin.jvm.internal.Ref
 import kotlinx.io.bytestring.ByteString
 import kotlinx.io.bytestring.decodeToString
 import kotlinx.io.readString
-import okio.FileSystem as ConnectionConfig
-import okio.Path as Endpoint
+import okio.buffer
+import okhttp3.internal.parseHexDigit
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.http.takeFrom
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import resources.ImageResource
 import resources.painterFor
-import text.CharBuilder
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.CompositionLocalProvider
@@ -309,7 +313,6 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
-import buffers.SocketTimeout as SocketTimeout_buffers
 import buffers.StreamSink
 import bytes.ByteBlock
 import components.HtmlContent
@@ -347,7 +350,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColors
  */
 abstract class ChartEvaluator(
 
-) : AppState, AnalyticsLogger, EventHandler, w4.a_2 {
+) : AppState, AnalyticsLogger, EventHandler {
     abstract fun compareAndSetListener(future: PendingResult, listener: ResultListener?): Boolean
 
     abstract fun compareAndSetValue(future: PendingResult, expect: Any?, update: Any?): Boolean
@@ -367,17 +370,12 @@ abstract class ChartEvaluator(
          */
         @JvmField
         var defaultHandler: EventHandler? = null
-        // Other pieces declared defaultHandler as AnalyticsLogger? or as lateinit AnalyticsLogger.
 
         @JvmField
         var appState: AppState? = null
-        // One piece declared appState as lateinit AppState.
 
         @JvmField
         var defaultObserver: Observer? = null
-        // Other pieces declared defaultObserver as app.typecache.AppObserver?, observers.EventObserver?,
-        // lateinit app.observer.Observer, y4.a_2?, app.observer.StateObserver?, lateinit
-        // observers.AppObserver and observer.StateObserver?.
 
         @JvmStatic
         fun navGraphViewModelHost(
@@ -635,7 +633,7 @@ abstract class ChartEvaluator(
         fun InputStream.asSource(): StreamSource {
             val logger = Streams.logger
             // Each call wraps the stream with its own new Timeout instance.
-            return StreamSource(this, Timeout())
+            return StreamSource(this, okio.Timeout())
         }
 
         @JvmStatic
@@ -910,7 +908,7 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         suspend fun p_2.readBody() = readRemaining(this).let { packet ->
-            Bytes.readByteArray(packet, packet.size.toInt())
+            packet.readByteArray(packet.size.toInt())
         }
 
         @JvmStatic
@@ -993,7 +991,7 @@ abstract class ChartEvaluator(
                             // already been examined.
                             i = j + 2
                         }
-                        val buffer = Buffer_okio()
+                        val buffer = okio.Buffer()
                         i = 0
                         while (i < address.size) {
                             // Only one colon is written here. The colon before the next group, or
@@ -1371,26 +1369,26 @@ abstract class ChartEvaluator(
             }
         }
 
-        suspend fun buildRequest(request: f4.u_2): n6.c_2 {
-            val builder = n6.c_2()
-            r6.f0_2.b(builder.a, request.a)
+        suspend fun buildRequest(request: f4.u_2): HttpRequestBuilder {
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(request.a)
             val method = request.b
             val standard = listOf(
-                r6.v_2.b, r6.v_2.c, r6.v_2.d, r6.v_2.e, r6.v_2.f, r6.v_2.g, r6.v_2.h
+                HttpMethod.Get, HttpMethod.Post, HttpMethod.Put, HttpMethod.Patch, HttpMethod.Delete, HttpMethod.Head, HttpMethod.Options
             )
             // A predefined method object is reused when its name matches exactly. Any other name
-            // gets a new r6.v_2.
-            builder.b = standard.firstOrNull { method == it.a } ?: r6.v_2(method)
+            // gets a new HttpMethod.
+            builder.method = standard.firstOrNull { method == it.value } ?: HttpMethod(method)
             request.c.a.forEach { (key, value) ->
-                builder.c.d(key, value)
+                builder.headers.appendAll(key, value)
             }
             return builder
         }
 
-        fun setHeaderIfNotNull(message: r6.u_2, key: String, value: String?) {
-            // Null values add no header. The cast throws unless message is an n6.c_2.
+        fun setHeaderIfNotNull(message: HttpMessageBuilder, key: String, value: String?) {
+            // Null values add no header. The cast throws unless message is an HttpRequestBuilder.
             if (value != null) {
-                (message as n6.c_2).c.c(key, value.toString())
+                (message as HttpRequestBuilder).headers.append(key, value.toString())
             }
         }
 
@@ -1441,16 +1439,16 @@ abstract class ChartEvaluator(
             return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
-        suspend fun toHttpResponseData(response: p6.b_2): f4.v_2 {
-            val statusCode = response.g().a
-            val requestTime = response.e().i
-            val responseTime = response.f().i
-            val headers = response.a()
+        suspend fun toHttpResponseData(response: HttpResponse): f4.v_2 {
+            val statusCode = response.status.value
+            val requestTime = response.requestTime.timestamp
+            val responseTime = response.responseTime.timestamp
+            val headers = response.headers
             // Keys are lowercased with Locale.ROOT so the result does not depend on the device
             // locale. LinkedHashMap keeps the first-seen order. Keys that differ only in case
             // merge, and the later values win.
             val map = LinkedHashMap<String, List<String>>()
-            headers.a().forEach { (key, value) ->
+            headers.entries().forEach { (key, value) ->
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
@@ -1493,7 +1491,7 @@ abstract class ChartEvaluator(
         }
 
         fun parseAndAddHeader(
-            builder: r6.c0_2,
+            builder: ParametersBuilder,
             text: String,
             start: Int,
             separator: Int,
@@ -1507,8 +1505,8 @@ abstract class ChartEvaluator(
                 val nameEnd = trimEndIndex(text, nameStart, end)
                 if (nameEnd > nameStart) {
                     val name =
-                        if (decode) r6.c_2.d(text, nameStart, nameEnd, false, 12) else text.substring(nameStart, nameEnd)
-                    builder.d(name, emptyList())
+                        if (decode) text.decodeURLQueryComponent(nameStart, nameEnd, false) else text.substring(nameStart, nameEnd)
+                    builder.appendAll(name, emptyList())
                 }
                 return
             }
@@ -1519,18 +1517,18 @@ abstract class ChartEvaluator(
             // added.
             if (nameEnd > nameStart) {
                 val name =
-                    if (decode) r6.c_2.d(text, nameStart, nameEnd, false, 12) else text.substring(nameStart, nameEnd)
+                    if (decode) text.decodeURLQueryComponent(nameStart, nameEnd, false) else text.substring(nameStart, nameEnd)
                 val valueStart = trimStartIndex(text, separator + 1, end)
                 val valueEnd = trimEndIndex(text, valueStart, end)
                 val value =
-                    if (decode) r6.c_2.d(text, valueStart, valueEnd, true, 8) else text.substring(valueStart, valueEnd)
-                builder.c(name, value)
+                    if (decode) text.decodeURLQueryComponent(valueStart, valueEnd, true) else text.substring(valueStart, valueEnd)
+                builder.append(name, value)
             }
 
         }
 
         fun isGetsockNameError(error: AssertionError): Boolean {
-            val logger = v9.w_2.a
+            val logger = Streams.logger
             val cause = error.cause
             var result = false
             if (cause != null) {
@@ -1697,18 +1695,18 @@ abstract class ChartEvaluator(
             appendable.append("-> $key: $value").append('\n')
         }
 
-        fun withCharset(contentType: r6.g_2, charset: Charset): r6.g_2 {
+        fun withCharset(contentType: ContentType, charset: Charset): ContentType {
             // Only a "text" main type gets the charset, compared case-insensitively. Other types
             // are returned unchanged.
-            return if (contentType.c.lowercase(Locale.ROOT) == "text") {
-                contentType.c(charset.charsetName())
+            return if (contentType.contentType.lowercase(Locale.ROOT) == "text") {
+                contentType.withParameter("charset", charset.charsetName())
             } else {
                 contentType
             }
         }
 
-        fun asBufferedSource(source: v9.f0_2): v9.a0_2 {
-            return v9.a0_2(source)
+        fun asBufferedSource(source: okio.Source): okio.BufferedSource {
+            return source.buffer()
         }
 
         fun appendSanitizedHeaders(
@@ -1730,13 +1728,13 @@ abstract class ChartEvaluator(
         }
 
         suspend fun writeBufferTo(
-            channel: io.ktor.utils.io.l0_2,
+            channel: ByteWriteChannel,
             writer: ByteBufferWriter
         ) {
             // The buffer wraps the segment's array from its write offset c to the array's end, so
             // the writer's position change is the count it produced.
-            val byteChannel = channel as io.ktor.utils.io.m_2
-            val buffer = byteChannel.k()
+            val byteChannel = channel as ByteChannel
+            val buffer = byteChannel.writeBuffer
             val segment = buffer.q(1)
             val offset = segment.c
             val data = segment.a
@@ -1768,11 +1766,11 @@ abstract class ChartEvaluator(
             }
 
             // This runs on every path that does not throw, including a zero-byte write.
-            byteChannel.h()
+            byteChannel.flush()
         }
 
-        fun asBufferedSink(sink: v9.h0_2): v9.b0_2 {
-            return v9.b0_2(sink)
+        fun asBufferedSink(sink: okio.Sink): okio.BufferedSink {
+            return sink.buffer()
         }
 
         @OptIn(InternalAPI::class)
@@ -2049,7 +2047,7 @@ abstract class ChartEvaluator(
         }
 
         @JvmField
-        var instance: w4.a_2? = null
+        var instance: AnalyticsLogger? = null
 
         @JvmField
         var delegate: y4.a_2? = null
@@ -2309,7 +2307,7 @@ abstract class ChartEvaluator(
          * 路径不存在时创建空文件。
          */
         @JvmStatic
-        fun createIfMissing(fileSystem: z3.i_2, path: v9.y_2) {
+        fun createIfMissing(fileSystem: z3.i_2, path: okio.Path) {
             if (!fileSystem.q(path)) {
                 // Opened only when q returns false and closed at once, so nothing is written.
                 val closeable: Closeable = fileSystem.C(path, false)
@@ -2425,7 +2423,7 @@ abstract class ChartEvaluator(
                 i = groupOffset
                 var value = 0
                 while (i < limit) {
-                    val digit = j9.b_2.r(input[i])
+                    val digit = input[i].parseHexDigit()
                     if (digit == -1) {
                         break
                     }
@@ -2572,7 +2570,7 @@ abstract class ChartEvaluator(
          * rethrown after all entries were tried.
          */
         @JvmStatic
-        fun deleteChildren(fileSystem: z3.i_2, dir: v9.y_2) {
+        fun deleteChildren(fileSystem: z3.i_2, dir: okio.Path) {
             // A directory whose listing cannot be found counts as nothing to delete.
             val paths = try {
                 fileSystem.s(dir)
@@ -2738,8 +2736,8 @@ abstract class ChartEvaluator(
          * Copies all content into a new buffer and closes the source.
          */
         @JvmStatic
-        suspend fun h4.e_2.toByteArray(): v9.i_2 = use {
-            val buffer = v9.i_2()
+        suspend fun h4.e_2.toByteArray(): okio.Buffer = use {
+            val buffer = okio.Buffer()
             a.copyTo(buffer, Long.MAX_VALUE)
             buffer
         }
@@ -3098,7 +3096,7 @@ abstract class ChartEvaluator(
                 }
                 j8.e0_2.C(composer, materialized, s1.k_2.c)
 
-                val painter = x9.q_2.b(y5.b_2.u.value as x9.g_2, composer, 0)
+                val painter = x9.q_2.b(Res.drawable.ic_network_error as x9.g_2, composer, 0)
                 val baseModifier = v0.o_2.c
                 androidx.compose.foundation.a_2.b(
                     painter,
@@ -3153,7 +3151,7 @@ abstract class ChartEvaluator(
                 composer.q(false)
 
                 val rippleDefaults = g0.r_2.a
-                val containerColor = v5.a_2.a
+                val containerColor = Primary.value.toLong()
                 val transparent = c1.v_2.h
                 f4.g_2.g0(
                     onClick,
@@ -3165,7 +3163,7 @@ abstract class ChartEvaluator(
                     null,
                     null,
                     null,
-                    a5.s_2.a,
+                    ComposableSingletons.retryLabel,
                     composer,
                     805306368,
                     494
@@ -3751,8 +3749,8 @@ abstract class ChartEvaluator(
         }
 
         fun createConnection(
-            endpoint: Endpoint,
-            config: ConnectionConfig,
+            endpoint: okio.Path,
+            config: okio.FileSystem,
             name: String? = null,
             wakeLock: AutoCloseable? = null
         ): ConnectionHolder {
@@ -3779,7 +3777,7 @@ abstract class ChartEvaluator(
 
         @OptIn(InternalIoApi::class)
         suspend fun ByteReadChannel.readLineFromChannel(
-            target: CharBuilder,
+            target: Appendable,
             maxLength: Int
         ): Boolean {
             // Waiting before the closed check means a channel that closes with nothing buffered
@@ -3806,7 +3804,7 @@ abstract class ChartEvaluator(
                     }
                     // The limit is tested only after the buffered bytes are drained, and it counts
                     // bytes rather than characters.
-                    if (smallBuffer.size >= maxLength) throw LineLimitException("Line exceeds limit of $maxLength characters")
+                    if (smallBuffer.size >= maxLength) throw TooLongLineException("Line exceeds limit of $maxLength characters")
                     awaitContent(1)
                 }
                 // A final line without a terminator is still returned. An empty remainder yields
@@ -3819,7 +3817,7 @@ abstract class ChartEvaluator(
 
         // Copies bytes to the output until the pattern is found, using a partial match table
         // so that bytes of an abandoned partial match are written out as well.
-        suspend fun w0_2.readUntilDelimiter(
+        suspend fun ByteReadChannel.readUntilDelimiter(
             pattern: ByteString,
             output: ByteWriteChannel,
             limit: Long,
@@ -3892,7 +3890,6 @@ abstract class ChartEvaluator(
                 .firstOrNull()
         }
 
-        // Named above but not declared in the first commit's pieces.
         @Throws(IOException::class)
         fun readFully(stream: InputStream, i: Int): ByteArray {
             val bytes = ByteArray(i)
@@ -4118,7 +4115,7 @@ fun Charset.charsetName(): String = name()
 
 @Throws(IOException::class)
 fun socketSink(socket: Socket): StreamSink {
-    val timeout = SocketTimeout_buffers(socket)
+    val timeout = SocketTimeout(socket)
     val sink = StreamSink(socket.getOutputStream(), timeout)
     // The inner and outer sinks share one timeout.
     return StreamSink(timeout, sink)

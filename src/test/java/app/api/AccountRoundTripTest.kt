@@ -2,7 +2,7 @@ package app.api
 
 import android.content.Context
 import app.connect.DeviceRegistry
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import h7.AppStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
-import w5.AuthManager
+import app.account.AuthManager
 
 /** Register, log in, reset the password, log in again and delete the account through ApiService against the stub server. */
 @RunWith(RobolectricTestRunner::class)

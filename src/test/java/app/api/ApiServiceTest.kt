@@ -5,7 +5,7 @@ import android.content.Context
 import app.account.LoginData
 import app.connect.APIResponse
 import app.connect.DeviceRegistry
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import h7.AppStorage
@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import w5.AuthManager
-import w5.Logout
+import app.account.AuthManager
+import app.account.Logout
 
 /** A local server standing in for the app's hosts; the base-address setting points the client at it. */
 object LocalServer {
@@ -90,7 +90,7 @@ class ApiServiceTest {
 
     @Test
     fun aCacheControlQuoteLeftOpenRunsToTheEndOfTheValue() {
-        val policy = app.network.AppHttpClient.parseCacheControl(i9.v_2(okhttp3.Headers.headersOf("Cache-Control", "no-cache, max-age=\"60")))
+        val policy = app.network.AppHttpClient.parseCacheControl(okhttp3.Headers.headersOf("Cache-Control", "no-cache, max-age=\"60"))
         assertEquals(60, policy.cacheControl.maxAgeSeconds)
         assertEquals(true, policy.cacheControl.noCache)
     }
