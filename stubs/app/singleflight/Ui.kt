@@ -1,30 +1,12 @@
 // Invented names (package app.singleflight = Compose UI, androidx.compose.ui) of Modifier (r_2, ChartModifier),
-// Modifier.Companion (EmptyModifier, Modifiers, ContentAlignment), Modifier.Node (q_2), Alignment (e_2,
-// Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and Alignment.Companion's constants.
+// Modifier.Node (q_2), Alignment (e_2, Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and
+// Alignment.Companion's constants.
 package app.singleflight
 
 import androidx.compose.ui.unit.LayoutDirection
 
 interface r_2
 interface ChartModifier
-
-interface EmptyModifier : androidx.compose.ui.Modifier {
-    companion object {
-        @JvmField val INSTANCE: EmptyModifier = androidx.compose.ui.Modifier.Companion
-    }
-}
-
-interface Modifiers {
-    companion object {
-        @JvmField val INSTANCE: Modifiers = androidx.compose.ui.Modifier.Companion
-    }
-}
-
-interface ContentAlignment : androidx.compose.ui.Modifier {
-    companion object {
-        @JvmField val instance: ContentAlignment = androidx.compose.ui.Modifier.Companion
-    }
-}
 
 abstract class q_2 : androidx.compose.ui.Modifier.Node()
 
@@ -52,7 +34,7 @@ object Alignments {
     @JvmField val alternateHorizontal: HorizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
 }
 
-/** Alignment.Companion's constants (as v0.b_2). */
+/** Alignment.Companion's constants. */
 object b_2 {
     @JvmField val e: j_2 = androidx.compose.ui.Alignment.Center as j_2
     @JvmField val k = androidx.compose.ui.Alignment.CenterVertically

@@ -30,7 +30,9 @@ annotation class Immutable
 interface Composer {
     companion object {
         /** The value `rememberedValue` answers for a slot not yet written (Java: `j0.n_2.a`). */
-        val Empty: Any get() = j0.n_2.a
+        val Empty: Any = object {
+            override fun toString() = "Empty"
+        }
     }
 }
 
@@ -340,10 +342,8 @@ open class ComposerImpl(internal val composition: UiComposition?) : Composer {
 interface CompositionLocalMap
 
 internal class CompositionLocalMapImpl(val maps: List<Map<CompositionLocal<*>, Any?>>) :
-    CompositionLocalMap, j0.z1_2, runtime.ComposeSlots, runtime.CompositionLocalMap, runtime.LocalMap
+    CompositionLocalMap, j0.z1_2, runtime.ComposeSlots, runtime.LocalMap
 
-/** RecomposeScopeImplKt.updateChangedFlags: the flags a restart passes on (kept as they are here). */
-fun updateChangedFlags(flags: Int): Int = flags
 
 /** ComposablesKt.invalidApplier: the applier is never invalid here. */
 fun invalidApplier(): Nothing = error("Invalid applier")

@@ -7,7 +7,6 @@ import app.builders.DescriptorFactory
 import app.calendar.CalendarDate
 import app.calendar.CalendarViewModel
 import app.client.ScopeHolder
-import app.compose.ComposeBlock
 import app.config.ConfigKeys
 import app.defaults.ChannelDefaults
 import app.descriptors.ContextualKind
@@ -56,8 +55,8 @@ import app.serializers.GeneratedDescriptor
 import app.serializers.ListDescriptor
 import app.serializers.PairDescriptor
 import app.serializers.TextSerializer
-import app.state.IntState
-import app.state.IntStateImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
 import io.ktor.client.HttpClientConfig
@@ -69,6 +68,7 @@ import java.io.IOException
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import okhttp3.ResponseBody
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One function object that runs one of several small lambdas, chosen by [kind],
@@ -150,9 +150,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             4 -> {
-                val state = captured as IntState
+                val state = captured as MutableIntState
                 val it = value as Int
-                (state as IntStateImpl).setInt(it)
+                (state as SnapshotMutableIntStateImpl).intValue = it
                 return Unit
             }
 
@@ -163,7 +163,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val size = data.size
                 val contentType = IndexedMapper(keyless, data, 0)
                 val itemContent = ItemFunction(1, data)
-                val composable = ComposeBlock(-632812321, itemContent, true)
+                val composable = ComposableLambdaImpl(-632812321, itemContent, true)
                 (listScope as ListContent).items(size, null, contentType, composable)
                 return Unit
             }

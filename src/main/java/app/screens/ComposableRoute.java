@@ -15,9 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import q1.n0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import drawing.j1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs every route entry: kind picks the screen, and args carries what that screen
@@ -115,7 +118,7 @@ public final class ComposableRoute implements x7.g_2 {
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
          return kotlin.Unit.INSTANCE;
       default:
-         r.w_2 sheetScope = (r.w_2)scope;
+         ColumnScope sheetScope = (ColumnScope)scope;
          m3.n_2 backStackEntry = (m3.n_2)entry;
          j0.o_2 sheetComposer = (j0.o_2)composer;
          int changedFlags = ((Number)changed).intValue();
@@ -135,7 +138,7 @@ public final class ComposableRoute implements x7.g_2 {
     * Kinds 0 and 1 show those two screens inside a box layout with a background.
     */
    public final void render(l.r_2 scope, m3.n_2 navBackStackEntry, j0.o_2 composer) {
-      v0.j_2 alignment = v0.b_2.a;
+      Alignment alignment = Alignment.Companion.getTopStart();
       p0_2 shape = q0_2.a;
       v0.o_2 companion = v0.o_2.c;
       Object args = this.args;
@@ -147,7 +150,7 @@ public final class ComposableRoute implements x7.g_2 {
          // and shape.
          v0.r_2 modifier = r0.i_2.g(androidx.compose.foundation.a_2.c(companion, c1.v_2.d, shape), new j1_2(1));
          m3.i0_2 navHostController = (m3.i0_2)args;
-         n0_2 measurePolicy = r.p_2.e(alignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();
@@ -189,7 +192,7 @@ public final class ComposableRoute implements x7.g_2 {
          j7.a_2.U0(navBackStackEntry, "it");
          v0.r_2 modifier = r0.i_2.g(androidx.compose.foundation.a_2.c(companion, c1.v_2.d, shape), new j1_2(1));
          m3.i0_2 navHostController = (m3.i0_2)args;
-         n0_2 measurePolicy = r.p_2.e(alignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();

@@ -4,7 +4,6 @@ import androidx.lifecycle.t0_2;
 
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
-import j0.s0_2;
 
 import app.client.plugins.PluginConfigLambda;
 
@@ -24,6 +23,8 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.navigation.NavigatorProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One lambda type serves several unrelated callbacks. index picks the branch, and first and second
@@ -109,7 +110,7 @@ public final class ScreenLambda implements x7.c_2 {
       case 1: {
         androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle)firstArg;
         kotlinx.coroutines.CoroutineScope target = (kotlinx.coroutines.CoroutineScope)secondArg;
-        s0_2 effectScope = (s0_2)value;
+        DisposableEffectScope effectScope = (DisposableEffectScope)value;
         j7.a_2.U0(effectScope, "$this$DisposableEffect");
         m3.p_2 observer = new m3.p_2(2, target);
         // The observer is registered before the handler is returned. The handler receives the same
@@ -120,7 +121,7 @@ public final class ScreenLambda implements x7.c_2 {
       case 2: {
         UiState uiState = (UiState)firstArg;
         x7.c_2 itemAction = (x7.c_2)secondArg;
-        s.v_2 lazyListScope = (s.v_2)value;
+        LazyListScope lazyListScope = (LazyListScope)value;
         j7.a_2.U0(lazyListScope, "$this$LazyColumn");
         // Casts to SuccessState, so this branch may only run for a success state. Any other state
         // throws here.

@@ -15,7 +15,6 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 
-import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
 import app.navigation.ScreenContentLambda as FinishRestart
 import app.navigation.FocusChangeLambda
@@ -32,16 +31,13 @@ import builders.Builders
 
 import com.fuyingtong.android.R
 
-import composable.Lambdas
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 
 import factories.ModelFactory
 
 import app.client.plugins.PluginConfigLambda as ViewModelInitializer
 
-import input.PasswordTransformation
-import input.TextValue
-import input.Transformations
 
 import io.ktor.utils.io.p_2
 import java.io.IOException
@@ -55,8 +51,7 @@ import lambdas.ValueLambda
 import lifecycle.ComposeSupport
 
 
-import material.ColorScheme
-import material.ColorSchemeLocal
+import androidx.compose.material3.ColorScheme
 import material.FieldColors
 import material.FieldDefaults
 import material.OutlinedField
@@ -77,12 +72,10 @@ import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.Effects
 import runtime.EqualityPolicy
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.ScopeHolder
 
-import selection.SelectionColors
 
-import shape.Shapes
 
 import state.AppState
 
@@ -90,13 +83,10 @@ import stream.SocketTimeout
 import stream.StreamSource
 import stream.Streams
 
-import text.TextRanges
 import text.TextStyle
 
 import theme.AppColors
 
-import ui.Modifier as Modifier_ui
-import ui.Modifiers
 
 import android.os.Process
 import android.view.inputmethod.ExtractedText
@@ -121,6 +111,14 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -130,14 +128,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.TextStyle as TextStyle_text
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -330,6 +336,7 @@ import observer.StateObserver as StateObserver_observer
 import refs.IntHolder
 import refs.LongHolder
 import java.util.regex.Pattern
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 // ChartEvaluator companion helpers: reading bytes and lines from channels and streams,
 // building connections and Compose UI, and looking up app values.
@@ -651,7 +658,7 @@ abstract class ChartEvaluator(
             value: String,
             onValueChange: (String) -> Unit,
             label: String,
-            modifier: Modifier_ui?,
+            modifier: Modifier?,
             hint: String?,
             isPassword: Boolean,
             isError: Boolean,
@@ -729,7 +736,7 @@ abstract class ChartEvaluator(
             } else if ((changed and 0xc00000) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(supportingText)) 8388608 else 4194304)
             }
-            val resolvedModifier: Modifier_ui?
+            val resolvedModifier: Modifier?
             val resolvedSupportingText: ((Composer, Int) -> Unit)?
             if ((dirty and 0x492493) == 4793490 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
@@ -747,9 +754,9 @@ abstract class ChartEvaluator(
                     resolvedModifier = modifier
                     resolvedSupportingText = supportingText
                 } else {
-                    // The defaults are: Modifiers.none, hint equal to label, isPassword false,
+                    // The defaults are: Modifier, hint equal to label, isPassword false,
                     // isError false and no supporting text.
-                    resolvedModifier = if (modifierDefault != 0) Modifiers.none else modifier
+                    resolvedModifier = if (modifierDefault != 0) Modifier else modifier
                     // The hint falls back to the label when not given
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
@@ -779,7 +786,7 @@ abstract class ChartEvaluator(
                     focusState = Builders.mutableStateOf(false, EqualityPolicy.structural)
                     composerImpl.updateRememberedValue(focusState)
                 }
-                val focused = focusState as MutableState
+                val focused = focusState as MutableState<Boolean>
                 // The focus listener is created once and writes into the remembered focus flag.
                 var focusListener = ComposerGroups.nextRememberedValue(composerImpl, false, -181022527)
                 if (focusListener === empty) {
@@ -788,16 +795,16 @@ abstract class ChartEvaluator(
                 }
                 val onFocusChanged = focusListener as (Any?) -> Any?
                 composerImpl.end(false)
-                val fieldModifier = androidx.compose.ui.focus.a_2.v(resolvedModifier, onFocusChanged)
+                val fieldModifier = resolvedModifier!!.onFocusChanged(onFocusChanged as (FocusState) -> Unit)
                 val textStyle = TextStyle(
                     androidx.compose.ui.graphics.a_2.d(4280097568L), intToSp(16), null, 0L, 0, 0L, 16777212
                 )
-                val shape = Shapes.rounded(6)
+                val shape = RoundedCornerShape(6.dp)
                 val fieldDefaults = FieldDefaults.instance
                 val unfocusedColor = androidx.compose.ui.graphics.a_2.d(4286149758L)
                 val accent = AppColors.accent
-                val unspecified = Colors.unspecified
-                val colors = FieldDefaults.colors(composerImpl.consume(ColorSchemeLocal.current) as ColorScheme, composerImpl)
+                val unspecified = Color.Unspecified.value.toLong()
+                val colors = FieldDefaults.colors(composerImpl.consume(LocalColorScheme) as ColorScheme, composerImpl)
                 // 16L marks an unspecified color, which keeps the default
                 val focusedTextColor = if (unspecified != 16L) unspecified else colors.focusedTextColor
                 val unfocusedTextColor = if (unspecified != 16L) unspecified else colors.unfocusedTextColor
@@ -811,7 +818,7 @@ abstract class ChartEvaluator(
                 // 16L; the other slots keep the scheme defaults.
                 val cursorColor = if (accent != 16L) accent else colors.cursorColor
                 val errorCursorColor = if (unspecified != 16L) unspecified else colors.errorCursorColor
-                val selectionColors = ValueLambda(21, colors).compute() as SelectionColors
+                val selectionColors = ValueLambda(21, colors).compute() as TextSelectionColors
                 val focusedIndicatorColor = if (accent != 16L) accent else colors.focusedIndicatorColor
                 // The unfocused indicator uses its own fixed colour unless that colour is 16L.
                 val unfocusedIndicatorColor = if (unfocusedColor == 16L) colors.unfocusedIndicatorColor else unfocusedColor
@@ -860,7 +867,7 @@ abstract class ChartEvaluator(
                 )
                 // A password field masks its text and switches the keyboard type. Capitalization,
                 // autocorrect and IME action are carried over from the defaults.
-                val transformation = if (password) PasswordTransformation() else Transformations.none
+                val transformation = if (password) PasswordVisualTransformation() else VisualTransformation.None
                 var keyboard = KeyOptions.defaults
                 if (password) {
                     val capitalization = keyboard.capitalization
@@ -873,7 +880,7 @@ abstract class ChartEvaluator(
                 // those of error and supportingText are shifted into the second flag word.
                 OutlinedField.render(
                     value, onValueChange, fieldModifier, false, false, textStyle,
-                    Lambdas.rememberLambda(595326452, LabelLambda(value, label, hintText, focused, 0), composerImpl),
+                    rememberComposableLambda(595326452, true, LabelLambda(value, label, hintText, focused, 0), composerImpl),
                     null, null, null, null, null, resolvedSupportingText, error, transformation, keyboard, null, false,
                     0, 0, null, shape, fieldColors, composerImpl,
                     (dirty and 0xe) or 0x1b0000 or (dirty and 0x70),
@@ -899,8 +906,8 @@ abstract class ChartEvaluator(
             }
 
         @JvmStatic
-        val TextValue.selectedText
-            get() = annotatedString.subSequence(TextRanges.min(selection), TextRanges.max(selection))
+        val TextFieldValue.selectedText
+            get() = annotatedString.subSequence(selection.min, selection.max)
 
         @JvmStatic
         suspend fun p_2.readBody() = readRemaining(this).let { packet ->
@@ -1589,12 +1596,12 @@ abstract class ChartEvaluator(
             val painter: h1.b_2
             if (image is app.coil.BitmapImage) {
                 val bitmap = image.bitmap
-                val imageBitmap = c1.g_2(bitmap)
+                val imageBitmap = AndroidImageBitmap(bitmap)
                 // The painter is sized to the bitmap's pixel dimensions.
                 val size = f4.g_2.W(bitmap.width, bitmap.height)
-                val bitmapPainter = h1.a_2(imageBitmap, 0L, size)
+                val bitmapPainter = BitmapPainter(imageBitmap, 0L, size)
                 painter = bitmapPainter
-                bitmapPainter.i = quality
+                bitmapPainter.filterQuality = quality
             } else if (image is app.coil.DrawableImage) {
                 // mutate() keeps later changes to this drawable from affecting others that share
                 // its state.
@@ -1658,13 +1665,13 @@ abstract class ChartEvaluator(
             return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
-        fun boundsInRoot(coordinates: q1.w_2): b1.d_2 {
+        fun boundsInRoot(coordinates: q1.w_2): Rect {
             val bounds = androidx.compose.ui.layout.a_2.c(coordinates)
             // The two corners are mapped separately, and the result is built from the mapped
             // corners.
             val topLeft = coordinates.f(CommonUtils.offset(bounds.a, bounds.b_4))
             val bottomRight = coordinates.f(CommonUtils.offset(bounds.c, bounds.d))
-            return b1.d_2(
+            return Rect(
                 b1.c_2.e(topLeft),
                 b1.c_2.f(topLeft),
                 b1.c_2.e(bottomRight),
@@ -2612,7 +2619,7 @@ abstract class ChartEvaluator(
                 modifier = androidx.compose.foundation.layout.a_2.r(
                     modifier.then(fill).background(c1.v_2.d, RectangleShape)
                 ),
-                horizontalAlignment = v0.b_2.n,
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 when (state) {
                     LoadingState.INSTANCE -> {
@@ -2769,7 +2776,7 @@ abstract class ChartEvaluator(
                 val baseModifier = v0.o_2.c
                 val verticalPadding = 20f
                 val columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 15f, verticalPadding)
-                val columnPolicy = r.u_2.a(r.k_2.c, v0.b_2.m, composer, 0)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
                 val columnMaterialized = r0.i_2.t(composer, columnModifier)
@@ -2829,8 +2836,8 @@ abstract class ChartEvaluator(
 
                 // Row below the title, sharing the node setters of the column
                 val rowModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 10f, 0.0f, 0.0f, 13)
-                val verticalAlignment = v0.b_2.k
-                val rowPolicy = r.v0_2.a(r.k_2.a, verticalAlignment, composer, 48)
+                val verticalAlignment = Alignment.CenterVertically
+                val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val rowMaterialized = r0.i_2.t(composer, rowModifier)
@@ -2850,7 +2857,7 @@ abstract class ChartEvaluator(
                     b.b_2.t(rowHash, composer, rowHash, setHash)
                 }
                 j8.e0_2.C(composer, rowMaterialized, setModifier)
-                val rowScope = r.z0_2.a
+                val rowScope = RowScopeInstance
                 val localTextStyle = g0.l2_2.a
                 val currentStyle = composer.l(localTextStyle) as a2.n0_2
                 f4.g_2.L(
@@ -2940,7 +2947,7 @@ abstract class ChartEvaluator(
                     j7.a_2.P(0.0f, y),
                     j7.a_2.P(b1.f_2.d(drawScope.h()), y),
                     4.0f,
-                    c1.k_2(DashPathEffect(floatArrayOf(10f, 10f), 0f)),
+                    AndroidPathEffect(DashPathEffect(floatArrayOf(10f, 10f), 0f)),
                     464
                 )
 
@@ -2950,8 +2957,8 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun createUnitScale(): m2.c_2 {
-            return m2.c_2(1.0f, 1.0f)
+        fun createUnitScale(): DensityImpl {
+            return DensityImpl(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -3058,13 +3065,13 @@ abstract class ChartEvaluator(
                 if (modifierDefault != 0) {
                     currentModifier = androidx.compose.foundation.layout.c_2.c
                 }
-                val horizontalAlignment = v0.b_2.n
-                val verticalArrangement = r.k_2.e
+                val horizontalAlignment = Alignment.CenterHorizontally
+                val verticalArrangement = Arrangement.Center
                 // This re-packs the modifier slot and the constant flags for the column policy
                 // call. For example, changedPlus 0x30 gives 0x36, and after masking the value
                 // passed is still 0x36.
                 val policyFlags = (changedPlus shr 3 and 0xe or 0x1b0) shr 3
-                val columnPolicy = r.u_2.a(
+                val columnPolicy = columnMeasurePolicy(
                     verticalArrangement,
                     horizontalAlignment,
                     composer,
@@ -3154,7 +3161,7 @@ abstract class ChartEvaluator(
                     null,
                     false,
                     null,
-                    g0.r_2.c(composer.l(g0.g0_2.a) as g0.e0_2).a(transparent, containerColor, transparent, transparent),
+                    g0.r_2.c(composer.l(LocalColorScheme) as ColorScheme).a(transparent, containerColor, transparent, transparent),
                     null,
                     null,
                     null,
@@ -3243,7 +3250,7 @@ abstract class ChartEvaluator(
             modifier: v0.r_2,
             painter: app.image.painter.ImageLoadPainter,
             contentDescription: String?,
-            alignment: v0.e_2,
+            alignment: Alignment,
             contentScale: q1.n_2,
             alpha: Float,
             colorFilter: c1.n_2?,
@@ -3286,7 +3293,7 @@ abstract class ChartEvaluator(
                 // description and the clip cover the painted content. A null description adds no
                 // semantics modifier.
                 val descriptionModifier = if (contentDescription != null) {
-                    y1.k_2.a(modifier, false, app.view.HtmlPageFunction(contentDescription, 0))
+                    (modifier as Modifier).semantics(false, app.view.HtmlPageFunction(contentDescription, 0) as SemanticsPropertyReceiver.() -> Unit)
                 } else null
                 val clippedModifier = if (clip) {
                     androidx.compose.ui.draw.a_2.b(descriptionModifier ?: modifier)
@@ -3302,7 +3309,7 @@ abstract class ChartEvaluator(
                     rememberedValue = w3.d_2.a
                     composer.c0(rememberedValue)
                 }
-                val measurePolicy = rememberedValue as q1.n0_2
+                val measurePolicy = rememberedValue as MeasurePolicy
                 val compositeKeyHash = composer.P
                 val materialized = r0.i_2.t(composer, finalModifier)
                 val localMap = composer.n()

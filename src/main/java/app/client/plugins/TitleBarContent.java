@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.singleflight.Alignment;
 import app.singleflight.Alignments;
 import app.singleflight.ChartModifier;
-import app.singleflight.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.HorizontalAlignment;
 
 import async.NodeUpdater;
@@ -16,11 +16,6 @@ import composables.ComposeSupport;
 
 import kotlin.Unit;
 
-import drawing.Arrangements;
-import drawing.BoxLayoutScope;
-import drawing.ColumnLayouts;
-import drawing.ColumnPolicy;
-import drawing.VerticalArrangement;
 
 import functions.Function3Lambda;
 
@@ -35,12 +30,16 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.Applier;
-import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 import units.ChartEvaluator;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Centered column for a box scope. It shows the title at 18sp and, under it, a muted 12sp line
@@ -59,7 +58,7 @@ public final class TitleBarContent implements Function3Lambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object unused) {
-        BoxLayoutScope receiver = (BoxLayoutScope)scope;
+        BoxScope receiver = (BoxScope)scope;
         Composer composerObj = (Composer)composer;
         int intValue = ((Number)unused).intValue();
         CommonUtils.checkNotNullParameter(receiver, "$this$TitleBar");
@@ -78,14 +77,14 @@ public final class TitleBarContent implements Function3Lambda {
             ((ComposerImpl)composerObj).skipToGroupEnd();
         } else {
             BoxScopeInstance receiver3 = (BoxScopeInstance)receiver;
-            EmptyModifier arrangement = EmptyModifier.INSTANCE;
+            Modifier arrangement = Modifier.Companion;
             Alignment alignment = Alignments.center;
             ChartModifier updateTitle = receiver3.align(arrangement, alignment);
 
             HorizontalAlignment direction = Alignments.centerHorizontally;
 
-            VerticalArrangement column = Arrangements.top;
-            ColumnPolicy parser = ColumnLayouts.columnMeasurePolicy(column, direction, composerObj, 54);
+            Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
+            MeasurePolicy parser = ColumnKt.columnMeasurePolicy(column, direction, composerObj, 54);
 
             ComposerImpl overlay = (ComposerImpl)composerObj;
             // The key hash and composition locals are read before the node is started so they can

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import drawing.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
@@ -18,11 +18,10 @@ import photostate.PhotoState;
 
 import helpers.ComposeHelpers;
 
-import animation.TechTypeKind;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composition.ComposeModifiers;
 
@@ -34,6 +33,7 @@ import node.NodeUpdater;
 import functions.CandleFunction;
 
 import util.MathUtil;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content body for animated content. It emits a box node that fills its parent and, when the state
@@ -44,13 +44,13 @@ public final class AnimatedContentBody implements CandleFunction {
 
     @Override
     public final Object invoke(Object scope, Object state, Object index, Object actionHandler) {
-        TechTypeKind kind = (TechTypeKind) scope;
+        AnimatedContentScope kind = (AnimatedContentScope) scope;
         String inner = (String) state;
         Composer composer = (Composer) index;
         int date = ((Number) actionHandler).intValue();
         CommonUtils.checkNotNull(kind, "$this$AnimatedContent");
         FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-        MeasurePolicy policy = BoxMeasure.measurePolicy(BoxAlignment.topStart, false);
+        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.topStart, false);
         ComposerImpl impl = (ComposerImpl)composer;
         int flags = impl.compoundKeyHash;
         ComposeSlots environment = impl.currentLocals();
