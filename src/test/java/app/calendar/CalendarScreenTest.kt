@@ -17,7 +17,7 @@ class CalendarScreenTest {
     @Test
     fun tappingTheNextDayLoadsThatDay() {
         LocalServer.calls.clear()
-        // No events, so no data card is drawn (its value row is not in the build yet).
+        // No events, so no data card is drawn.
         LocalServer.reply = { path -> if (path == "/fedata") 200 to """{"success":1,"value":[]}""" else 404 to "" }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val viewModel = WeatherViewModel()

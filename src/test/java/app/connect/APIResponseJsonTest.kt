@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlin.reflect.typeOf
 
-/** The first commit's serializers, found by Json as Ktor finds them (through the companions). */
+/** The app's serializers, found by Json as Ktor finds them (through the companions). */
 class APIResponseJsonTest {
     private val json = Json { ignoreUnknownKeys = true }
 

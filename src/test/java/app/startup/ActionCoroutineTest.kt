@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A decompiled suspend lambda launched and run to its end by real coroutines. */
+/** A suspend lambda written as a Java state machine, launched and run to its end by real coroutines. */
 class ActionCoroutineTest {
     @Test
     fun launchedCoroutineRunsItsAction() {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The decompiled consent buttons, composed by the Compose stand-in and read from its recorded tree. */
+/** The consent buttons, composed by the Compose stand-in and read from its recorded tree. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentButtonLambdaTest {
     @Test
