@@ -7,6 +7,7 @@ package m3;
 import android.content.Context;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptions;
 
 public class s_2 extends androidx.navigation.NavController {
@@ -14,19 +15,19 @@ public class s_2 extends androidx.navigation.NavController {
         super(context);
     }
 
-    public final c0_2 i() {
-        return (c0_2) getCurrentDestination();
+    public final NavDestination i() {
+        return (NavDestination) getCurrentDestination();
     }
 
     public final int j() {
         return getBackQueue().size();
     }
 
-    public final f0_2 k() {
-        return (f0_2) getGraph();
+    public final NavGraph k() {
+        return (NavGraph) getGraph();
     }
 
-    public final f0_2 m(f0_2 graph) {
+    public final NavGraph m(NavGraph graph) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -38,13 +39,13 @@ public class s_2 extends androidx.navigation.NavController {
     }
 
     /** The destination with [id]: [start] itself, a node of it (a graph), or of its parent. */
-    public static c0_2 e(int id, c0_2 start, boolean searchChildren) {
+    public static NavDestination e(int id, NavDestination start, boolean searchChildren) {
         if (start.g == id) {
             return start;
         }
-        f0_2 graph = start instanceof f0_2 ? (f0_2) start : start.b_4;
+        NavGraph graph = start instanceof NavGraph ? (NavGraph) start : start.b_4;
         NavDestination found = graph == null ? null : graph.findNode(id);
-        return (c0_2) found;
+        return (NavDestination) found;
     }
 
     public static void q(s_2 controller, Object route, NavOptions navOptions, int mask) {

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.drawscope.DrawOp
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** ConstraintsSizeResolver: a size resolver that is also the layout modifier giving it sizes. */
-class b0_2 : j4.h_2, Modifier.Element {
+class b0_2 : coil3.size.SizeResolver, Modifier.Element {
     /** size(): nothing is measured here, so the size stays as the source's. */
-    suspend fun j(): j4.g_2 = j4.g_2.ORIGINAL
+    suspend fun j(): coil3.size.Size = coil3.size.Size.ORIGINAL
 }
 
 /** ImagePainter: draws a coil Image that is neither a bitmap nor a drawable. */
@@ -24,7 +24,7 @@ class c0_2(val image: app.coil.Image) : h1.b_2() {
 /** LocalAsyncImageModelEqualityDelegate. */
 object d0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<app.image.painter.f_2> = staticCompositionLocalOf { f_2.a }
+    val a: ProvidableCompositionLocal<coil3.compose.AsyncImageModelEqualityDelegate> = staticCompositionLocalOf { f_2.a }
 }
 
 /** UseMinConstraintsMeasurePolicy: the image layout takes the smallest size its constraints allow. */
@@ -42,11 +42,11 @@ object e0_2 {
 /** AsyncImageModelEqualityDelegate.Default. */
 object f_2 {
     @JvmField
-    val a: app.image.painter.f_2 = app.image.painter.e_2.INSTANCE
+    val a: coil3.compose.AsyncImageModelEqualityDelegate = coil3.compose.AsyncImageModelEqualityDelegate.Default.INSTANCE
 }
 
 /** AsyncImagePainter.Input under the name ChartEvaluator builds it by. */
-class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: app.image.painter.f_2) :
+class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: coil3.compose.AsyncImageModelEqualityDelegate) :
     app.image.painter.g_2(imageLoader, request, modelEqualityDelegate)
 
 /** AsyncImagePreviewHandler.Default. */

@@ -31,15 +31,15 @@ public abstract class ImageLoaderFactory {
         kotlin.coroutines.CoroutineContext ioCoroutineDispatcher = defaults.ioContext;
         kotlin.coroutines.CoroutineContext computationCoroutineDispatcher = defaults.computationContext;
         kotlin.coroutines.CoroutineContext mainCoroutineDispatcher = defaults.mainContext;
-        i4.CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
-        i4.CachePolicy diskCachePolicy = defaults.diskCachePolicy;
-        i4.CachePolicy networkCachePolicy = defaults.networkCachePolicy;
+        coil3.request.CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
+        coil3.request.CachePolicy diskCachePolicy = defaults.diskCachePolicy;
+        coil3.request.CachePolicy networkCachePolicy = defaults.networkCachePolicy;
         OffsetFunction placeholderFactory = defaults.placeholderFactory;
         OffsetFunction errorFactory = defaults.errorFactory;
         OffsetFunction fallbackFactory = defaults.fallbackFactory;
-        j4.h_2 imagePool = defaults.imagePool;
-        j4.f_2 memoryCacheLazy = defaults.memoryCacheLazy;
-        j4.d_2 diskCache = defaults.diskCache;
+        coil3.size.SizeResolver imagePool = defaults.imagePool;
+        coil3.size.Scale memoryCacheLazy = defaults.memoryCacheLazy;
+        coil3.size.Precision diskCache = defaults.diskCache;
         // Every default is carried over unchanged except extras, which is replaced by the
         // snapshot.
         i4.ImageRequestDefaults newDefaults =

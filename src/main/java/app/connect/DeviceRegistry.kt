@@ -11,8 +11,8 @@ import java.net.NetworkInterface
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import io.ktor.http.encodeURLParameter
-import w5.AuthManager
-import w5.Login
+import app.account.AuthManager
+import app.account.Login
 
 object DeviceRegistry : Logger {
     @JvmField

@@ -1,13 +1,12 @@
 package app.dispatch
 
 import android.widget.Toast
-import androidx.lifecycle.GraphSequences
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.lifecycle.viewModelScope
 import app.builders.DescriptorFactory
 import app.calendar.CalendarDate
 import app.calendar.CalendarViewModel
 import app.client.ScopeHolder
-import app.compose.ComposeBlock
 import app.config.ConfigKeys
 import app.defaults.ChannelDefaults
 import kotlinx.serialization.descriptors.SerialKind
@@ -25,11 +24,12 @@ import app.market.ProductRepository
 import app.market.SuccessState
 import app.quote.ProductTable
 import app.quote.Quotation as QuoteUpdate
-import app.nav.NavigatorBuilder
-import app.nav.PopUpToBuilder
-import app.nav.RouteGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import app.navigation.bottomBarPages
-import w5.AuthManager
+import app.account.AuthManager
 import app.options.OptionsFunction
 import app.photos.IndexedMapper
 import app.photos.NullMapper
@@ -54,8 +54,8 @@ import app.serializers.GeneratedDescriptor
 import app.serializers.ListDescriptor
 import app.serializers.PairDescriptor
 import app.serializers.TextSerializer
-import app.state.IntState
-import app.state.IntStateImpl
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import app.text.HexUtils
 import app.util.CommonUtils
 import io.ktor.client.HttpClientConfig
@@ -67,6 +67,7 @@ import java.io.IOException
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import okhttp3.ResponseBody
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * One function object that runs one of several small lambdas, chosen by [kind],
@@ -90,24 +91,24 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             1 -> {
-                val graph = captured as RouteGraph?
-                val navOptions = value as NavigatorBuilder
+                val graph = captured as NavDestination?
+                val navOptions = value as NavOptionsBuilder
                 val save = bottomBarPages
                 // With no graph, popUpTo is left unset and only the two flags below apply.
                 if (graph != null) {
-                    val composeId = RouteGraph.sentinel
+                    val composeId = NavGraph.Companion
                     // The back stack is popped up to the id of the last graph in the start chain.
                     // If the chain has no last graph, nothing is popped.
-                    val composeStart = GraphSequences.startChain(graph).last() as RouteGraph?
+                    val composeStart = graph.hierarchy.last() as NavDestination?
                     if (composeStart != null) {
                         val id = composeStart.id
                         val builder = OptionsFunction(11)
-                        navOptions.popUpTo = id
+                        navOptions.popUpToId = id
                         val options = PopUpToBuilder()
                         // The options are filled on a fresh PopUpToBuilder and copied into
                         // navOptions only afterwards.
                         builder.invoke(options)
-                        navOptions.popUpToOptions = options.options
+                        navOptions.saveState = options.saveState
                     }
                 }
 
@@ -148,9 +149,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
 
             4 -> {
-                val state = captured as IntState
+                val state = captured as MutableIntState
                 val it = value as Int
-                (state as IntStateImpl).setInt(it)
+                (state as SnapshotMutableIntStateImpl).intValue = it
                 return Unit
             }
 
@@ -161,7 +162,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val size = data.size
                 val contentType = IndexedMapper(keyless, data, 0)
                 val itemContent = ItemFunction(1, data)
-                val composable = ComposeBlock(-632812321, itemContent, true)
+                val composable = ComposableLambdaImpl(-632812321, itemContent, true)
                 (listScope as ListContent).items(size, null, contentType, composable)
                 return Unit
             }

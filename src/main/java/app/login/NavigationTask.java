@@ -18,7 +18,6 @@ import d0.d1_2;
 
 import kotlin.sequences.SequencesKt;
 
-import i2.m_2;
 
 import j0.n1_2;
 import j0.s3;
@@ -31,11 +30,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m3.a0_2;
-import m3.b0_2;
-import m3.f0_2;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavGraph;
+
 import m3.s_2;
-import m3.z_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -101,10 +103,10 @@ public final class NavigationTask implements Function0 {
             // link.
             if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
               // Relaunch the task at the first parent that is not its graph's start destination
-              m3.c0_2 destination = navController.i();
+              NavDestination destination = navController.i();
               CommonUtils.checkNotNull(destination);
               int destinationId;
-              f0_2 parent;
+              NavGraph parent;
               // Moves up while the parent's k equals the current id. A null parent leaves the
               // block for the fallback launch below.
               do {
@@ -120,20 +122,20 @@ public final class NavigationTask implements Function0 {
               // task still sees them.
               if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                 bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
-                f0_2 graph = navController.m(navController.g);
+                NavGraph graph = navController.m(navController.g);
                 Intent activityIntent = activity.getIntent();
                 CommonUtils.checkNotNullExpressionValue(activityIntent, "activity!!.intent");
-                b0_2 match = graph.m(new m_2(activityIntent), true, true, graph);
+                DeepLinkMatch match = graph.matchDeepLinkComprehensive(new NavDeepLinkRequest(activityIntent), true, true, graph);
                 if ((match != null ? match.b : null) != null) {
                   bundle.putAll(match.a.b(match.b));
                 }
               }
-              a0_2 builder = new a0_2(navController);
+              NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
               int parentId = destination.g;
               ArrayList destinations = builder.d;
               // The new task's stack holds only the parent that was found.
               destinations.clear();
-              destinations.add(new z_2(parentId, null));
+              destinations.add(new DeepLinkDestination(parentId, null));
               if (builder.c != null) {
                 builder.c();
               }
@@ -161,20 +163,20 @@ public final class NavigationTask implements Function0 {
                   Bundle firstArgs = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
                 }
                 if (!ids.isEmpty()) {
-                  m3.c0_2 target = s_2.e(targetId, navController.k(), false);
+                  NavDestination target = s_2.e(targetId, navController.k(), false);
                   // A graph target is resolved to a destination inside it before the comparison
                   // below.
-                  if (target instanceof f0_2) {
-                    int n = f0_2.n;
-                    f0_2 targetGraph = (f0_2) target;
+                  if (target instanceof NavGraph) {
+                    int n = NavGraph.n;
+                    NavGraph targetGraph = (NavGraph) target;
                     CommonUtils.checkNotNullParameter(targetGraph, "<this>");
-                    targetId = ((m3.c0_2) SequencesKt.last(SequencesKt.generateSequence(targetGraph, m3.b_2.n))).g;
+                    targetId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(targetGraph, m3.b_2.n))).g;
                   }
-                  m3.c0_2 current = navController.i();
+                  NavDestination current = navController.i();
                   // The stack is rebuilt only when the current destination matches the deep link
                   // target; otherwise control reaches the fallback.
                   if (current != null && targetId == current.g) {
-                    a0_2 builder = new a0_2(navController);
+                    NavDeepLinkBuilder builder = new NavDeepLinkBuilder(navController);
                     Bundle bundle = ChartEvaluator.toBundle(new kotlin.Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                     Bundle extrasBundle = intentExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                     if (extrasBundle != null) {
@@ -193,7 +195,7 @@ public final class NavigationTask implements Function0 {
                       } else {
                         int destinationIdAtIndex = ((Number) id).intValue();
                         Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(index) : null;
-                        builder.d.add(new z_2(destinationIdAtIndex, args));
+                        builder.d.add(new DeepLinkDestination(destinationIdAtIndex, args));
                         if (builder.c != null) {
                           builder.c();
                         }

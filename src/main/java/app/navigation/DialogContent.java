@@ -5,13 +5,14 @@ import a2.n0_2;
 
 import android.app.Activity;
 
-import app.charts.ChartEvaluator;
+import app.charts.SharedComposables;
 import app.client.plugins.LineTypeEnum;
 import app.color.ColorDefaults;
 import app.startup.NavigationAction;
 import app.util.CommonUtils;
 
 import g0.l2_2;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
  * Dialog pieces chosen by $kind. Kind 0 casts $target to Activity, 1 to LineTypeEnum, 2 to m3.s_2,
@@ -27,7 +28,7 @@ public final class DialogContent implements x7.e_2 {
 	}
 
 	public final void invoke(j0.o_2 composer, int changedFlags) {
-		a0.a_2 emptyValue = j0.n_2.a;
+		Object emptyValue = j0.n_2.a;
 		Object target = this.$target;
 		switch (this.$kind) {
 			case 0:
@@ -41,7 +42,7 @@ public final class DialogContent implements x7.e_2 {
 					}
 				}
 				if (CommonUtils.isEqual("android", "android")) {
-					long fontSize = ChartEvaluator.labelSize(16);
+					long fontSize = SharedComposables.labelSize(16);
 					f2.l_2 fontWeight = f2.l_2.e;
 					long color = ColorDefaults.color;
 					v0.o_2 modifier = v0.o_2.c;
@@ -71,7 +72,7 @@ public final class DialogContent implements x7.e_2 {
 						return;
 					}
 				}
-				l2_2.b(((LineTypeEnum) target).label, null, 0L, ChartEvaluator.labelSize(12), null, f2.l_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+				l2_2.b(((LineTypeEnum) target).label, null, 0L, SharedComposables.labelSize(12), null, f2.l_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 				return;
 			case 2: {
 				if ((changedFlags & 3) == 2) {
@@ -96,7 +97,7 @@ public final class DialogContent implements x7.e_2 {
 					nextSlot = new NavigationAction(navController, 0);
 					composerImpl4.c0(nextSlot);
 				}
-				a2.m_2 linkListener3 = (a2.m_2) nextSlot;
+				LinkInteractionListener linkListener3 = (LinkInteractionListener) nextSlot;
 				composerImpl4.q(false);
 				// The index returned by e is passed to d in finally, so d runs even when appending
 				// the link text throws.
@@ -118,7 +119,7 @@ public final class DialogContent implements x7.e_2 {
 					nextSlot2 = new NavigationAction(navController, 1);
 					composerImpl4.c0(nextSlot2);
 				}
-				a2.m_2 linkListener4 = (a2.m_2) nextSlot2;
+				LinkInteractionListener linkListener4 = (LinkInteractionListener) nextSlot2;
 				composerImpl4.q(false);
 				int pushLink = annotatedStringBuilder2.e(new a2.j_2("Service", linkStyles2, linkListener4));
 				try {
@@ -131,7 +132,7 @@ public final class DialogContent implements x7.e_2 {
 				// Closes the group opened with S(-1728223790) at the start of this branch. The two
 				// inner S calls are already closed by then.
 				composerImpl4.q(false);
-				long fontSize = ChartEvaluator.labelSize(14);
+				long fontSize = SharedComposables.labelSize(14);
 				long textColor = androidx.compose.ui.graphics.a_2.d(4284900966L);
 				l2_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, new n0_2(textColor, fontSize, null, 0L, 0, 0L, 16777212), composerImpl4, 0, 0, 131070);
 				return;

@@ -1,12 +1,11 @@
 package app.screen;
 
-import drawing.ButtonScope;
 
 import g0.Texts;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.singleflight.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import da.ChartEvaluator;
 
@@ -18,6 +17,7 @@ import j7.CommonUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button body: a single label with 4 padding at 16 sp.
@@ -28,7 +28,7 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         CommonUtils.checkNotNullParameter(buttonScope, "$this$Button");
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
             // parameter list. Change them together.
             Texts.Text(
                     "立即开户",
-                    PaddingKt.padding(Modifiers.INSTANCE, 4),
+                    PaddingKt.padding(Modifier.Companion, 4),
                     0L,
                     ChartEvaluator.sp(16),
                     null,

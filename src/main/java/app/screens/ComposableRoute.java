@@ -15,9 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import q1.n0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import drawing.j1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class backs every route entry: kind picks the screen, and args carries what that screen
@@ -115,7 +118,7 @@ public final class ComposableRoute implements x7.g_2 {
          this.render((l.r_2)scope, (m3.n_2)entry, (j0.o_2)composer);
          return kotlin.Unit.INSTANCE;
       default:
-         r.w_2 sheetScope = (r.w_2)scope;
+         ColumnScope sheetScope = (ColumnScope)scope;
          m3.n_2 backStackEntry = (m3.n_2)entry;
          j0.o_2 sheetComposer = (j0.o_2)composer;
          int changedFlags = ((Number)changed).intValue();
@@ -135,7 +138,7 @@ public final class ComposableRoute implements x7.g_2 {
     * Kinds 0 and 1 show those two screens inside a box layout with a background.
     */
    public final void render(l.r_2 scope, m3.n_2 navBackStackEntry, j0.o_2 composer) {
-      v0.j_2 alignment = v0.b_2.a;
+      Alignment alignment = Alignment.Companion.getTopStart();
       p0_2 shape = q0_2.a;
       v0.o_2 companion = v0.o_2.c;
       Object args = this.args;
@@ -147,7 +150,7 @@ public final class ComposableRoute implements x7.g_2 {
          // and shape.
          v0.r_2 modifier = r0.i_2.g(androidx.compose.foundation.a_2.c(companion, c1.v_2.d, shape), new j1_2(1));
          m3.i0_2 navHostController = (m3.i0_2)args;
-         n0_2 measurePolicy = r.p_2.e(alignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();
@@ -189,7 +192,7 @@ public final class ComposableRoute implements x7.g_2 {
          j7.a_2.U0(navBackStackEntry, "it");
          v0.r_2 modifier = r0.i_2.g(androidx.compose.foundation.a_2.c(companion, c1.v_2.d, shape), new j1_2(1));
          m3.i0_2 navHostController = (m3.i0_2)args;
-         n0_2 measurePolicy = r.p_2.e(alignment, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
          j0.s_2 composerImpl = (j0.s_2)composer;
          int compositeKeyHash = composerImpl.P;
          z1_2 localMap = composerImpl.n();
@@ -280,18 +283,18 @@ public final class ComposableRoute implements x7.g_2 {
             bundle = new Bundle();
          }
 
-         // navTypes maps each argument name to the .a field of its m3.i_2. It keeps the argument
+         // navTypes maps each argument name to the type of its NavArgument. It keeps the argument
          // order, and its capacity comes from P0 of the argument count.
          Map arguments = kotlin.collections.MapsKt.toMap(navBackStackEntry.b.f);
          LinkedHashMap navTypes = new LinkedHashMap<>(h7.d_2.P0(arguments.size()));
          for (Map.Entry argument : (Set<Map.Entry>)arguments.entrySet()) {
-            navTypes.put(argument.getKey(), ((m3.i_2)argument.getValue()).a);
+            navTypes.put(argument.getKey(), ((androidx.navigation.NavArgument)argument.getValue()).getType());
          }
 
          b9.a_2 serializer = NewsDetail.Companion.serializer();
          j7.a_2.U0(serializer, "<this>");
          // Of the decoded NewsDetail, only infoId reaches the screen.
-         ChartEvaluator.w(((NewsDetail)serializer.c(new o3.g_2(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
+         ChartEvaluator.w(((NewsDetail)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
          return;
       }
       case 13: {
@@ -305,14 +308,14 @@ public final class ComposableRoute implements x7.g_2 {
          Map arguments = kotlin.collections.MapsKt.toMap(navBackStackEntry.b.f);
          LinkedHashMap navTypes = new LinkedHashMap<>(h7.d_2.P0(arguments.size()));
          for (Map.Entry argument : (Set<Map.Entry>)arguments.entrySet()) {
-            navTypes.put(argument.getKey(), ((m3.i_2)argument.getValue()).a);
+            navTypes.put(argument.getKey(), ((androidx.navigation.NavArgument)argument.getValue()).getType());
          }
 
          b9.a_2 serializer = Quotation.Companion.serializer();
          j7.a_2.U0(serializer, "<this>");
          // Decoding uses the same bundle and navTypes steps as case 12, with the Quotation
          // serializer; its code and name go to the screen.
-         Quotation navQuotation = (Quotation)serializer.c(new o3.g_2(bundle, navTypes));
+         Quotation navQuotation = (Quotation)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes));
          j7.a_2.U(navQuotation.code, navQuotation.name, (m3.i0_2)args, null, composer, 0, 8);
          return;
       }

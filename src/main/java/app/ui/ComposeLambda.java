@@ -3,20 +3,15 @@ package app.ui;
 import app.singleflight.Alignments;
 import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
-import app.singleflight.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.singleflight.HorizontalAlignment;
 
 import kotlin.Unit;
 
 import compose.ComposableSupport;
 
-import drawing.Arrangements;
-import drawing.BoxContainer;
-import drawing.BoxPolicies;
-import drawing.ColumnPolicies;
-import drawing.ColumnRules;
-import drawing.Insets;
-import drawing.ScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import effects.StateLambda;
 
@@ -32,7 +27,6 @@ import helpers.MathUtil;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasureRules;
 
 import material.ComponentSizes;
 import material.Dimensions;
@@ -47,9 +41,9 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodes;
 
-import platform.HostView;
-import platform.Locals;
-import platform.PlatformHandler;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -63,6 +57,11 @@ import kotlinx.coroutines.CoroutineScope;
 import tasks.AnimateTask;
 
 import util.CommonUtils;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One class serves several call sites. The variant picks the behaviour, and first, second and
@@ -94,7 +93,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
         HorizontalAlignment defaultHorizontal = Alignments.defaultHorizontal;
         BoxAlignment defaultBox = Alignments.defaultBox;
         Integer zero = 0;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         int variant = this.variant;
         Object third = this.third;
         Object second = this.second;
@@ -127,16 +126,16 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
                             return;
                         }
                     }
-                    BoxContainer box = (BoxContainer) first;
+                    ColumnScope box = (ColumnScope) first;
                     ChartModifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, ComponentSizes.standard);
                     // second is only tested for null here. Any non-null value selects the
                     // alternate alignment.
                     HorizontalAlignment alignment = second != null ? Alignments.alternateHorizontal : defaultHorizontal;
-                    ChartModifier aligned = ((ScopeInstance) box).align(sized, alignment);
+                    ChartModifier aligned = ((ColumnScopeInstance) box).align(sized, alignment);
                     Function2Lambda content = (Function2Lambda) third;
                     // This variant passes false for the box policy flag, and variant 3 passes
                     // true.
-                    MeasureRules measureRules = BoxPolicies.measurePolicy(defaultBox, false);
+                    MeasurePolicy measureRules = BoxKt.maybeCachedBoxMeasurePolicy(defaultBox, false);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();
@@ -188,7 +187,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
                     ChartModifier scrolled = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.p((ChartModifier) second,
                             0.0F, Spacing.verticalPadding, 1)), (ScrollPosition) first);
                     Function3 content = (Function3) third;
-                    ColumnRules columnRules = ColumnPolicies.create(Arrangements.start, defaultHorizontal, composer, 0);
+                    MeasurePolicy columnRules = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), defaultHorizontal, composer, 0);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();
@@ -214,7 +213,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
                     NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
                     // Column content receives the shared scope instance together with the flag
                     // value 6.
-                    content.invoke(ScopeInstance.INSTANCE, composer, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     impl.endNode(true);
                     return;
                 }
@@ -231,11 +230,11 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
                     // the tagged modifier.
                     ChartModifier tagged = androidx.compose.ui.layout.a_2.h(emptyModifier, "Container");
                     StateLambda stateLambda = new StateLambda(0, (ComposeState) first);
-                    Insets insets = (Insets) second;
+                    PaddingValues insets = (PaddingValues) second;
                     float baseSize = Dimensions.baseSize;
                     ChartModifier drawn = androidx.compose.ui.draw.a_2.e(tagged, new DrawLambda(stateLambda, 14, insets));
                     Function2Lambda content = (Function2Lambda) third;
-                    MeasureRules measureRules = BoxPolicies.measurePolicy(defaultBox, true);
+                    MeasurePolicy measureRules = BoxKt.maybeCachedBoxMeasurePolicy(defaultBox, true);
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     int keyHash = impl.keyHash;
                     LocalMap locals = impl.currentLocals();
@@ -263,8 +262,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
                     impl.endNode(true);
                     return;
                 }
-            // Variant 4 arrives here from invoke. Here first must be a HostView and second a
-            // PlatformHandler.
+            // Variant 4 arrives here from invoke. Here first must be an Owner and second a
+            // UriHandler.
             default:
                 if ((changed & 3) == 2) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -273,7 +272,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function2Lamb
                         return;
                     }
                 }
-                Locals.provide((HostView) first, (PlatformHandler) second, (Function2Lambda) third, composer, 0);
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) first, (UriHandler) second, (Function2Lambda) third, composer, 0);
                 return;
         }
     }

@@ -1,13 +1,20 @@
 package app.util
 
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader
+import androidx.emoji2.text.MetadataListReader.ByteBufferReader
+import androidx.emoji2.text.flatbuffer.MetadataList
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
-import androidx.lifecycle.y_2
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 
-import app.color.Colors
 import app.market.ProductRepository as LoginViewModel
 import app.navigation.ScreenContentLambda as FinishRestart
 import app.navigation.FocusChangeLambda
@@ -24,17 +31,13 @@ import builders.Builders
 
 import com.fuyingtong.android.R
 
-import composable.Lambdas
+import androidx.compose.runtime.internal.rememberComposableLambda
 
-import extras.Extras
 
 import factories.ModelFactory
 
 import app.client.plugins.PluginConfigLambda as ViewModelInitializer
 
-import input.PasswordTransformation
-import input.TextValue
-import input.Transformations
 
 import io.ktor.utils.io.p_2
 import java.io.IOException
@@ -47,24 +50,20 @@ import lambdas.ValueLambda
 
 import lifecycle.ComposeSupport
 
-import locals.LifecycleOwnerLocal
 
-import material.ColorScheme
-import material.ColorSchemeLocal
+import androidx.compose.material3.ColorScheme
 import material.FieldColors
 import material.FieldDefaults
 import material.OutlinedField
 
-import navigation.NavController
-import navigation.Navigator
+import androidx.navigation.Navigator
 
 import observers.Observer
 
 import outline.ComposerGroups
 
-import owners.StoreOwners
 
-import pooling.ListenerHolder
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 
 import recompose.ScreenRestart
 
@@ -73,12 +72,10 @@ import runtime.ComposerConstants
 import runtime.ComposerImpl
 import runtime.Effects
 import runtime.EqualityPolicy
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.ScopeHolder
 
-import selection.SelectionColors
 
-import shape.Shapes
 
 import state.AppState
 
@@ -86,13 +83,10 @@ import stream.SocketTimeout
 import stream.StreamSource
 import stream.Streams
 
-import text.TextRanges
 import text.TextStyle
 
 import theme.AppColors
 
-import ui.Modifier as Modifier_ui
-import ui.Modifiers
 
 import android.os.Process
 import android.view.inputmethod.ExtractedText
@@ -117,6 +111,14 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -126,14 +128,22 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.EmojiSupportMatch
 import androidx.compose.ui.text.TextStyle as TextStyle_text
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
@@ -149,16 +159,18 @@ import app.chart.drawTimeline
 import kotlinx.datetime.format.DateTimeFormat
 import app.generated.resources.Res
 import app.generated.resources.ic_margin_trading
+import app.generated.resources.ic_network_error
 import app.generated.resources.ic_night_trading
 import app.generated.resources.ic_two_way_trading
 import app.generated.resources.paragraph_svg
 import app.generated.resources.title_svg
-import w4.AnalyticsLogger
+import app.connect.AnalyticsLogger
 import app.theme.PrimaryColor
 import app.typecache.AppObserver
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import o3.e_2
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import java.io.File
 import java.lang.ref.WeakReference
@@ -183,7 +195,7 @@ import java.nio.charset.Charset
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 import colors.parseColor
-import drawable.Layer
+import org.jetbrains.compose.resources.vector.BuildContext.Group
 import events.EventHandler
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
@@ -193,9 +205,8 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.core.remaining
 import kotlinx.io.InternalIoApi
 import kotlinx.io.readByteArray
-import navigation.NavigationController
 import observers.EventObserver
-import parsing.GroupStack
+import org.jetbrains.compose.resources.vector.BuildContext
 import ui.TopBar
 import ui.WebPage
 import vector.GroupElement
@@ -286,8 +297,6 @@ import io.ktor.http.takeFrom
 import observers.AppObserver as AppObserver_observers
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
-import resources.ImageResource
-import resources.painterFor
 
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.runtime.CompositionLocalProvider
@@ -303,6 +312,7 @@ import androidx.compose.ui.util.fastRoundToInt
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import buffers.SegmentedBytes
 import buffers.StreamSink
@@ -324,6 +334,7 @@ import observer.StateObserver as StateObserver_observer
 import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.LongRef
 import java.util.regex.Pattern
+import androidx.compose.foundation.text.selection.TextSelectionColors
 
 // ChartEvaluator companion helpers: reading bytes and lines from channels and streams,
 // building connections and Compose UI, and looking up app values.
@@ -340,7 +351,7 @@ import java.util.regex.Pattern
  */
 abstract class ChartEvaluator(
 
-) : AppState, AnalyticsLogger, EventHandler, w4.a_2 {
+) : AppState, AnalyticsLogger, EventHandler {
     abstract fun compareAndSetListener(future: PendingResult, listener: ResultListener?): Boolean
 
     abstract fun compareAndSetValue(future: PendingResult, expect: Any?, update: Any?): Boolean
@@ -360,21 +371,16 @@ abstract class ChartEvaluator(
          */
         @JvmField
         var defaultHandler: EventHandler? = null
-        // Other pieces declared defaultHandler as AnalyticsLogger? or as lateinit AnalyticsLogger.
 
         @JvmField
         var appState: AppState? = null
-        // One piece declared appState as lateinit AppState.
 
         @JvmField
         var defaultObserver: Observer? = null
-        // Other pieces declared defaultObserver as app.typecache.AppObserver?, observers.EventObserver?,
-        // lateinit app.observer.Observer, y4.a_2?, app.observer.StateObserver?, lateinit
-        // observers.AppObserver and observer.StateObserver?.
 
         @JvmStatic
         fun navGraphViewModelHost(
-            navController: NavController,
+            navController: NavHostController,
             viewModel: LoginViewModel?,
             composer: Composer,
             changed: Int,
@@ -422,17 +428,17 @@ abstract class ChartEvaluator(
                     composerImpl.startReplaceableGroup(419377738)
                     // This throws IllegalStateException with the given message when no store owner
                     // is in scope.
-                    val owner = checkNotNull(StoreOwners.current(composerImpl)) {
+                    val owner = checkNotNull(LocalViewModelStoreOwner.current(composerImpl)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val modelClass = LoginViewModel::class
-                    val factoryBuilder = y_2(1)
-                    factoryBuilder.a(LoginViewModel::class, createModel)
-                    // Creation extras come from the owner only when it is a j_2; otherwise
-                    // Extras.empty is used.
+                    val factoryBuilder = InitializerViewModelFactoryBuilder()
+                    factoryBuilder.addInitializer(LoginViewModel::class, createModel)
+                    // Creation extras come from the owner only when it is a HasDefaultViewModelProviderFactory;
+                    // otherwise CreationExtras.Empty is used.
                     val model = ComposeSupport.createViewModel(
-                        modelClass, owner, factoryBuilder.b(),
-                        if (owner is androidx.lifecycle.j_2) owner.a() else Extras.empty, composerImpl
+                        modelClass, owner, factoryBuilder.build(),
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composerImpl
                     )
                     composerImpl.end(false)
                     resolvedViewModel = model as LoginViewModel
@@ -450,7 +456,7 @@ abstract class ChartEvaluator(
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ScopeHolder).scope
-                val lifecycle = (composerImpl.consume(LifecycleOwnerLocal.current) as androidx.lifecycle.u_2).e()
+                val lifecycle = (composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
                 composerImpl.startReplaceGroup(1440707371)
                 val lifecycleChanged = composerImpl.changedInstance(scope) or
                     composerImpl.changedInstance(resolvedViewModel) or composerImpl.changedInstance(lifecycle)
@@ -528,15 +534,15 @@ abstract class ChartEvaluator(
                     val createModel = initializer as (Any?) -> Any?
                     composerImpl.end(false)
                     composerImpl.startReplaceableGroup(419377738)
-                    val owner = checkNotNull(StoreOwners.current(composerImpl)) {
+                    val owner = checkNotNull(LocalViewModelStoreOwner.current(composerImpl)) {
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     }
                     val modelClass = LoginViewModel::class
-                    val factoryBuilder = y_2(1)
-                    factoryBuilder.a(LoginViewModel::class, createModel)
+                    val factoryBuilder = InitializerViewModelFactoryBuilder()
+                    factoryBuilder.addInitializer(LoginViewModel::class, createModel)
                     val model = ComposeSupport.createViewModel(
-                        modelClass, owner, factoryBuilder.b(),
-                        if (owner is androidx.lifecycle.j_2) owner.a() else Extras.empty, composerImpl
+                        modelClass, owner, factoryBuilder.build(),
+                        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composerImpl
                     )
                     composerImpl.end(false)
                     // The view model created from defaults replaces the argument, so the restart
@@ -552,7 +558,7 @@ abstract class ChartEvaluator(
                     scopeHolder = holder
                 }
                 val scope = (scopeHolder as ScopeHolder).scope
-                val lifecycle = (composerImpl.consume(LifecycleOwnerLocal.current) as androidx.lifecycle.u_2).e()
+                val lifecycle = (composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner).lifecycle
                 composerImpl.startReplaceGroup(1521220973)
                 val lifecycleChanged = composerImpl.changedInstance(scope) or
                     composerImpl.changedInstance(currentViewModel) or composerImpl.changedInstance(lifecycle)
@@ -650,7 +656,7 @@ abstract class ChartEvaluator(
             value: String,
             onValueChange: (String) -> Unit,
             label: String,
-            modifier: Modifier_ui?,
+            modifier: Modifier?,
             hint: String?,
             isPassword: Boolean,
             isError: Boolean,
@@ -728,7 +734,7 @@ abstract class ChartEvaluator(
             } else if ((changed and 0xc00000) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(supportingText)) 8388608 else 4194304)
             }
-            val resolvedModifier: Modifier_ui?
+            val resolvedModifier: Modifier?
             val resolvedSupportingText: ((Composer, Int) -> Unit)?
             if ((dirty and 0x492493) == 4793490 && composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd()
@@ -746,9 +752,9 @@ abstract class ChartEvaluator(
                     resolvedModifier = modifier
                     resolvedSupportingText = supportingText
                 } else {
-                    // The defaults are: Modifiers.none, hint equal to label, isPassword false,
+                    // The defaults are: Modifier, hint equal to label, isPassword false,
                     // isError false and no supporting text.
-                    resolvedModifier = if (modifierDefault != 0) Modifiers.none else modifier
+                    resolvedModifier = if (modifierDefault != 0) Modifier else modifier
                     // The hint falls back to the label when not given
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
@@ -778,7 +784,7 @@ abstract class ChartEvaluator(
                     focusState = Builders.mutableStateOf(false, EqualityPolicy.structural)
                     composerImpl.updateRememberedValue(focusState)
                 }
-                val focused = focusState as MutableState
+                val focused = focusState as MutableState<Boolean>
                 // The focus listener is created once and writes into the remembered focus flag.
                 var focusListener = ComposerGroups.nextRememberedValue(composerImpl, false, -181022527)
                 if (focusListener === empty) {
@@ -787,16 +793,16 @@ abstract class ChartEvaluator(
                 }
                 val onFocusChanged = focusListener as (Any?) -> Any?
                 composerImpl.end(false)
-                val fieldModifier = androidx.compose.ui.focus.a_2.v(resolvedModifier, onFocusChanged)
+                val fieldModifier = resolvedModifier!!.onFocusChanged(onFocusChanged as (FocusState) -> Unit)
                 val textStyle = TextStyle(
                     androidx.compose.ui.graphics.a_2.d(4280097568L), intToSp(16), null, 0L, 0, 0L, 16777212
                 )
-                val shape = Shapes.rounded(6)
+                val shape = RoundedCornerShape(6.dp)
                 val fieldDefaults = FieldDefaults.instance
                 val unfocusedColor = androidx.compose.ui.graphics.a_2.d(4286149758L)
                 val accent = AppColors.accent
-                val unspecified = Colors.unspecified
-                val colors = FieldDefaults.colors(composerImpl.consume(ColorSchemeLocal.current) as ColorScheme, composerImpl)
+                val unspecified = Color.Unspecified.value.toLong()
+                val colors = FieldDefaults.colors(composerImpl.consume(LocalColorScheme) as ColorScheme, composerImpl)
                 // 16L marks an unspecified color, which keeps the default
                 val focusedTextColor = if (unspecified != 16L) unspecified else colors.focusedTextColor
                 val unfocusedTextColor = if (unspecified != 16L) unspecified else colors.unfocusedTextColor
@@ -810,7 +816,7 @@ abstract class ChartEvaluator(
                 // 16L; the other slots keep the scheme defaults.
                 val cursorColor = if (accent != 16L) accent else colors.cursorColor
                 val errorCursorColor = if (unspecified != 16L) unspecified else colors.errorCursorColor
-                val selectionColors = ValueLambda(21, colors).compute() as SelectionColors
+                val selectionColors = ValueLambda(21, colors).compute() as TextSelectionColors
                 val focusedIndicatorColor = if (accent != 16L) accent else colors.focusedIndicatorColor
                 // The unfocused indicator uses its own fixed colour unless that colour is 16L.
                 val unfocusedIndicatorColor = if (unfocusedColor == 16L) colors.unfocusedIndicatorColor else unfocusedColor
@@ -859,7 +865,7 @@ abstract class ChartEvaluator(
                 )
                 // A password field masks its text and switches the keyboard type. Capitalization,
                 // autocorrect and IME action are carried over from the defaults.
-                val transformation = if (password) PasswordTransformation() else Transformations.none
+                val transformation = if (password) PasswordVisualTransformation() else VisualTransformation.None
                 var keyboard = KeyOptions.defaults
                 if (password) {
                     val capitalization = keyboard.capitalization
@@ -872,7 +878,7 @@ abstract class ChartEvaluator(
                 // those of error and supportingText are shifted into the second flag word.
                 OutlinedField.render(
                     value, onValueChange, fieldModifier, false, false, textStyle,
-                    Lambdas.rememberLambda(595326452, LabelLambda(value, label, hintText, focused, 0), composerImpl),
+                    rememberComposableLambda(595326452, true, LabelLambda(value, label, hintText, focused, 0), composerImpl),
                     null, null, null, null, null, resolvedSupportingText, error, transformation, keyboard, null, false,
                     0, 0, null, shape, fieldColors, composerImpl,
                     (dirty and 0xe) or 0x1b0000 or (dirty and 0x70),
@@ -891,15 +897,15 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun getPoolingContainerListener(view: View): ListenerHolder =
-            when (val listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as ListenerHolder?) {
-                null -> ListenerHolder().apply { view.setTag(R.id.pooling_container_listener_holder_tag, this) }
+        fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder =
+            when (val listenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingContainerListenerHolder?) {
+                null -> PoolingContainerListenerHolder().apply { view.setTag(R.id.pooling_container_listener_holder_tag, this) }
                 else -> listenerHolder
             }
 
         @JvmStatic
-        val TextValue.selectedText
-            get() = annotatedString.subSequence(TextRanges.min(selection), TextRanges.max(selection))
+        val TextFieldValue.selectedText
+            get() = annotatedString.subSequence(selection.min, selection.max)
 
         @JvmStatic
         suspend fun p_2.readBody() = readRemaining(this).let { packet ->
@@ -1194,7 +1200,7 @@ abstract class ChartEvaluator(
                             onClick = {
                                 if (currentDestination != null) {
                                     // Logged out: the Mine tab, then the login sheet; else OpenAccount.
-                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as m3.NavigationArgs, 1).invoke()
+                                    app.screen.NavigationAction(navController as m3.NavController, currentDestination as NavDestination, 1).invoke()
                                 }
                             },
                             modifier = Modifier.fillMaxWidth(),
@@ -1264,8 +1270,8 @@ abstract class ChartEvaluator(
 
             // With a null key, every call under the same owner gets the same instance of this
             // class.
-            val viewModel: n3.a_2 = viewModel(
-                modelClass = n3.a_2::class,
+            val viewModel: androidx.navigation.compose.BackStackEntryIdViewModel = viewModel(
+                modelClass = androidx.navigation.compose.BackStackEntryIdViewModel::class,
                 viewModelStoreOwner = viewModelStoreOwner,
                 key = null,
                 extras = extras,
@@ -1364,7 +1370,7 @@ abstract class ChartEvaluator(
             }
         }
 
-        suspend fun buildRequest(request: f4.u_2): HttpRequestBuilder {
+        suspend fun buildRequest(request: coil3.network.NetworkRequest): HttpRequestBuilder {
             val builder = HttpRequestBuilder()
             builder.url.takeFrom(request.a)
             val method = request.b
@@ -1391,7 +1397,7 @@ abstract class ChartEvaluator(
             result: app.chart.exec.ExecuteResult,
             request: i4.i_2,
             options: i4.p_2,
-            listener: v3.i_2
+            listener: coil3.EventListener
         ): app.chart.exec.ExecuteResult {
             // An empty list returns the result untouched, without converting anything to a bitmap.
             val transformations = requestExtra(request, i4.k_2.a) as List<*>
@@ -1407,11 +1413,11 @@ abstract class ChartEvaluator(
                 return result
             }
             var bitmap: Bitmap
-            // An existing bitmap is reused only when its config is in m4.m_2.a. A null config
+            // A bitmap is reused only if its config is in VALID_TRANSFORMATION_CONFIGS. A null config
             // counts as ARGB_8888. Any other case is redrawn using the config and size from
             // options.
             if (isBitmap &&
-                ((drawable as BitmapDrawable).bitmap.config ?: Bitmap.Config.ARGB_8888) in m4.m_2.a
+                ((drawable as BitmapDrawable).bitmap.config ?: Bitmap.Config.ARGB_8888) in coil3.util.Utils_androidKt.VALID_TRANSFORMATION_CONFIGS
             ) {
                 bitmap = drawable.bitmap
             } else {
@@ -1420,7 +1426,7 @@ abstract class ChartEvaluator(
                     optionsExtra(options, i4.k_2.c) as Bitmap.Config,
                     options.b,
                     options.c,
-                    options.d == j4.d_2.INEXACT
+                    options.d == coil3.size.Precision.INEXACT
                 )
             }
             // No transformation can be applied in this build; the first one fails.
@@ -1434,7 +1440,7 @@ abstract class ChartEvaluator(
             return app.chart.exec.ExecuteResult(image, result.isSampled, result.dataSource, result.diskCacheKey)
         }
 
-        suspend fun toHttpResponseData(response: HttpResponse): f4.v_2 {
+        suspend fun toHttpResponseData(response: HttpResponse): coil3.network.NetworkResponse {
             val statusCode = response.status.value
             val requestTime = response.requestTime.timestamp
             val responseTime = response.responseTime.timestamp
@@ -1447,9 +1453,9 @@ abstract class ChartEvaluator(
                 val lowerKey = key.lowercase(Locale.ROOT)
                 map[lowerKey] = value.toList()
             }
-            val networkHeaders = f4.t_2(map.toMap())
+            val networkHeaders = coil3.network.NetworkHeaders(map.toMap())
             val channel = CommonUtils.bodyAsChannel(response)
-            return f4.v_2(statusCode, requestTime, responseTime, networkHeaders, h4.e_2(channel), response)
+            return coil3.network.NetworkResponse(statusCode, requestTime, responseTime, networkHeaders, coil3.network.ktor3.internal.KtorNetworkResponseBody(channel), response)
         }
 
         /**
@@ -1588,12 +1594,12 @@ abstract class ChartEvaluator(
             val painter: h1.b_2
             if (image is app.coil.BitmapImage) {
                 val bitmap = image.bitmap
-                val imageBitmap = c1.g_2(bitmap)
+                val imageBitmap = AndroidImageBitmap(bitmap)
                 // The painter is sized to the bitmap's pixel dimensions.
                 val size = f4.g_2.W(bitmap.width, bitmap.height)
-                val bitmapPainter = h1.a_2(imageBitmap, 0L, size)
+                val bitmapPainter = BitmapPainter(imageBitmap, 0L, size)
                 painter = bitmapPainter
-                bitmapPainter.i = quality
+                bitmapPainter.filterQuality = quality
             } else if (image is app.coil.DrawableImage) {
                 // mutate() keeps later changes to this drawable from affecting others that share
                 // its state.
@@ -1657,13 +1663,13 @@ abstract class ChartEvaluator(
             return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
-        fun boundsInRoot(coordinates: q1.w_2): b1.d_2 {
+        fun boundsInRoot(coordinates: q1.w_2): Rect {
             val bounds = androidx.compose.ui.layout.a_2.c(coordinates)
             // The two corners are mapped separately, and the result is built from the mapped
             // corners.
             val topLeft = coordinates.f(CommonUtils.offset(bounds.a, bounds.b_4))
             val bottomRight = coordinates.f(CommonUtils.offset(bounds.c, bounds.d))
-            return b1.d_2(
+            return Rect(
                 b1.c_2.e(topLeft),
                 b1.c_2.f(topLeft),
                 b1.c_2.e(bottomRight),
@@ -1794,7 +1800,7 @@ abstract class ChartEvaluator(
         fun parseVectorNodes(
             list: XmlNode,
             vectorBuilder: VectorImageBuilder,
-            groupStack: GroupStack,
+            groupStack: BuildContext,
         ) {
             // Child nodes of the element; only element nodes are parsed
             sequence {
@@ -1831,7 +1837,7 @@ abstract class ChartEvaluator(
                                 )
                             )
                             // Real marks where this group's unwinding loop must stop.
-                            groupStack.layers.add(Layer.Real)
+                            groupStack.currentGroups.add(Group.Real)
                             parseVectorNodes(it, vectorBuilder, groupStack)
                             // Unwinds the layers pushed while parsing this group's children. A
                             // clip-path child pushes a Virtual layer and leaves its pending group
@@ -1842,7 +1848,7 @@ abstract class ChartEvaluator(
                             // Virtual] on top, which takes three passes: B into A, A into this
                             // group, and this group into its parent.
                             do {
-                                val parent = groupStack.layers.removeLast()
+                                val parent = groupStack.currentGroups.removeLast()
                                 vectorBuilder.ensureNotBuilt()
                                 // The pending group just closed always sits last, and its parent
                                 // is the new last entry. Nodes must already hold an outer entry,
@@ -1862,7 +1868,7 @@ abstract class ChartEvaluator(
                                         group.children
                                     )
                                 )
-                            } while (parent == Layer.Virtual)
+                            } while (parent == Group.Virtual)
                         }
 
                         "path" -> {
@@ -1969,7 +1975,7 @@ abstract class ChartEvaluator(
                             )
                             // This Virtual layer is not popped here. The enclosing group's
                             // unwinding loop closes it.
-                            groupStack.layers.add(Layer.Virtual)
+                            groupStack.currentGroups.add(Group.Virtual)
                         }
                     }
                 }
@@ -2025,7 +2031,7 @@ abstract class ChartEvaluator(
         @Composable
         @JvmStatic
         fun MyApp(
-            navController: NavigationController,
+            navController: NavHostController,
         ) {
             Column(
                 modifier = androidx.compose.foundation.layout.a_2.r(
@@ -2042,7 +2048,7 @@ abstract class ChartEvaluator(
         }
 
         @JvmField
-        var instance: w4.a_2? = null
+        var instance: AnalyticsLogger? = null
 
         @JvmField
         var delegate: y4.a_2? = null
@@ -2187,8 +2193,8 @@ abstract class ChartEvaluator(
                 // 请求已自带尺寸解析器，直接使用
                 request = model
             } else {
-                val sizeResolver: j4.h_2 = if (contentScale == q1.m_2.d) {
-                    j4.h_2.a
+                val sizeResolver: coil3.size.SizeResolver = if (contentScale == q1.m_2.d) {
+                    coil3.size.SizeResolver.ORIGINAL
                 } else {
                     // Remembered without keys, so one resolver instance survives recompositions.
                     remember { w3.b0_2() }
@@ -2257,8 +2263,8 @@ abstract class ChartEvaluator(
          * 查找系统内置的表情字体提供者，找不到时返回 null。
          */
         @JvmStatic
-        fun createEmojiConfig(context: Context): e3.x_2? {
-            val helper: l2.n_2 = if (Build.VERSION.SDK_INT >= 28) e3.d_2() else e3.c_2()
+        fun createEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
+            val helper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) DefaultEmojiCompatConfigHelper_API28() else DefaultEmojiCompatConfigHelper_API19()
             val packageManager = context.packageManager
             f4.g_2.u0(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -2275,7 +2281,7 @@ abstract class ChartEvaluator(
                     break
                 }
             }
-            val fontRequest: x2.c_2? = if (info != null) {
+            val fontRequest: FontRequest? = if (info != null) {
                 try {
                     val authority = info.authority
                     val packageName = info.packageName
@@ -2286,7 +2292,7 @@ abstract class ChartEvaluator(
                     }
                     // All signatures form one certificate set inside a single-element list.
                     val certificates = Collections.singletonList(list)
-                    x2.c_2(authority, packageName, "emojicompat-emoji-font", certificates)
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -2295,7 +2301,7 @@ abstract class ChartEvaluator(
                 null
             }
             // Null when no system provider exists or its package cannot be found.
-            return if (fontRequest != null) e3.x_2(e3.w_2(context, fontRequest)) else null
+            return if (fontRequest != null) FontRequestEmojiCompatConfig(FontRequestMetadataLoader(context, fontRequest)) else null
         }
 
         /**
@@ -2462,11 +2468,11 @@ abstract class ChartEvaluator(
 
         @JvmStatic
         @Throws(IOException::class)
-        fun readMetadata(buffer: MappedByteBuffer): f3.b_2 {
+        fun readMetadata(buffer: MappedByteBuffer): MetadataList {
             // The duplicate has its own position and byte order, so moving through it never
             // changes the caller's buffer position.
             val buf = buffer.duplicate()
-            val reader = k.b_2()
+            val reader = ByteBufferReader()
             reader.a = buf
             buf.order(ByteOrder.BIG_ENDIAN)
 
@@ -2522,7 +2528,7 @@ abstract class ChartEvaluator(
                         // 40 past a table at 300 is position 340.
                         val nameOffset = dataOffset + metaTableOffset
                         buf.position(nameOffset.toInt())
-                        val table = f3.b_2()
+                        val table = MetadataList()
                         // Everything before this was read big-endian; the returned table keeps
                         // this buffer, so it stays little-endian.
                         buf.order(ByteOrder.LITTLE_ENDIAN)
@@ -2611,7 +2617,7 @@ abstract class ChartEvaluator(
                 modifier = androidx.compose.foundation.layout.a_2.r(
                     modifier.then(fill).background(c1.v_2.d, RectangleShape)
                 ),
-                horizontalAlignment = v0.b_2.n,
+                horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 when (state) {
                     LoadingState.INSTANCE -> {
@@ -2731,7 +2737,7 @@ abstract class ChartEvaluator(
          * Copies all content into a new buffer and closes the source.
          */
         @JvmStatic
-        suspend fun h4.e_2.toByteArray(): okio.Buffer = use {
+        suspend fun coil3.network.ktor3.internal.KtorNetworkResponseBody.toByteArray(): okio.Buffer = use {
             val buffer = okio.Buffer()
             a.copyTo(buffer, Long.MAX_VALUE)
             buffer
@@ -2768,7 +2774,7 @@ abstract class ChartEvaluator(
                 val baseModifier = v0.o_2.c
                 val verticalPadding = 20f
                 val columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 15f, verticalPadding)
-                val columnPolicy = r.u_2.a(r.k_2.c, v0.b_2.m, composer, 0)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals = composer.n()
                 val columnMaterialized = r0.i_2.t(composer, columnModifier)
@@ -2828,8 +2834,8 @@ abstract class ChartEvaluator(
 
                 // Row below the title, sharing the node setters of the column
                 val rowModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 10f, 0.0f, 0.0f, 13)
-                val verticalAlignment = v0.b_2.k
-                val rowPolicy = r.v0_2.a(r.k_2.a, verticalAlignment, composer, 48)
+                val verticalAlignment = Alignment.CenterVertically
+                val rowPolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val rowMaterialized = r0.i_2.t(composer, rowModifier)
@@ -2849,7 +2855,7 @@ abstract class ChartEvaluator(
                     b.b_2.t(rowHash, composer, rowHash, setHash)
                 }
                 j8.e0_2.C(composer, rowMaterialized, setModifier)
-                val rowScope = r.z0_2.a
+                val rowScope = RowScopeInstance
                 val localTextStyle = g0.l2_2.a
                 val currentStyle = composer.l(localTextStyle) as a2.n0_2
                 f4.g_2.L(
@@ -2939,7 +2945,7 @@ abstract class ChartEvaluator(
                     j7.a_2.P(0.0f, y),
                     j7.a_2.P(b1.f_2.d(drawScope.h()), y),
                     4.0f,
-                    c1.k_2(DashPathEffect(floatArrayOf(10f, 10f), 0f)),
+                    AndroidPathEffect(DashPathEffect(floatArrayOf(10f, 10f), 0f)),
                     464
                 )
 
@@ -2949,8 +2955,8 @@ abstract class ChartEvaluator(
         }
 
         @JvmStatic
-        fun createUnitScale(): m2.c_2 {
-            return m2.c_2(1.0f, 1.0f)
+        fun createUnitScale(): DensityImpl {
+            return DensityImpl(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -3057,13 +3063,13 @@ abstract class ChartEvaluator(
                 if (modifierDefault != 0) {
                     currentModifier = androidx.compose.foundation.layout.c_2.c
                 }
-                val horizontalAlignment = v0.b_2.n
-                val verticalArrangement = r.k_2.e
+                val horizontalAlignment = Alignment.CenterHorizontally
+                val verticalArrangement = Arrangement.Center
                 // This re-packs the modifier slot and the constant flags for the column policy
                 // call. For example, changedPlus 0x30 gives 0x36, and after masking the value
                 // passed is still 0x36.
                 val policyFlags = (changedPlus shr 3 and 0xe or 0x1b0) shr 3
-                val columnPolicy = r.u_2.a(
+                val columnPolicy = columnMeasurePolicy(
                     verticalArrangement,
                     horizontalAlignment,
                     composer,
@@ -3091,7 +3097,7 @@ abstract class ChartEvaluator(
                 }
                 j8.e0_2.C(composer, materialized, s1.k_2.c)
 
-                val painter = x9.q_2.b(y5.b_2.u.value as x9.g_2, composer, 0)
+                val painter = painterResource(Res.drawable.ic_network_error, composer, 0)
                 val baseModifier = v0.o_2.c
                 androidx.compose.foundation.a_2.b(
                     painter,
@@ -3146,19 +3152,19 @@ abstract class ChartEvaluator(
                 composer.q(false)
 
                 val rippleDefaults = g0.r_2.a
-                val containerColor = v5.a_2.a
+                val containerColor = Primary.value.toLong()
                 val transparent = c1.v_2.h
                 f4.g_2.g0(
                     onClick,
                     null,
                     false,
                     null,
-                    g0.r_2.c(composer.l(g0.g0_2.a) as g0.e0_2).a(transparent, containerColor, transparent, transparent),
+                    g0.r_2.c(composer.l(LocalColorScheme) as ColorScheme).a(transparent, containerColor, transparent, transparent),
                     null,
                     null,
                     null,
                     null,
-                    a5.s_2.a,
+                    ComposableSingletons.retryLabel,
                     composer,
                     805306368,
                     494
@@ -3242,7 +3248,7 @@ abstract class ChartEvaluator(
             modifier: v0.r_2,
             painter: app.image.painter.ImageLoadPainter,
             contentDescription: String?,
-            alignment: v0.e_2,
+            alignment: Alignment,
             contentScale: q1.n_2,
             alpha: Float,
             colorFilter: c1.n_2?,
@@ -3285,7 +3291,7 @@ abstract class ChartEvaluator(
                 // description and the clip cover the painted content. A null description adds no
                 // semantics modifier.
                 val descriptionModifier = if (contentDescription != null) {
-                    y1.k_2.a(modifier, false, app.view.HtmlPageFunction(contentDescription, 0))
+                    (modifier as Modifier).semantics(false, app.view.HtmlPageFunction(contentDescription, 0) as SemanticsPropertyReceiver.() -> Unit)
                 } else null
                 val clippedModifier = if (clip) {
                     androidx.compose.ui.draw.a_2.b(descriptionModifier ?: modifier)
@@ -3301,7 +3307,7 @@ abstract class ChartEvaluator(
                     rememberedValue = w3.d_2.a
                     composer.c0(rememberedValue)
                 }
-                val measurePolicy = rememberedValue as q1.n0_2
+                val measurePolicy = rememberedValue as MeasurePolicy
                 val compositeKeyHash = composer.P
                 val materialized = r0.i_2.t(composer, finalModifier)
                 val localMap = composer.n()
@@ -3698,8 +3704,8 @@ abstract class ChartEvaluator(
             return y // 此时 y 是 x 的三次方根近似值
         }
 
-        fun getThemeColors(): ImageResource {
-            return AppImages.icon.value as ImageResource
+        fun getThemeColors(): DrawableResource {
+            return AppImages.icon.value as DrawableResource
         }
 
         suspend fun ByteReadChannel.readShort2(): Short {
@@ -3718,13 +3724,13 @@ abstract class ChartEvaluator(
             }
 
         @Composable
-        fun renderTitledText(image: ImageResource, title: String, subtitle: String) {
+        fun renderTitledText(image: DrawableResource, title: String, subtitle: String) {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(20.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterFor(image),
+                    painter = painterResource(image),
                     contentDescription = null,
                     modifier = Modifier.size(48.dp),
                     contentScale = ContentScale.Crop
@@ -3885,7 +3891,6 @@ abstract class ChartEvaluator(
                 .firstOrNull()
         }
 
-        // Named above but not declared in the first commit's pieces.
         @Throws(IOException::class)
         fun readFully(stream: InputStream, i: Int): ByteArray {
             val bytes = ByteArray(i)

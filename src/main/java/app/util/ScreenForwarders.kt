@@ -6,15 +6,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.market.ProductData
 import app.market.UiState
-import resources.ImageResource
+import org.jetbrains.compose.resources.DrawableResource
 import runtime.Composer
 
-// The app's composables that ChartEvaluator calls under other names than the ones its pieces
-// declare them with (R8 kept one body each); each forwards to the body it names.
+// The app's composables that ChartEvaluator calls under other names than the ones they are
+// declared with; each forwards to the body it names.
 
 /** A service feature line (icon, title, subtitle): renderTitledText. */
 @Composable
-fun ServiceFeatureItem(image: ImageResource, title: String, subtitle: String) =
+fun ServiceFeatureItem(image: DrawableResource, title: String, subtitle: String) =
     ChartEvaluator.renderTitledText(image, title, subtitle)
 
 /** The network-error block with a retry button: showNetworkError with the default modifier. */
@@ -36,7 +36,7 @@ fun LabeledTextField(
     hint: String,
     isPassword: Boolean = false,
 ) = ChartEvaluator.labeledTextField(
-    value, onValueChange, label, modifier as ui.Modifier, hint, isPassword, false, null,
+    value, onValueChange, label, modifier, hint, isPassword, false, null,
     currentComposer as Composer, 0, if (isPassword) 0xc0 else 0xe0
 )
 
@@ -92,6 +92,6 @@ fun AppBarContent(title: String) {
     Text(title)
 }
 
-/** FlagStarRow as the decompiled showDataCard calls it, with its composer and flags. */
+/** FlagStarRow as showDataCard calls it, with its composer and flags. */
 fun FlagStarRow(flag: app.model.FlashItem, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) =
     ChartEvaluator.FlagStarRow(flag, if (defaults and 2 != 0) true else enabled)

@@ -11,7 +11,7 @@ import app.client.plugins.Quotation
 import app.client.plugins.QuoteViewModel
 import app.connect.DeviceRegistry
 import app.connect.StompClient
-import app.image.painter.BASE_URL_PROPERTY
+import app.connect.BASE_URL_PROPERTY
 import h7.AppStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +27,7 @@ import server.StubServer
 class QuoteDetailScreenTest {
     @Test
     fun showsTheQuoteAndSwitchesPeriod() {
-        val activity = Robolectric.buildActivity(b.ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         AppStorage.prefs = activity.getSharedPreferences("app", Context.MODE_PRIVATE)
         DeviceRegistry.deviceToken = null
         val server = StubServer(quoteIntervalMs = 200)

@@ -20,16 +20,22 @@ val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticComposition
 val LocalFontFamilyResolver: ProvidableCompositionLocal<FontFamily.Resolver> =
     staticCompositionLocalOf { object : FontFamily.Resolver {} }
 
-val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.b_2() }
+val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.FocusOwnerImpl() }
 
 val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<SavedStateRegistryOwner> =
     staticCompositionLocalOf { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
 
-/** Opens URIs; only passed along (Java: `platform.PlatformHandler`). */
-interface UriHandler : platform.PlatformHandler {
+/** Opens URIs; only passed along. */
+interface UriHandler {
     fun openUri(uri: String)
 }
 
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
     object : UriHandler { override fun openUri(uri: String) {} }
+}
+
+/** ProvideCommonCompositionLocals(owner, uriHandler, content) as the decompiled Java calls it: runs the content. */
+@Suppress("UNCHECKED_CAST")
+fun ProvideCommonCompositionLocals(owner: androidx.compose.ui.node.Owner?, uriHandler: UriHandler?, content: Function2<*, *, *>, composer: Any?, changed: Int) {
+    (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }

@@ -2,18 +2,15 @@ package app.ui.content;
 
 import app.singleflight.BoxAlignment;
 import app.singleflight.ChartModifier;
-import app.singleflight.ContentAlignment;
-
-import app.image.painter.PainterOffsetFunction;
+import androidx.compose.ui.Modifier;
 
 import chart.ChartEvaluator;
 
 import common.CommonUtils;
 
-import drawing.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 
 import runtime.ComposeApplier;
-import runtime.ComposeDefaults;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -23,13 +20,13 @@ import photostate.PhotoState;
 
 import helpers.ComposeHelpers;
 
-import saveable.SaveableHelpers;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.coil.ServiceFactory;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composition.ComposeModifiers;
 
@@ -58,8 +55,8 @@ public final class ScreenPreview implements Function2Lambda {
         // The body is skipped only when the low two bits of date are 2 and the composer reports
         // skipping. impl is assigned only on that path, which the else branch relies on.
         if ((((Number) date).intValue() & 3) != 2 || !(impl = (ComposerImpl)composer).isSkipping()) {
-            ContentAlignment source = ContentAlignment.instance;
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(BoxAlignment.topStart, false);
+            Modifier source = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.topStart, false);
             ComposerImpl impl2 = (ComposerImpl)composer;
             int flags = impl2.compoundKeyHash;
             ComposeSlots slots = impl2.currentLocals();
@@ -88,16 +85,16 @@ public final class ScreenPreview implements Function2Lambda {
             Object[] inputs = new Object[0];
             impl2.startReplaceGroup(1903712044);
             // The factory is created once; comparing the remembered value with
-            // ComposeDefaults.empty detects the first composition.
+            // Composer.Empty detects the first composition.
             Object stateFactory = impl2.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new ServiceFactory(11);
                 impl2.updateRememberedValue(stateFactory);
             }
             impl2.endGroup(false);
             // The saved flag's initial value comes from the remembered ServiceFactory.
-            ComposeState targetState = (ComposeState)SaveableHelpers.rememberSaveable(inputs, null, (Function0Lambda)stateFactory, composer, 3072, 6);
+            ComposeState targetState = (ComposeState)RememberSaveableKt.rememberSaveable(inputs, null, (Function0Lambda)stateFactory, composer, 3072, 6);
             if (((Boolean)targetState.getValue()).booleanValue()) {
                 impl2.startReplaceGroup(-1114415427);
                 impl2.startReplaceGroup(1903715145);
@@ -121,7 +118,7 @@ public final class ScreenPreview implements Function2Lambda {
                 // The offset function is remembered once and reused on every recomposition.
                 Object transitionFactory = impl2.rememberedValue();
                 if (transitionFactory == empty) {
-                    transitionFactory = new PainterOffsetFunction(2);
+                    transitionFactory = new TitleTransitionFunction(2);
                     impl2.updateRememberedValue(transitionFactory);
                 }
                 OffsetFunction handler = (OffsetFunction)transitionFactory;

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import androidx.compose.ui.graphics.vector.VectorPainter
 import app.platform.android.AndroidPlatformContext
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -12,12 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import w5.AuthManager
-import w5.Login
+import app.account.AuthManager
+import app.account.Login
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val tabs = listOf("首页", "行情", "交易", "我的")
+
+    /** A test class run earlier may have left a login behind. */
+    @Before
+    fun startLoggedOut() {
+        AuthManager.logout()
+    }
 
     @After
     fun logOut() {
@@ -33,7 +40,7 @@ class StartTest {
         assertTrue(start.until { texts.containsAll(tabs) })
         assertTrue(h7.d_2.c!!.getBoolean("has_read_privacy", false))
         // RestoreLoginCoroutine inits analytics with the context the Application gave its holder.
-        assertSame(start.activity.application, (app.chart.ChartEvaluator.analytics as AndroidPlatformContext).context)
+        assertSame(start.activity.application, (app.core.AppGlobals.host as AndroidPlatformContext).context)
 
         val home = start.route
         start.tap("行情")
