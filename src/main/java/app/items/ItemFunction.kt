@@ -3,7 +3,7 @@ package app.items
 import app.market.ProductData
 
 /**
- * The app's lazy-list item lambdas (R8 merged them into one class); kind 1 shows the product at
+ * The app's lazy-list item lambdas, one class for all kinds; kind 1 shows the product at
  * the item's index as a product row.
  */
 class ItemFunction(private val kind: Int, private val data: List<*>) : (Any?, Any?, Any?, Any?) -> Any? {

@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The app's focus-change callbacks (R8 merged them into one class); kind 2 is labeledTextField's:
+ * The app's focus-change callbacks, one class for all kinds; kind 2 is labeledTextField's:
  * it writes whether the field has focus into the remembered flag.
  */
 public final class FocusChangeLambda implements x7.c_2 {

@@ -4,8 +4,8 @@ import app.market.ProductRepository;
 import app.util.ChartEvaluator;
 
 /**
- * The app's restart lambdas of composables taking a nav controller and a view model (R8 merged
- * them into one class); kind 5 restarts navGraphViewModelHost (the quotation list).
+ * The app's restart lambdas of composables taking a nav controller and a view model, one class
+ * for all kinds; kind 5 restarts navGraphViewModelHost (the quotation list).
  */
 public final class NavigationLambda implements x7.e_2 {
 	public final Object $navController;

@@ -10,7 +10,7 @@ class ItemLoader(
     private val items: List<Any?>,
     private val keys: Set<Any?>,
 ) {
-    /** The plugin body passes a null completion, as R8's suspend lambdas take one. */
+    /** The plugin body passes a null completion, as the suspend lambdas' constructors take one. */
     constructor(repository: PluginBuilder, items: List<Any?>, keys: Set<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, items, keys)
 
     /**
