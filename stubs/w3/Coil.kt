@@ -36,7 +36,7 @@ object d_2 {
 /** LocalAsyncImagePreviewHandler. */
 object e0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<app.image.painter.x_2> = staticCompositionLocalOf { w_2.a }
+    val a: ProvidableCompositionLocal<coil3.compose.AsyncImagePreviewHandler> = staticCompositionLocalOf { w_2.a }
 }
 
 /** AsyncImageModelEqualityDelegate.Default. */
@@ -47,10 +47,10 @@ object f_2 {
 
 /** AsyncImagePainter.Input under the name ChartEvaluator builds it by. */
 class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: coil3.compose.AsyncImageModelEqualityDelegate) :
-    app.image.painter.g_2(imageLoader, request, modelEqualityDelegate)
+    app.image.painter.PainterInput(imageLoader, request, modelEqualityDelegate)
 
 /** AsyncImagePreviewHandler.Default. */
 object w_2 {
     @JvmField
-    val a: app.image.painter.x_2 = app.image.painter.w_2()
+    val a: coil3.compose.AsyncImagePreviewHandler = app.image.painter.DefaultPreviewHandler()
 }

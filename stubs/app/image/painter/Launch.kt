@@ -1,41 +1,42 @@
-// coil-compose AsyncImagePainter.onRemembered's launched blocks: r_2 loads the painter's current
-// input and publishes each state (Loading, then Success or Error); p_2 is the inspection-mode
-// block, which hands the input to the preview handler (w_2).
+// coil-compose AsyncImagePainter.onRemembered's launched blocks: LoadBlock loads the painter's
+// current input and publishes each state (Loading, then Success or Error); PreviewBlock is the
+// inspection-mode block, which hands the input to the preview handler (DefaultPreviewHandler).
 package app.image.painter
 
 import android.content.Context
+import coil3.compose.AsyncImagePreviewHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class r_2(private val painter: ImageLoadPainter, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadBlock(private val painter: ImageLoadPainter, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         painter.inputFlow.collectLatest { value ->
-            val input = value as g_2
-            val request = ImageLoadPainter.buildRequest(painter, input.b, false)
-            ImageLoadPainter.updateState(painter, j_2(null))
-            val state = when (val result = input.a.execute(request)) {
-                is coil3.request.ImageResult.Success -> k_2(asPainter(result.image, request.a, painter.generation), result)
-                else -> i_2(null, result)
+            val input = value as PainterInput
+            val request = ImageLoadPainter.buildRequest(painter, input.request, false)
+            ImageLoadPainter.updateState(painter, PainterState.Loading(null))
+            val state = when (val result = input.imageLoader.execute(request)) {
+                is coil3.request.ImageResult.Success -> PainterState.Success(asPainter(result.image, request.a, painter.generation), result)
+                else -> PainterState.Error(null, result)
             }
             ImageLoadPainter.updateState(painter, state)
         }
     }
 }
 
-class p_2(private val painter: ImageLoadPainter, private val previewHandler: x_2, completion: Any?) :
+class PreviewBlock(private val painter: ImageLoadPainter, private val previewHandler: AsyncImagePreviewHandler, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ImageLoadPainter.updateState(painter, j_2(null))
-        val input = painter.inputFlow.value as g_2
-        ImageLoadPainter.updateState(painter, (previewHandler as w_2).a(input.a, ImageLoadPainter.buildRequest(painter, input.b, true)))
+        ImageLoadPainter.updateState(painter, PainterState.Loading(null))
+        val input = painter.inputFlow.value as PainterInput
+        ImageLoadPainter.updateState(painter, (previewHandler as DefaultPreviewHandler).handle(input.imageLoader, ImageLoadPainter.buildRequest(painter, input.request, true)))
     }
 }
 
 /** AsyncImagePreviewHandler.Default: the request runs as usual, its result gives the state (DefaultFilterQuality, Low). */
-class w_2 : x_2 {
-    suspend fun a(imageLoader: app.coil.r_2, request: i4.i_2): l_2 = when (val result = imageLoader.execute(request)) {
-        is coil3.request.ImageResult.Success -> k_2(asPainter(result.image, request.a, 1), result)
-        else -> i_2(null, result)
+class DefaultPreviewHandler : AsyncImagePreviewHandler {
+    suspend fun handle(imageLoader: app.coil.r_2, request: i4.i_2): PainterState = when (val result = imageLoader.execute(request)) {
+        is coil3.request.ImageResult.Success -> PainterState.Success(asPainter(result.image, request.a, 1), result)
+        else -> PainterState.Error(null, result)
     }
 }
 

@@ -43,7 +43,7 @@ fun AppIconImage(data: String, modifier: Modifier, contentDescription: String?) 
         app.view.KeyTriple(data, w3.f_2.a, loader),
         contentDescription,
         modifier,
-        app.image.painter.ImageLoadPainter.Empty_state,
+        app.image.painter.ImageLoadPainter.DefaultTransform,
         null,
         androidx.compose.ui.Alignment.Center,
         androidx.compose.ui.layout.ContentScale.Fit,

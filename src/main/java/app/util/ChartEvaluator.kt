@@ -2234,7 +2234,7 @@ abstract class ChartEvaluator(
                 remembered.filterQuality = contentScale
                 remembered.generation = filterQuality.value
                 // 仅在预览模式下使用预览处理器
-                remembered.request = if (LocalInspectionMode.current) {
+                remembered.previewHandler = if (LocalInspectionMode.current) {
                     w3.e0_2.a.current
                 } else {
                     null

@@ -20,9 +20,9 @@ import s1.s_2;
 import app.singleflight.e_2;
 import app.singleflight.q_2;
 
-import app.image.painter.l_2;
+import app.image.painter.PainterState;
 import app.image.painter.ImageLoadPainter;
-import app.image.painter.y_2;
+import app.image.painter.PlacementLambda;
 
 /**
  * Sizes and draws the painter. It is scaled by contentScale, placed by alignment, and drawn with
@@ -97,7 +97,7 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
         boolean hasBoundedSize = m2.a_2.d(constraints) && m2.a_2.c(constraints);
         long intrinsicSize = currentPainter.h();
         if (intrinsicSize == 9205357640488583168L) {
-            return hasBoundedSize && (!(currentPainter instanceof ImageLoadPainter) || ((l_2) ((ImageLoadPainter) currentPainter).requestSharedFlow.a.getValue()).a() != null)
+            return hasBoundedSize && (!(currentPainter instanceof ImageLoadPainter) || ((PainterState) ((ImageLoadPainter) currentPainter).requestSharedFlow.a.getValue()).getPainter() != null)
                     ? m2.a_2.a(constraints, m2.a_2.h(constraints), 0, m2.a_2.g(constraints), 0, 10) : constraints;
         }
         float width;
@@ -170,7 +170,7 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
         // The child is measured under the adjusted constraints and placed at its own measured
         // size.
         a1_2 placeable = measurable.b(constrainSize(constraints));
-        return measureScope.C(placeable.a, placeable.b_4, kotlin.collections.MapsKt.emptyMap(), new y_2(placeable, 1));
+        return measureScope.C(placeable.a, placeable.b_4, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, 1));
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.image.painter;
 
 import android.os.Trace;
 
+import coil3.compose.AsyncImagePreviewHandler;
+
 import j0.p2_2;
 import j0.r1_2;
 import j0.v1_2;
@@ -23,7 +25,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
     public final v1_2 colorFilterState;
     public Job job;
     public final m8.e0_2 requestSharedFlow;
-    public x_2 request;
+    public AsyncImagePreviewHandler previewHandler;
     public kotlinx.coroutines.CoroutineScope scope;
     public x7.c_2 onStateChanged;
     public x7.c_2 transform;
@@ -35,9 +37,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
     public final w0_2 requestFlow;
     public int generation;
 
-    public static final c_2 Empty_state = new c_2(1);
+    public static final StateTransformLambda DefaultTransform = new StateTransformLambda(1);
 
-    public ImageLoadPainter(g_2 input) {
+    public ImageLoadPainter(PainterInput input) {
         // Both event flows use DROP_OLDEST, so a new value replaces an older one that was never
         // consumed instead of waiting.
         i0_2 mutableEventFlow = m8.j_2.g(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 2);
@@ -51,11 +53,11 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
         this.stateFlow = f4.g_2.x1(null, policy);
         this.alphaState = j8.e0_2.y(1.0f);
         this.colorFilterState = f4.g_2.x1(null, policy);
-        this.transform = Empty_state;
+        this.transform = DefaultTransform;
         this.filterQuality = q1.m_2.a;
         this.generation = 1;
         this.inputFlow = m8.j_2.h(input);
-        this.requestFlow = m8.j_2.h(h_2.a);
+        this.requestFlow = m8.j_2.h(PainterState.Empty.INSTANCE);
         this.requestSharedFlow = new m8.e0_2(this.requestFlow);
     }
 
@@ -103,9 +105,9 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
             if (lifecycle != null) {
                 lifecycle.c();
             }
-            x_2 request = this.request;
+            AsyncImagePreviewHandler previewHandler = this.previewHandler;
             Job launchTask;
-            if (request != null) {
+            if (previewHandler != null) {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // scope must be set before c() runs. If it is missing, c() throws before any job
                 // starts.
@@ -113,7 +115,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                     j7.a_2.c3("scope");
                     throw null;
                 }
-                launchTask = j7.a_2.l2(scope, n0_2.b, null, new p_2(this, request, null), 2);
+                launchTask = j7.a_2.l2(scope, n0_2.b, null, new PreviewBlock(this, previewHandler, null), 2);
                 // The old job is cancelled only after the new one has launched, and then the new
                 // one takes its place.
                 Job job = this.job;
@@ -126,7 +128,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                     j7.a_2.c3("scope");
                     throw null;
                 }
-                launchTask = j7.a_2.l2(scope, app.view.MainDispatcherHolder.mainDispatcher, null, new r_2(this, null), 2);
+                launchTask = j7.a_2.l2(scope, app.view.MainDispatcherHolder.mainDispatcher, null, new LoadBlock(this, null), 2);
                 Job job = this.job;
                 if (job != null) {
                     job.cancel(null);
@@ -194,13 +196,13 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
 
 
     /**
-     * Copies the request and attaches s_2. Fields left unset in request.y are filled in; fields
+     * Copies the request and attaches a PainterTarget. Fields unset in request.y are filled in; fields
      * set explicitly are kept.
      */
     public static final i4.i_2 buildRequest(ImageLoadPainter painter, i4.i_2 request, boolean useDefaultContext) {
         coil3.size.SizeResolver size = request.u;
         i4.e_2 builder = i4.i_2.a(request);
-        builder.d = new s_2(request, painter);
+        builder.d = new PainterTarget(request, painter);
         i4.g_2 defined = request.y;
         if (defined.k == null) {
             builder.v = coil3.size.SizeResolver.ORIGINAL;
@@ -229,26 +231,26 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
      * The transform is applied before anything is published, so requestFlow, stateFlow and
      * onStateChanged all get the transformed state, not the raw input.
      */
-    public static final void updateState(ImageLoadPainter painter, l_2 input) {
+    public static final void updateState(ImageLoadPainter painter, PainterState input) {
         w0_2 requestFlow = painter.requestFlow;
-        l_2 state = (l_2) requestFlow.getValue();
-        l_2 transformed = (l_2) painter.transform.o(input);
+        PainterState state = (PainterState) requestFlow.getValue();
+        PainterState transformed = (PainterState) painter.transform.o(input);
         requestFlow.i(transformed);
         coil3.request.ImageResult result;
-        if (transformed instanceof k_2) {
-            result = ((k_2) transformed).b;
+        if (transformed instanceof PainterState.Success) {
+            result = ((PainterState.Success) transformed).result;
             // 取结果的 i4.k_2.b 项并检查其类型
             ((coil3.transition.NoneTransition.Factory) (coil3.transition.Transition.Factory) da.k_2.w0(result.a(), i4.k_2.b)).getClass();
-        } else if (transformed instanceof i_2) {
-            result = ((i_2) transformed).b;
+        } else if (transformed instanceof PainterState.Error) {
+            result = ((PainterState.Error) transformed).result;
             ((coil3.transition.NoneTransition.Factory) (coil3.transition.Transition.Factory) da.k_2.w0(result.a(), i4.k_2.b)).getClass();
         }
-        h1.b_2 current = transformed.a();
+        h1.b_2 current = transformed.getPainter();
         painter.stateFlow.setValue(current);
         // This is a reference comparison. When the same painter instance comes back, it is not
         // stopped and restarted.
-        if (state.a() != transformed.a()) {
-            h1.b_2 previous = state.a();
+        if (state.getPainter() != transformed.getPainter()) {
+            h1.b_2 previous = state.getPainter();
             p2_2 previousLifecycle = null;
             if (previous instanceof p2_2) {
                 previousLifecycle = (p2_2) previous;
@@ -257,7 +259,7 @@ public final class ImageLoadPainter extends h1.b_2 implements p2_2 {
                 // The old painter gets b() before the new one gets c().
                 previousLifecycle.b();
             }
-            h1.b_2 next = transformed.a();
+            h1.b_2 next = transformed.getPainter();
             p2_2 nextLifecycle = null;
             if (next instanceof p2_2) {
                 nextLifecycle = (p2_2) next;

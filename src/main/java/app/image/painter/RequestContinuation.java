@@ -1,17 +1,17 @@
 package app.image.painter;
 
 /**
- * Continuation for w_2.a. Setting the sign bit of label tells a() that this call resumes it.
+ * Continuation for DefaultPreviewHandler.handle. The sign bit set on label marks a resume.
  */
 public final class RequestContinuation extends r7.c_2 {
 
     public int label;
     public i4.i_2 imageRequest;
-    public final w_2 requestConsumer;
+    public final DefaultPreviewHandler requestConsumer;
 
     public Object value;
 
-    public RequestContinuation(w_2 requestConsumer, p7.d_2 completion) {
+    public RequestContinuation(DefaultPreviewHandler requestConsumer, p7.d_2 completion) {
         super(completion);
         this.requestConsumer = requestConsumer;
     }
@@ -20,6 +20,6 @@ public final class RequestContinuation extends r7.c_2 {
     public final Object u(Object result) {
         this.value = result;
         this.label = label | 0x80000000;
-        return requestConsumer.a(null, null, this);
+        return requestConsumer.handle(null, null, this);
     }
 }

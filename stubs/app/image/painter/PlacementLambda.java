@@ -7,11 +7,11 @@ import kotlin.Unit;
 import q1.a1_2;
 import q1.z0_2;
 
-public final class y_2 implements x7.c_2 {
+public final class PlacementLambda implements x7.c_2 {
     public final a1_2 placeable;
     public final int kind;
 
-    public y_2(a1_2 placeable, int kind) {
+    public PlacementLambda(a1_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@
 // leaves a state as it is.
 package app.image.painter;
 
-public final class c_2 implements x7.c_2 {
+public final class StateTransformLambda implements x7.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public StateTransformLambda(int kind) {
         this.kind = kind;
     }
 

@@ -2,11 +2,11 @@
 // the request's result through its state, so the target itself does nothing.
 package app.image.painter;
 
-public final class s_2 implements k4.a_2 {
+public final class PainterTarget implements k4.a_2 {
     public final i4.i_2 request;
     public final ImageLoadPainter painter;
 
-    public s_2(i4.i_2 request, ImageLoadPainter painter) {
+    public PainterTarget(i4.i_2 request, ImageLoadPainter painter) {
         this.request = request;
         this.painter = painter;
     }

@@ -1,6 +1,6 @@
 // coil3.compose.AsyncImagePreviewHandler: what an image painter shows in an inspection (preview)
 // composition instead of loading; no member is used here.
-package app.image.painter;
+package coil3.compose;
 
-public interface x_2 {
+public interface AsyncImagePreviewHandler {
 }
