@@ -46,7 +46,7 @@ object f_2 {
 }
 
 /** AsyncImagePainter.Input under the name ChartEvaluator builds it by. */
-class g_2(imageLoader: app.coil.r_2, request: i4.i_2, modelEqualityDelegate: coil3.compose.AsyncImageModelEqualityDelegate) :
+class g_2(imageLoader: coil3.ImageLoader, request: i4.i_2, modelEqualityDelegate: coil3.compose.AsyncImageModelEqualityDelegate) :
     app.image.painter.PainterInput(imageLoader, request, modelEqualityDelegate)
 
 /** AsyncImagePreviewHandler.Default. */

@@ -1,7 +1,7 @@
 // coil's ImageLoader.Builder and RealImageLoader.Options under invented names, as
-// ImageLoaderFactory builds a loader: DefaultImageLoader is the loader stand-in (r_2) over the
-// app's HttpClient; BuilderTask kind 0 is the builder's memory-cache lazy, and as that loader keeps
-// no memory cache it gives none.
+// ImageLoaderFactory builds a loader: DefaultImageLoader is the loader stand-in (coil3.ImageLoader)
+// over the app's HttpClient; BuilderTask kind 0 is the builder's memory-cache lazy, and as that
+// loader keeps no memory cache it gives none.
 package app.coil
 
 import android.content.Context
@@ -26,4 +26,7 @@ class LoaderOptions(
     @JvmField val components: ComponentRegistry,
 )
 
-class DefaultImageLoader(@JvmField val options: LoaderOptions) : r_2(LazyClientHolder.lazyClient.value as HttpClient, options.components)
+class DefaultImageLoader(@JvmField val options: LoaderOptions) : coil3.ImageLoader(LazyClientHolder.lazyClient.value as HttpClient, options.components)
+
+/** The first commit's name of RealImageLoader (AsyncFetchContinuation, FetchContinuation). */
+typealias ImageLoaderImpl = coil3.ImageLoader

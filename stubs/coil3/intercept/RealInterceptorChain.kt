@@ -1,6 +1,6 @@
 // Stand-in for coil3.intercept.RealInterceptorChain: the request, the interceptors
 // from index on, the size, the event listener and whether a placeholder was cached. The loader
-// stand-in (app.coil.r_2) registers no interceptors, so proceed (a) goes to the chain's end, the
+// stand-in (coil3.ImageLoader) registers no interceptors, so proceed (a) goes to the chain's end, the
 // engine, which that loader is: it executes the request.
 package coil3.intercept
 

@@ -1,10 +1,10 @@
 // coil3's engine (coil3.intercept.EngineInterceptor and the pieces its continuations resume) under
 // invented names, as far as app.chart.exec's continuations call it. The loader stand-in
-// (app.coil.r_2) fetches and decodes a request in one step, so process (intercept) hands the
+// (coil3.ImageLoader) fetches and decodes a request in one step, so process (intercept) hands the
 // chain's request to it; the engine's inner steps (fetch, load, render, complete) are not written.
 package app.chart.exec
 
-class ChartFetcher(@JvmField val imageLoader: app.coil.r_2) {
+class ChartFetcher(@JvmField val imageLoader: coil3.ImageLoader) {
 
     /** intercept(chain). */
     suspend fun process(chain: Any?): Any? = imageLoader.execute((chain as coil3.intercept.RealInterceptorChain).request)
@@ -29,4 +29,4 @@ class ChartUpdater {
 interface FetchConfig
 
 private fun notWritten(): Nothing =
-    throw UnsupportedOperationException("coil's engine step: the loader stand-in (app.coil.r_2) does not run it")
+    throw UnsupportedOperationException("coil's engine step: the loader stand-in (coil3.ImageLoader) does not run it")

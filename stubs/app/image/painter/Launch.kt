@@ -34,7 +34,7 @@ class PreviewBlock(private val painter: ImageLoadPainter, private val previewHan
 
 /** AsyncImagePreviewHandler.Default: the request runs as usual, its result gives the state (DefaultFilterQuality, Low). */
 class DefaultPreviewHandler : AsyncImagePreviewHandler {
-    suspend fun handle(imageLoader: app.coil.r_2, request: i4.i_2): PainterState = when (val result = imageLoader.execute(request)) {
+    suspend fun handle(imageLoader: coil3.ImageLoader, request: i4.i_2): PainterState = when (val result = imageLoader.execute(request)) {
         is coil3.request.ImageResult.Success -> PainterState.Success(asPainter(result.image, request.a, 1), result)
         else -> PainterState.Error(null, result)
     }

@@ -3,11 +3,11 @@
 package app.image.painter;
 
 public class PainterInput {
-    public final app.coil.r_2 imageLoader;
+    public final coil3.ImageLoader imageLoader;
     public final i4.i_2 request;
     public final coil3.compose.AsyncImageModelEqualityDelegate modelEqualityDelegate;
 
-    public PainterInput(app.coil.r_2 imageLoader, i4.i_2 request, coil3.compose.AsyncImageModelEqualityDelegate modelEqualityDelegate) {
+    public PainterInput(coil3.ImageLoader imageLoader, i4.i_2 request, coil3.compose.AsyncImageModelEqualityDelegate modelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;

@@ -40,7 +40,7 @@ fun ScreenScaffold(
 fun AppIconImage(data: String, modifier: Modifier, contentDescription: String?) {
     val loader = coil3.SingletonImageLoader.get(androidx.compose.ui.platform.LocalContext.current)
     app.util.ChartEvaluator.AsyncImage(
-        app.view.KeyTriple(data, w3.f_2.a, loader),
+        app.view.AsyncImageState(data, w3.f_2.a, loader),
         contentDescription,
         modifier,
         app.image.painter.ImageLoadPainter.DefaultTransform,

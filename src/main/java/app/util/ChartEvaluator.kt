@@ -2175,7 +2175,7 @@ abstract class ChartEvaluator(
         @Composable
         @JvmStatic
         fun AsyncImage(
-            state: app.view.KeyTriple,
+            state: app.view.AsyncImageState,
             contentDescription: String?,
             modifier: Modifier,
             transform: x7.c_2,
@@ -2216,7 +2216,7 @@ abstract class ChartEvaluator(
                     }
                 }
             }
-            val imageLoader = state.options
+            val imageLoader = state.imageLoader
             val equalityDelegate = w3.d0_2.a.current
             Trace.beginSection("rememberAsyncImagePainter")
             // The trace section ends in finally, so an exception while building the painter cannot

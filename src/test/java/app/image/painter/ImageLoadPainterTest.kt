@@ -30,7 +30,7 @@ class ImageLoadPainterTest {
             start()
         }
         val request = i4.e_2(RuntimeEnvironment.getApplication()).apply { c = "http://127.0.0.1:${http.address.port}/flag.png" }.a()
-        val painter = ImageLoadPainter(PainterInput(app.coil.r_2(HttpClient(OkHttp)), request, coil3.compose.AsyncImageModelEqualityDelegate.Default.INSTANCE))
+        val painter = ImageLoadPainter(PainterInput(coil3.ImageLoader(HttpClient(OkHttp)), request, coil3.compose.AsyncImageModelEqualityDelegate.Default.INSTANCE))
         painter.scope = CoroutineScope(Dispatchers.Main)
         painter.c()
         val deadline = System.currentTimeMillis() + 10_000

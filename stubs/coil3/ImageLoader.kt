@@ -1,8 +1,10 @@
 // Stand-in for coil3.ImageLoader (the first commit holds pieces of coil's engine, not the loader):
 // fetches a request's URL through the given HTTP client and decodes the bytes with BitmapFactory.
-package app.coil
+package coil3
 
 import android.graphics.BitmapFactory
+import app.coil.BitmapImage
+import app.coil.ComponentRegistry
 import coil3.decode.DataSource
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
@@ -10,7 +12,7 @@ import io.ktor.client.statement.readRawBytes
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 
-open class r_2(
+open class ImageLoader(
     private val client: HttpClient,
     /** The loader's components (RealImageLoader.components); the stand-in runs none of them. */
     @JvmField val components: ComponentRegistry = ComponentRegistry(emptyList(), emptyList(), emptyList(), emptyList(), emptyList()),
@@ -37,6 +39,3 @@ open class r_2(
         const val REQUEST_MODE = 0
     }
 }
-
-/** The first commit's name of RealImageLoader (AsyncFetchContinuation, FetchContinuation). */
-typealias ImageLoaderImpl = r_2
