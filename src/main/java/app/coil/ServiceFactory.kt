@@ -29,10 +29,10 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 	override fun invoke(): Any? {
 		val statePolicy = v3_2.a
 		return when (kind) {
-			0 -> z3.p_2.a.value
+			0 -> coil3.disk.SingletonDiskCache.instance.value
 			1 -> {
 				// Only targets yielding both a factory and a type are kept, in sorted order.
-				val targets = (m4.j_2.a.value as List<*>).sortedWith(s1.p_2(2))
+				val targets = (coil3.util.ServiceLoaderComponentRegistry.fetchers.value as List<*>).sortedWith(s1.p_2(2))
 				val factories = ArrayList<Pair<Any, Any>>()
 				for (item in targets) {
 					@Suppress("UNCHECKED_CAST")
@@ -46,7 +46,7 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 				factories
 			}
 			2 -> {
-				val targets = (m4.j_2.b.value as List<*>).sortedWith(s1.p_2(3))
+				val targets = (coil3.util.ServiceLoaderComponentRegistry.decoders.value as List<*>).sortedWith(s1.p_2(3))
 				val factories = ArrayList<Any>()
 				if (targets.size > 0) {
 					b.b_2.x(targets[0])
@@ -63,7 +63,7 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 				w3.w_2.a
 			}
 			5 -> {
-				z3.p_2.a
+				coil3.disk.SingletonDiskCache.instance
 				val fileSystem = okio.FileSystem.SYSTEM
 				// 10485760 bytes (10 MiB) is both the default and the floor.
 				var maxSize = 10485760L
@@ -92,11 +92,11 @@ class ServiceFactory(@JvmField val kind: Int) : functions.Function0Lambda {
 				coil3.network.ktor3.internal.KtorNetworkClient(holder)
 			}
 			8 -> {
-				m4.j_2.a
+				coil3.util.ServiceLoaderComponentRegistry.fetchers
 				da.k_2.F1(b.b_2.q().asSequence().toList())
 			}
 			9 -> {
-				m4.j_2.a
+				coil3.util.ServiceLoaderComponentRegistry.fetchers
 				da.k_2.F1(
 					ServiceLoader.load(coil3.util.DecoderServiceLoaderTarget::class.java, coil3.util.DecoderServiceLoaderTarget::class.java.classLoader).iterator().asSequence().toList()
 				)
