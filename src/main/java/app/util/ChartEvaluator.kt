@@ -2308,10 +2308,10 @@ abstract class ChartEvaluator(
          * 路径不存在时创建空文件。
          */
         @JvmStatic
-        fun createIfMissing(fileSystem: z3.i_2, path: okio.Path) {
-            if (!fileSystem.q(path)) {
-                // Opened only when q returns false and closed at once, so nothing is written.
-                val closeable: Closeable = fileSystem.C(path, false)
+        fun createIfMissing(fileSystem: coil3.disk.DiskLruCacheFileSystem, path: okio.Path) {
+            if (!fileSystem.exists(path)) {
+                // Opened only when exists returns false and closed at once, so nothing is written.
+                val closeable: Closeable = fileSystem.sink(path, false)
                 try {
                     closeable.close()
                 } catch (e: RuntimeException) {
@@ -2571,10 +2571,10 @@ abstract class ChartEvaluator(
          * rethrown after all entries were tried.
          */
         @JvmStatic
-        fun deleteChildren(fileSystem: z3.i_2, dir: okio.Path) {
+        fun deleteChildren(fileSystem: coil3.disk.DiskLruCacheFileSystem, dir: okio.Path) {
             // A directory whose listing cannot be found counts as nothing to delete.
             val paths = try {
-                fileSystem.s(dir)
+                fileSystem.list(dir)
             } catch (e: FileNotFoundException) {
                 return
             }
@@ -2583,13 +2583,13 @@ abstract class ChartEvaluator(
 
             for (path in paths) {
                 try {
-                    val metadata = fileSystem.v(path)
+                    val metadata = fileSystem.metadata(path)
                     if (metadata.isDirectory) {
                         // Children are handled before the entry itself, so a non-empty entry is
                         // emptied first.
                         deleteChildren(fileSystem, path)
                     }
-                    fileSystem.k(path)
+                    fileSystem.delete(path)
                 } catch (e: IOException) {
                     // Later failures are dropped; only the first is kept, and the loop continues
                     // with the next path.
