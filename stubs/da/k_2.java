@@ -13,9 +13,9 @@ public final class k_2 {
         components.ComponentsKt.TitleBar(title, navController);
     }
 
-    /** ForgetPassword's screen, ChartEvaluator.o (a null view model is the screen's own). */
+    /** ForgetPassword's screen, ChartEvaluator.ResetPasswordSheet (a null view model is the screen's own). */
     public static void o(m3.s_2 navController, d0.d1_2 sheetState, app.resetpassword.ResetPasswordViewModel viewModel, j0.o_2 composer, int changed, int defaults) {
-        app.util.ChartEvaluator.o(navController, sheetState, viewModel, composer, changed, defaults);
+        app.util.ChartEvaluator.ResetPasswordSheet(navController, sheetState, viewModel, composer, changed, defaults);
     }
 
     /** The home quotes block (loading / rows / retry), ChartEvaluator.StateContent (mask bit 4: the default modifier). */

@@ -134,7 +134,7 @@ public final class ComposableRoute implements x7.g_2 {
 
    /**
     * Kinds 0 to 17 are handled here by case; kind 18 falls to the default branch. Kinds 3 and 17
-    * show the same ChartEvaluator.c screen, and kinds 4 and 18 the same ChartEvaluator.x screen.
+    * show the same service agreement screen, and kinds 4 and 18 the same privacy policy screen.
     * Kinds 0 and 1 show those two screens inside a box layout with a background.
     */
    public final void render(l.r_2 scope, m3.n_2 navBackStackEntry, j0.o_2 composer) {
@@ -183,7 +183,7 @@ public final class ComposableRoute implements x7.g_2 {
          // The modifier goes in after the measure policy, locals and hash, just before the screen
          // content.
          j8.e0_2.C(composer, modifier2, s1.k_2.c);
-         ChartEvaluator.c(navHostController, composer, 0);
+         ChartEvaluator.ServiceAgreementScreen(navHostController, composer, 0);
          composerImpl.q(true);
          return;
       }
@@ -219,7 +219,7 @@ public final class ComposableRoute implements x7.g_2 {
          }
 
          j8.e0_2.C(composer, modifier2, s1.k_2.c);
-         ChartEvaluator.x(navHostController, composer, 0);
+         ChartEvaluator.PrivacyPolicyScreen(navHostController, composer, 0);
          composerImpl.q(true);
          return;
       }
@@ -231,12 +231,12 @@ public final class ComposableRoute implements x7.g_2 {
       case 3:
          j7.a_2.U0(scope, "$this$composable");
          j7.a_2.U0(navBackStackEntry, "it");
-         ChartEvaluator.c((m3.i0_2)args, composer, 0);
+         ChartEvaluator.ServiceAgreementScreen((m3.i0_2)args, composer, 0);
          return;
       case 4:
          j7.a_2.U0(scope, "$this$composable");
          j7.a_2.U0(navBackStackEntry, "it");
-         ChartEvaluator.x((m3.i0_2)args, composer, 0);
+         ChartEvaluator.PrivacyPolicyScreen((m3.i0_2)args, composer, 0);
          return;
       case 5:
          j7.a_2.U0(scope, "$this$composable");
@@ -261,12 +261,12 @@ public final class ComposableRoute implements x7.g_2 {
       case 9:
          j7.a_2.U0(scope, "$this$composable");
          j7.a_2.U0(navBackStackEntry, "it");
-         ChartEvaluator.A((m3.i0_2)args, null, composer, 0, 2);
+         ChartEvaluator.QuotationListScreen((m3.i0_2)args, null, composer, 0, 2);
          return;
       case 10:
          j7.a_2.U0(scope, "$this$composable");
          j7.a_2.U0(navBackStackEntry, "it");
-         ChartEvaluator.F((m3.i0_2)args, composer, 0);
+         ChartEvaluator.ServiceIntroScreen((m3.i0_2)args, composer, 0);
          return;
       case 11:
          j7.a_2.U0(scope, "$this$composable");
@@ -294,7 +294,7 @@ public final class ComposableRoute implements x7.g_2 {
          b9.a_2 serializer = NewsDetail.Companion.serializer();
          j7.a_2.U0(serializer, "<this>");
          // Of the decoded NewsDetail, only infoId reaches the screen.
-         ChartEvaluator.w(((NewsDetail)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
+         ChartEvaluator.InfoDetailScreen(((NewsDetail)serializer.c(new androidx.navigation.serialization.RouteDecoder(bundle, navTypes))).infoId, (m3.i0_2)args, composer, 0);
          return;
       }
       case 13: {
@@ -337,12 +337,12 @@ public final class ComposableRoute implements x7.g_2 {
       case 17:
          j7.a_2.U0(scope, "$this$composable");
          j7.a_2.U0(navBackStackEntry, "it");
-         ChartEvaluator.c((m3.i0_2)args, composer, 0);
+         ChartEvaluator.ServiceAgreementScreen((m3.i0_2)args, composer, 0);
          return;
       default:
          j7.a_2.U0(scope, "$this$composable");
          j7.a_2.U0(navBackStackEntry, "it");
-         ChartEvaluator.x((m3.i0_2)args, composer, 0);
+         ChartEvaluator.PrivacyPolicyScreen((m3.i0_2)args, composer, 0);
       }
    }
 }

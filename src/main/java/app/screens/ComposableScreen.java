@@ -38,7 +38,7 @@ public final class ComposableScreen implements x7.g_2 {
       case 2:
         j7.a_2.U0(composable, "$this$composable");
         j7.a_2.U0(backStackEntry, "it");
-        app.util.ChartEvaluator.o(navController, (d1_2) dependency, null, incoming, 64, 4);
+        app.util.ChartEvaluator.ResetPasswordSheet(navController, (d1_2) dependency, null, incoming, 64, 4);
         break;
       // Reached with index 3, where dependency holds an x7.a_2. It passes 0 where cases 0–2 pass
       // 64.

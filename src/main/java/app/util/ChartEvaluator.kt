@@ -2030,7 +2030,7 @@ abstract class ChartEvaluator(
         // Service agreement screen: title bar followed by the agreement page
         @Composable
         @JvmStatic
-        fun MyApp(
+        fun ServiceAgreementScreen(
             navController: NavHostController,
         ) {
             Column(
@@ -3582,7 +3582,7 @@ abstract class ChartEvaluator(
         }
 
         @Composable
-        fun LoginBottomSheet(
+        fun ResetPasswordSheet(
             navController: m3.s_2,
             sheetState: d0.d1_2,
             viewModel: ResetPasswordViewModel = viewModel { ResetPasswordViewModel() }
@@ -3910,26 +3910,26 @@ abstract class ChartEvaluator(
             count.element += index.element
         }
 
-        // The screens under the names the Java routes call them by (composer and flags as passed).
+        // The screens as the Java routes call them (composer and flags as passed).
         @JvmStatic
-        fun c(navController: m3.i0_2, composer: Any?, changed: Int) = MyApp(navController)
+        fun ServiceAgreementScreen(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceAgreementScreen(navController)
 
         @JvmStatic
-        fun x(navController: m3.i0_2, composer: Any?, changed: Int) = PrivacyPolicyScreen(navController)
+        fun PrivacyPolicyScreen(navController: m3.i0_2, composer: Any?, changed: Int) = PrivacyPolicyScreen(navController)
 
         @JvmStatic
-        fun A(navController: m3.i0_2, viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
+        fun QuotationListScreen(navController: m3.i0_2, viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
             navGraphViewModelHost(navController, viewModel, composer as Composer, changed, defaults)
 
         @JvmStatic
-        fun F(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceIntroScreen(navController)
+        fun ServiceIntroScreen(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceIntroScreen(navController)
 
         @JvmStatic
-        fun w(infoId: String, navController: m3.i0_2, composer: Any?, changed: Int) = InfoDetailScreen(infoId, navController)
+        fun InfoDetailScreen(infoId: String, navController: m3.i0_2, composer: Any?, changed: Int) = InfoDetailScreen(infoId, navController)
 
         @JvmStatic
-        fun o(navController: m3.s_2, sheetState: d0.d1_2, viewModel: ResetPasswordViewModel?, composer: Any?, changed: Int, defaults: Int) =
-            if (viewModel == null) LoginBottomSheet(navController, sheetState) else LoginBottomSheet(navController, sheetState, viewModel)
+        fun ResetPasswordSheet(navController: m3.s_2, sheetState: d0.d1_2, viewModel: ResetPasswordViewModel?, composer: Any?, changed: Int, defaults: Int) =
+            if (viewModel == null) ResetPasswordSheet(navController, sheetState) else ResetPasswordSheet(navController, sheetState, viewModel)
 
         @JvmStatic
         fun productScreen(viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =

@@ -22,7 +22,7 @@ class ResetPasswordSheetTest {
         val sheet = d0.d1_2()
         runBlocking { sheet.show() }
         val screen = UiComposition(activity) {
-            ChartEvaluator.o(m3.s_2(activity), sheet, ResetPasswordViewModel(), currentComposer, 0, 0)
+            ChartEvaluator.ResetPasswordSheet(m3.s_2(activity), sheet, ResetPasswordViewModel(), currentComposer, 0, 0)
         }
         val looper = shadowOf(Looper.getMainLooper())
 
