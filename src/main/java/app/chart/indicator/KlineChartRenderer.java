@@ -53,12 +53,12 @@ public final class KlineChartRenderer implements x7.c_2 {
         e1.g_2 drawScope = (e1.g_2) obj;
         CommonUtils.checkNotNullParameter(drawScope, "$this$Canvas");
         // Bottom edge of the price chart; the indicator panel takes the rest below a 140px band
-        float f = b1.f_2.b(drawScope.h()) * 0.7F - 140.0F;
+        float chartBottom = b1.f_2.b(drawScope.h()) * 0.7F - 140.0F;
         float floatValue = ((Number) this.scrollOffset.getValue()).floatValue();
         float floatValue2 = ((Number) this.gap.getValue()).floatValue();
         // First visible index is scrollOffset divided by one candle step (width + gap), truncated
         // and clamped to 0 for negative scroll. With scroll 250, width 20 and gap 5 it is 10.
-        int max = Math.max(0, (int) (floatValue / (((Number) this.width.getValue()).floatValue() + floatValue2)));
+        int firstIndex = Math.max(0, (int) (floatValue / (((Number) this.width.getValue()).floatValue() + floatValue2)));
         List<Kline> list = this.candles;
         int size = list.size() - 1;
         float floatValue3 = ((Number) this.scrollOffset.getValue()).floatValue();
@@ -69,7 +69,7 @@ public final class KlineChartRenderer implements x7.c_2 {
         // 51. An empty candle list gives end 0.
         int end = Math.min(size, (int) (width / (((Number) this.width.getValue()).floatValue() + floatValue4))) + 1;
         // Candles currently visible on screen
-        List<Kline> subList = list.subList(max, end);
+        List<Kline> subList = list.subList(firstIndex, end);
         // With no visible candles nothing is drawn at all, including the background and the
         // indicator panel.
         if (!subList.isEmpty()) {
@@ -91,24 +91,24 @@ public final class KlineChartRenderer implements x7.c_2 {
             }
             // The price range is padded by 10% of the visible spread on each side. High 110 and
             // low 100 give a range of 99 to 111.
-            float f2 = (high - low) * 0.1F;
+            float pricePadding = (high - low) * 0.1F;
             float floatValue5 = ((Number) this.scrollOffset.getValue()).floatValue();
             float floatValue6 = ((Number) this.gap.getValue()).floatValue();
             // This is the fraction of a candle step already scrolled past, so the first candle can
             // sit partly off the left edge. Scroll 260 with step 25 gives 10.
             float floatValue7 = floatValue5 % (((Number) this.width.getValue()).floatValue() + floatValue6);
             CandleMetrics candleMetrics = new CandleMetrics(((Number) this.gap.getValue()).floatValue(), ((Number) this.width.getValue()).floatValue(), floatValue7);
-            d8.d_2 floatRange = new d8.d_2(low - f2, high + f2);
+            d8.d_2 floatRange = new d8.d_2(low - pricePadding, high + pricePadding);
             // The background is drawn before everything else so later grid lines, candles and text
             // paint over it.
-            ChartEvaluator.drawBackground(drawScope, f, b1.f_2.b(drawScope.h()) - f - 140.0F, this.theme);
-            float f3 = 12;
+            ChartEvaluator.drawBackground(drawScope, chartBottom, b1.f_2.b(drawScope.h()) - chartBottom - 140.0F, this.theme);
+            float labelStep = 12;
             // Height of the indicator panel, used for the lower half of each grid line.
-            float height2 = b1.f_2.b(drawScope.h()) - f - 140.0F;
+            float height2 = b1.f_2.b(drawScope.h()) - chartBottom - 140.0F;
             float floatValue8 = ((Number) this.spacing.getValue()).floatValue();
             n0_2 textStyle = new n0_2(this.theme.textColor, ChartEvaluator.sp(12), null, 0L, 0, 0L, 16777212);
             // Label interval in candles. Spacing 2 gives round(12 / 2) = 6.
-            int roundToInt = CommonUtils.roundToInt(f3 / floatValue8);
+            int roundToInt = CommonUtils.roundToInt(labelStep / floatValue8);
             int i = 0;
             for (Object obj2 : subList) {
                 int i2 = i + 1;
@@ -118,7 +118,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                 }
                 Kline kline = (Kline) obj2;
                 // Time labels and grid lines only on every roundToInt-th candle
-                if ((i + max) % roundToInt == roundToInt / 2) {
+                if ((i + firstIndex) % roundToInt == roundToInt / 2) {
                     float xCenter = CommonUtils.xCenter(drawScope, i, candleMetrics);
                     // kline.time is divided by 1000 before conversion, so it is treated as
                     // milliseconds. The label is then formatted in Asia/Shanghai time.
@@ -135,12 +135,12 @@ public final class KlineChartRenderer implements x7.c_2 {
                     } else if (labelX + width2 > b1.f_2.d(drawScope.h())) {
                         labelX = b1.f_2.d(drawScope.h()) - width2;
                     }
-                    // Time labels sit at y = f, inside the 140px band between the price chart and
+                    // Time labels sit at chartBottom, in the 140px band between the price chart and
                     // the indicator panel.
-                    f4.g_2.U0(drawScope, textMeasurer, format, CommonUtils.offsetOf(labelX, f), textStyle);
+                    f4.g_2.U0(drawScope, textMeasurer, format, CommonUtils.offsetOf(labelX, chartBottom), textStyle);
                     // Each grid line is drawn in two pieces, over the price chart and over the
                     // indicator panel, so the band with the time labels stays clear.
-                    e1.g_2.T(drawScope, this.theme.backgroundLine, CommonUtils.offsetOf(xCenter, 0.0F), CommonUtils.offsetOf(xCenter, f), 2.0F, null, 496);
+                    e1.g_2.T(drawScope, this.theme.backgroundLine, CommonUtils.offsetOf(xCenter, 0.0F), CommonUtils.offsetOf(xCenter, chartBottom), 2.0F, null, 496);
                     e1.g_2.T(drawScope, this.theme.backgroundLine, CommonUtils.offsetOf(xCenter, b1.f_2.b(drawScope.h()) - height2), CommonUtils.offsetOf(xCenter, b1.f_2.b(drawScope.h())), 2.0F, null, 496);
                 }
                 i = i2;
@@ -148,7 +148,7 @@ public final class KlineChartRenderer implements x7.c_2 {
             ChartColor chartColor = this.theme;
             long up = chartColor.up;
             long down = chartColor.down;
-            float f5 = candleMetrics.widthPerCandle;
+            float candleWidth = candleMetrics.widthPerCandle;
             int i3 = 0;
             for (final Kline kline2 : subList) {
                 int i4 = i3 + 1;
@@ -163,18 +163,18 @@ public final class KlineChartRenderer implements x7.c_2 {
                 Iterator it3 = listOf.iterator();
                 while (it3.hasNext()) {
                     // The order high, low, open, close fixes the indices 0 to 3 read back below.
-                    arrayList.add(Float.valueOf(ChartEvaluator.valueToY(((Number) it3.next()).floatValue(), f, floatRange)));
+                    arrayList.add(Float.valueOf(ChartEvaluator.valueToY(((Number) it3.next()).floatValue(), chartBottom, floatRange)));
                 }
                 float floatValue9 = arrayList.get(0).floatValue();
                 float floatValue10 = arrayList.get(1).floatValue();
                 float floatValue11 = arrayList.get(2).floatValue();
                 float floatValue12 = arrayList.get(3).floatValue();
                 // A candle whose close equals its open gets the up colour.
-                long j = kline2.close >= kline2.open ? up : down;
-                e1.g_2.T(drawScope, j, CommonUtils.offsetOf(xCenter2, floatValue9), CommonUtils.offsetOf(xCenter2, floatValue10), 2.0F, null, 496);
+                long candleColor = kline2.close >= kline2.open ? up : down;
+                e1.g_2.T(drawScope, candleColor, CommonUtils.offsetOf(xCenter2, floatValue9), CommonUtils.offsetOf(xCenter2, floatValue10), 2.0F, null, 496);
                 // The body starts at the higher of the open and close points on screen, which is
                 // the smaller y. A candle with close equal to open gets a zero-height body.
-                e1.g_2.L(drawScope, j, CommonUtils.offsetOf(xStart, Math.min(floatValue11, floatValue12)), CommonUtils.sizeOf(f5, Math.abs(floatValue12 - floatValue11)), 0.0F, 120);
+                e1.g_2.L(drawScope, candleColor, CommonUtils.offsetOf(xStart, Math.min(floatValue11, floatValue12)), CommonUtils.sizeOf(candleWidth, Math.abs(floatValue12 - floatValue11)), 0.0F, 120);
                 i3 = i4;
             }
             Iterator<Kline> it4 = subList.iterator();
@@ -218,8 +218,8 @@ public final class KlineChartRenderer implements x7.c_2 {
             String valueOf2 = String.valueOf(kline4.low);
             float xCenter3 = CommonUtils.xCenter(drawScope, subList.indexOf(kline3), candleMetrics);
             float xCenter4 = CommonUtils.xCenter(drawScope, subList.indexOf(kline4), candleMetrics);
-            float valueToY = ChartEvaluator.valueToY(kline3.high, f, floatRange);
-            float valueToY2 = ChartEvaluator.valueToY(kline4.low, f, floatRange);
+            float valueToY = ChartEvaluator.valueToY(kline3.high, chartBottom, floatRange);
+            float valueToY2 = ChartEvaluator.valueToY(kline4.low, chartBottom, floatRange);
             n0_2 textStyle2 = new n0_2(c1.v_2.d, ChartEvaluator.sp(12), null, 0L, 0, 0L, 16777212);
             long size2 = l0_2.a(textMeasurer, new a2.e_2(valueOf, null, 6), textStyle2, 0, false, 0, 0L, null, null, 2044).c;
             // The high label is centred on its candle and raised by its own height so it sits
@@ -227,10 +227,10 @@ public final class KlineChartRenderer implements x7.c_2 {
             ChartEvaluator.drawLabel(drawScope, valueOf, CommonUtils.alignCenter(CommonUtils.offsetOf(xCenter3 - (((int) (size2 >> 32)) / 2), valueToY - ((int) (size2 & 4294967295L))), size2, drawScope), textMeasurer, this.theme.up, textStyle2);
             long size3 = l0_2.a(textMeasurer, new a2.e_2(valueOf2, null, 6), textStyle2, 0, false, 0, 0L, null, null, 2044).c;
             ChartEvaluator.drawLabel(drawScope, valueOf2, CommonUtils.alignCenter(CommonUtils.offsetOf(xCenter4 - (((int) (size3 >> 32)) / 2), valueToY2), size3, drawScope), textMeasurer, this.theme.down, textStyle2);
-            ChartEvaluator.drawAxis(drawScope, f, floatRange, textMeasurer, this.theme, 0, 0.0F, 112);
+            ChartEvaluator.drawAxis(drawScope, chartBottom, floatRange, textMeasurer, this.theme, 0, 0.0F, 112);
             // The last price uses the full candle list, not only the visible slice, so it stays
             // the same while scrolling.
-            ChartEvaluator.drawLastPrice(drawScope, ((Kline) kotlin.collections.CollectionsKt.last(list)).close, ((Kline) kotlin.collections.CollectionsKt.last(list)).close >= ((Kline) kotlin.collections.CollectionsKt.last(list)).open, f, floatRange, textMeasurer, this.theme, true);
+            ChartEvaluator.drawLastPrice(drawScope, ((Kline) kotlin.collections.CollectionsKt.last(list)).close, ((Kline) kotlin.collections.CollectionsKt.last(list)).close >= ((Kline) kotlin.collections.CollectionsKt.last(list)).open, chartBottom, floatRange, textMeasurer, this.theme, true);
             // Three moving-average lines are drawn over the candles in secondaryColor1 to
             // secondaryColor3. The MACD branch reuses the first two colours for diff and dea.
             kotlin.Pair[] lineSeries = new kotlin.Pair[3];
@@ -252,14 +252,14 @@ public final class KlineChartRenderer implements x7.c_2 {
             }
             lineSeries[2] = new kotlin.Pair(ma3Values, new c1.v_2(this.theme.secondaryColor3));
             for (kotlin.Pair series : (List<kotlin.Pair>) CommonUtils.listOf(lineSeries)) {
-                CommonUtils.drawLines(drawScope, f, floatRange, candleMetrics, (List) series.getFirst(), ((c1.v_2) series.getSecond()).a, 0.0F);
+                CommonUtils.drawLines(drawScope, chartBottom, floatRange, candleMetrics, (List) series.getFirst(), ((c1.v_2) series.getSecond()).a, 0.0F);
             }
             // Indicator panel below the price chart
-            float height3 = (b1.f_2.b(drawScope.h()) - f) - 140.0F;
+            float height3 = (b1.f_2.b(drawScope.h()) - chartBottom) - 140.0F;
             TechType techType = this.indicator;
             if (techType instanceof MacdType) {
                 // macdLines needs an entry for every index up to end, or subList throws.
-                List<MACD> subList2 = ((MacdType) techType).macdLines.subList(max, end);
+                List<MACD> subList2 = ((MacdType) techType).macdLines.subList(firstIndex, end);
                 CommonUtils.checkNotNullParameter(subList2, "<this>");
                 Iterator<MACD> it6 = subList2.iterator();
                 if (!it6.hasNext()) {
@@ -323,7 +323,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                 float half = height3 / 2;
                 // This is the y of the zero line, half a panel above the canvas bottom.
                 float height4 = b1.f_2.b(drawScope.h()) - half;
-                CandleMetrics candleMetrics2 = new CandleMetrics(f5, candleMetrics.candleSpace, candleMetrics.offset);
+                CandleMetrics candleMetrics2 = new CandleMetrics(candleWidth, candleMetrics.candleSpace, candleMetrics.offset);
                 int i5 = 0;
                 for (Object obj3 : subList2) {
                     int i6 = i5 + 1;
@@ -334,16 +334,16 @@ public final class KlineChartRenderer implements x7.c_2 {
                     MACD macd3 = (MACD) obj3;
                     float xStart2 = CommonUtils.xStart(drawScope, i5, candleMetrics2);
                     float floatValue14 = floatRange2.b;
-                    // Bar length f8 works out to |macd| / floatRange2.b of half the panel height.
+                    // barHeight works out to |macd| / floatRange2.b of half the panel height.
                     // With half 150, macd 1.1 and floatRange2.b 2.2 that is 75px.
                     float floatValue16 = (1 - Math.abs(macd3.macd) / floatValue14) * half;
                     float macd4 = macd3.macd;
-                    long j2 = macd4 >= 0.0F ? up : down;
+                    long barColor = macd4 >= 0.0F ? up : down;
                     // Positive bars extend upward from the zero line and negative bars hang
                     // downward from it.
-                    float f7 = macd4 >= 0.0F ? height4 - (half - floatValue16) : height4;
-                    float f8 = half - floatValue16;
-                    e1.g_2.L(drawScope, j2, CommonUtils.offsetOf(xStart2, f7), CommonUtils.sizeOf(candleMetrics2.widthPerCandle, f8), 0.0F, 120);
+                    float barTop = macd4 >= 0.0F ? height4 - (half - floatValue16) : height4;
+                    float barHeight = half - floatValue16;
+                    e1.g_2.L(drawScope, barColor, CommonUtils.offsetOf(xStart2, barTop), CommonUtils.sizeOf(candleMetrics2.widthPerCandle, barHeight), 0.0F, 120);
                     i5 = i6;
                 }
                 kotlin.Pair[] macdSeries = new kotlin.Pair[2];
@@ -361,12 +361,12 @@ public final class KlineChartRenderer implements x7.c_2 {
                     // The last argument is the panel's top y, where the price chart lines pass 0.
                     CommonUtils.drawLines(drawScope, height3, floatRange2, candleMetrics2, (List) series.getFirst(), ((c1.v_2) series.getSecond()).a, b1.f_2.b(drawScope.h()) - height3);
                 }
-                // Panel axes start at f + 140, the same top edge as the panel itself.
-                ChartEvaluator.drawAxis(drawScope, height3, floatRange2, textMeasurer, this.theme, 3, f + 140.0F, 16);
+                // Panel axes start at chartBottom + 140, the same top edge as the panel itself.
+                ChartEvaluator.drawAxis(drawScope, height3, floatRange2, textMeasurer, this.theme, 3, chartBottom + 140.0F, 16);
             } else {
                 if (techType instanceof KdjType) {
-                    float height5 = b1.f_2.b(drawScope.h()) - f - 140.0F;
-                    List<KDJ> subList3 = ((KdjType) techType).kdjLines.subList(max, end);
+                    float height5 = b1.f_2.b(drawScope.h()) - chartBottom - 140.0F;
+                    List<KDJ> subList3 = ((KdjType) techType).kdjLines.subList(firstIndex, end);
                     CommonUtils.checkNotNullParameter(subList3, "<this>");
                     Iterator<KDJ> it6 = subList3.iterator();
                     if (!it6.hasNext()) {
@@ -420,17 +420,17 @@ public final class KlineChartRenderer implements x7.c_2 {
                     // padded by 10% like the price range.
                     float min = Math.min(k2, Math.min(d2, j4));
                     float max2 = Math.max(k, Math.max(d, j3));
-                    float f9 = (max2 - min) * 0.1F;
-                    d8.d_2 floatRange3 = new d8.d_2(min - f9, max2 + f9);
+                    float kdjPadding = (max2 - min) * 0.1F;
+                    d8.d_2 floatRange3 = new d8.d_2(min - kdjPadding, max2 + kdjPadding);
                     ArrayList<kotlin.Triple> arrayList2 = new ArrayList<>(g8.l_2.u3(subList3, 10));
                     for (KDJ kdj : subList3) {
                         arrayList2.add(new kotlin.Triple(Float.valueOf(kdj.k), Float.valueOf(kdj.d), Float.valueOf(kdj.j)));
                     }
                     CommonUtils.drawTripleIndicator(height5, drawScope, candleMetrics, this.theme, arrayList2, floatRange3);
-                    ChartEvaluator.drawAxis(drawScope, height5, floatRange3, textMeasurer, this.theme, 3, f + 140.0F, 16);
+                    ChartEvaluator.drawAxis(drawScope, height5, floatRange3, textMeasurer, this.theme, 3, chartBottom + 140.0F, 16);
                 } else if (techType instanceof RsiType) {
-                    float height6 = b1.f_2.b(drawScope.h()) - f - 140.0F;
-                    List<RSI> subList4 = ((RsiType) techType).rsiLines.subList(max, end);
+                    float height6 = b1.f_2.b(drawScope.h()) - chartBottom - 140.0F;
+                    List<RSI> subList4 = ((RsiType) techType).rsiLines.subList(firstIndex, end);
                     CommonUtils.checkNotNullParameter(subList4, "<this>");
                     Iterator<RSI> it6 = subList4.iterator();
                     if (!it6.hasNext()) {
@@ -483,21 +483,21 @@ public final class KlineChartRenderer implements x7.c_2 {
                     // RSI1 to RSI3 share one range in the same way.
                     float min2 = Math.min(rsi12, Math.min(rsi22, rsi32));
                     float max3 = Math.max(rsi1, Math.max(rsi2, rsi3));
-                    float f10 = (max3 - min2) * 0.1F;
-                    d8.d_2 floatRange4 = new d8.d_2(min2 - f10, max3 + f10);
+                    float rsiPadding = (max3 - min2) * 0.1F;
+                    d8.d_2 floatRange4 = new d8.d_2(min2 - rsiPadding, max3 + rsiPadding);
                     ArrayList<kotlin.Triple> arrayList3 = new ArrayList<>(g8.l_2.u3(subList4, 10));
                     for (RSI rsi4 : subList4) {
                         arrayList3.add(new kotlin.Triple(Float.valueOf(rsi4.rsi1), Float.valueOf(rsi4.rsi2), Float.valueOf(rsi4.rsi3)));
                     }
                     CommonUtils.drawTripleIndicator(height6, drawScope, candleMetrics, this.theme, arrayList3, floatRange4);
-                    ChartEvaluator.drawAxis(drawScope, height6, floatRange4, textMeasurer, this.theme, 3, f + 140.0F, 16);
+                    ChartEvaluator.drawAxis(drawScope, height6, floatRange4, textMeasurer, this.theme, 3, chartBottom + 140.0F, 16);
                 } else {
                     // Any TechType other than the four handled kinds throws here.
                     if (!(techType instanceof AtrType)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    float height7 = b1.f_2.b(drawScope.h()) - f - 140.0F;
-                    List<AtrValue> list4 = ((AtrType) techType).atrLines.subList(max, end);
+                    float height7 = b1.f_2.b(drawScope.h()) - chartBottom - 140.0F;
+                    List<AtrValue> list4 = ((AtrType) techType).atrLines.subList(firstIndex, end);
                     Iterator<AtrValue> it6 = list4.iterator();
                     if (!it6.hasNext()) {
                         throw new NoSuchElementException();
@@ -515,21 +515,21 @@ public final class KlineChartRenderer implements x7.c_2 {
                         atr2 = Math.min(atr2, it7.next().atr);
                     }
                     // ATR is a single series, so its own spread alone sets the range.
-                    float f11 = (atr - atr2) * 0.1F;
-                    d8.d_2 floatRange5 = new d8.d_2(atr2 - f11, atr + f11);
+                    float atrPadding = (atr - atr2) * 0.1F;
+                    d8.d_2 floatRange5 = new d8.d_2(atr2 - atrPadding, atr + atrPadding);
                     ArrayList<Float> arrayList4 = new ArrayList<>(g8.l_2.u3(list4, 10));
                     for (AtrValue atrValue : list4) {
                         arrayList4.add(Float.valueOf(atrValue.atr));
                     }
                     CommonUtils.drawLines(drawScope, height7, floatRange5, candleMetrics, arrayList4, this.theme.secondaryColor1, b1.f_2.b(drawScope.h()) - height7);
-                    ChartEvaluator.drawAxis(drawScope, height7, floatRange5, textMeasurer, this.theme, 3, f + 140.0F, 16);
+                    ChartEvaluator.drawAxis(drawScope, height7, floatRange5, textMeasurer, this.theme, 3, chartBottom + 140.0F, 16);
                 }
             }
             // The panel title comes from the ordinal of indicator.type, not from the branch taken
             // above. Reordering TechTypeKind changes the title without changing what is plotted.
             // The numbers in the titles are fixed text, not read from the data.
             TechTypeKind kind = this.indicator.type;
-            float f12 = f + 140.0F;
+            float titleY = chartBottom + 140.0F;
             int ordinal = kind.ordinal();
             String indicator;
             if (ordinal != 0) {
@@ -550,12 +550,12 @@ public final class KlineChartRenderer implements x7.c_2 {
             }
             n0_2 textStyle3 = new n0_2(this.theme.primary, ChartEvaluator.sp(10), null, 0L, 0, 0L, 16777212);
             j0_2 layoutResult = l0_2.a(textMeasurer, new a2.e_2(indicator, null, 6), textStyle3, 0, false, 0, 0L, null, null, 2044);
-            // The title is right-aligned to the canvas edge at the panel's top, y = f + 140.
-            f4.g_2.U0(drawScope, textMeasurer, indicator, CommonUtils.offsetOf(b1.f_2.d(drawScope.h()) - ((int) (layoutResult.c >> 32)), f12), textStyle3);
+            // The title is right-aligned to the canvas edge at the panel's top, chartBottom + 140.
+            f4.g_2.U0(drawScope, textMeasurer, indicator, CommonUtils.offsetOf(b1.f_2.d(drawScope.h()) - ((int) (layoutResult.c >> 32)), titleY), textStyle3);
             // Per-candle indicator labels are drawn last, over everything else, and only while
             // showIndicator is true.
             if ((Boolean) this.showIndicator.getValue()) {
-                CommonUtils.drawIndicatorLabels(drawScope, f, height3, subList, this.indicator, candleMetrics, floatRange, ((Number) this.indicatorScale.getValue()).floatValue(), textMeasurer, formatter, this.theme);
+                CommonUtils.drawIndicatorLabels(drawScope, chartBottom, height3, subList, this.indicator, candleMetrics, floatRange, ((Number) this.indicatorScale.getValue()).floatValue(), textMeasurer, formatter, this.theme);
             }
         }
         return kotlin.Unit.INSTANCE;
