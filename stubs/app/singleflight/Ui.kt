@@ -1,19 +1,10 @@
 // Invented names (package app.singleflight = Compose UI, androidx.compose.ui) of Modifier (r_2, ChartModifier),
-// Modifier.Node (q_2), Alignment (e_2, Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and
+// Alignment (Alignment), BiasAlignment (j_2, BoxAlignment), Alignment.Horizontal and
 // Alignment.Companion's constants.
 package app.singleflight
 
-import androidx.compose.ui.unit.LayoutDirection
-
 interface r_2
 interface ChartModifier
-
-abstract class q_2 : androidx.compose.ui.Modifier.Node()
-
-interface e_2 {
-    /** align(size, space, layoutDirection), sizes packed. */
-    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long
-}
 
 interface Alignment
 interface HorizontalAlignment

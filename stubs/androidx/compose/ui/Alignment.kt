@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
-interface Alignment : app.singleflight.e_2, app.singleflight.Alignment {
+interface Alignment : app.singleflight.Alignment {
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
 
-    /** align(size, space, layoutDirection) with packed sizes; Java: `e_2.a`. */
-    override fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+    /** align(size, space, layoutDirection) with packed sizes, as the Java calls it. */
+    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
         align(IntSize(size), IntSize(space), layoutDirection).packedValue
 
     interface Horizontal : app.singleflight.HorizontalAlignment {

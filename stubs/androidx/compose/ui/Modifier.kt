@@ -34,7 +34,7 @@ interface Modifier : NodeProps, v0.r_2, app.singleflight.r_2, app.singleflight.C
         override fun toString() = "Modifier"
     }
 
-    /** Modifier.Node of node-based modifiers; Java: `v0.q_2`, `app.singleflight.q_2` (m = isAttached). */
+    /** Modifier.Node of node-based modifiers; Java: `v0.q_2` (m = isAttached). */
     abstract class Node : v0.q_2() {
         val isAttached: Boolean get() = m
     }

@@ -17,8 +17,8 @@ import s1.b0_2;
 import s1.j0_2;
 import s1.s_2;
 
-import app.singleflight.e_2;
-import app.singleflight.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.image.painter.PainterState;
 import app.image.painter.ImageLoadPainter;
@@ -28,10 +28,10 @@ import app.image.painter.PlacementLambda;
  * Sizes and draws the painter. It is scaled by contentScale, placed by alignment, and drawn with
  * alpha and colorFilter.
  */
-public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
+public final class ScaledPainterModifier extends Modifier.Node implements s_2, b0_2 {
 
     public h1.b_2 painter;
-    public e_2 alignment;
+    public Alignment alignment;
     public n_2 contentScale;
     public float alpha;
     public c1.n_2 colorFilter;
@@ -185,7 +185,7 @@ public final class ScaledPainterModifier extends q_2 implements s_2, b0_2 {
     public final void f(e1.e_2 drawScope) {
         j0_2 node = (j0_2) drawScope;
         long scaledSize = computeScale(node.a.h());
-        e_2 currentAlignment = this.alignment;
+        Alignment currentAlignment = this.alignment;
         kotlin.coroutines.CoroutineContext mainDispatcher = MainDispatcherHolder.mainDispatcher;
         long srcSize = g_2.W(j7.a_2.N2(f_2.d(scaledSize)), j7.a_2.N2(f_2.b(scaledSize)));
         long drawSize = node.a.h();
