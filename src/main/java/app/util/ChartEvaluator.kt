@@ -2030,7 +2030,7 @@ abstract class ChartEvaluator(
         // Service agreement screen: title bar followed by the agreement page
         @Composable
         @JvmStatic
-        fun MyApp(
+        fun ServiceAgreementScreen(
             navController: NavHostController,
         ) {
             Column(
@@ -2175,7 +2175,7 @@ abstract class ChartEvaluator(
         @Composable
         @JvmStatic
         fun AsyncImage(
-            state: app.view.KeyTriple,
+            state: app.view.AsyncImageState,
             contentDescription: String?,
             modifier: Modifier,
             transform: x7.c_2,
@@ -2216,7 +2216,7 @@ abstract class ChartEvaluator(
                     }
                 }
             }
-            val imageLoader = state.options
+            val imageLoader = state.imageLoader
             val equalityDelegate = w3.d0_2.a.current
             Trace.beginSection("rememberAsyncImagePainter")
             // The trace section ends in finally, so an exception while building the painter cannot
@@ -2234,7 +2234,7 @@ abstract class ChartEvaluator(
                 remembered.filterQuality = contentScale
                 remembered.generation = filterQuality.value
                 // 仅在预览模式下使用预览处理器
-                remembered.request = if (LocalInspectionMode.current) {
+                remembered.previewHandler = if (LocalInspectionMode.current) {
                     w3.e0_2.a.current
                 } else {
                     null
@@ -2308,10 +2308,10 @@ abstract class ChartEvaluator(
          * 路径不存在时创建空文件。
          */
         @JvmStatic
-        fun createIfMissing(fileSystem: z3.i_2, path: okio.Path) {
-            if (!fileSystem.q(path)) {
-                // Opened only when q returns false and closed at once, so nothing is written.
-                val closeable: Closeable = fileSystem.C(path, false)
+        fun createIfMissing(fileSystem: coil3.disk.DiskLruCacheFileSystem, path: okio.Path) {
+            if (!fileSystem.exists(path)) {
+                // Opened only when exists returns false and closed at once, so nothing is written.
+                val closeable: Closeable = fileSystem.sink(path, false)
                 try {
                     closeable.close()
                 } catch (e: RuntimeException) {
@@ -2571,10 +2571,10 @@ abstract class ChartEvaluator(
          * rethrown after all entries were tried.
          */
         @JvmStatic
-        fun deleteChildren(fileSystem: z3.i_2, dir: okio.Path) {
+        fun deleteChildren(fileSystem: coil3.disk.DiskLruCacheFileSystem, dir: okio.Path) {
             // A directory whose listing cannot be found counts as nothing to delete.
             val paths = try {
-                fileSystem.s(dir)
+                fileSystem.list(dir)
             } catch (e: FileNotFoundException) {
                 return
             }
@@ -2583,13 +2583,13 @@ abstract class ChartEvaluator(
 
             for (path in paths) {
                 try {
-                    val metadata = fileSystem.v(path)
+                    val metadata = fileSystem.metadata(path)
                     if (metadata.isDirectory) {
                         // Children are handled before the entry itself, so a non-empty entry is
                         // emptied first.
                         deleteChildren(fileSystem, path)
                     }
-                    fileSystem.k(path)
+                    fileSystem.delete(path)
                 } catch (e: IOException) {
                     // Later failures are dropped; only the first is kept, and the loop continues
                     // with the next path.
@@ -3582,7 +3582,7 @@ abstract class ChartEvaluator(
         }
 
         @Composable
-        fun LoginBottomSheet(
+        fun ResetPasswordSheet(
             navController: m3.s_2,
             sheetState: d0.d1_2,
             viewModel: ResetPasswordViewModel = viewModel { ResetPasswordViewModel() }
@@ -3910,26 +3910,26 @@ abstract class ChartEvaluator(
             count.element += index.element
         }
 
-        // The screens under the names the Java routes call them by (composer and flags as passed).
+        // The screens as the Java routes call them (composer and flags as passed).
         @JvmStatic
-        fun c(navController: m3.i0_2, composer: Any?, changed: Int) = MyApp(navController)
+        fun ServiceAgreementScreen(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceAgreementScreen(navController)
 
         @JvmStatic
-        fun x(navController: m3.i0_2, composer: Any?, changed: Int) = PrivacyPolicyScreen(navController)
+        fun PrivacyPolicyScreen(navController: m3.i0_2, composer: Any?, changed: Int) = PrivacyPolicyScreen(navController)
 
         @JvmStatic
-        fun A(navController: m3.i0_2, viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
+        fun QuotationListScreen(navController: m3.i0_2, viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
             navGraphViewModelHost(navController, viewModel, composer as Composer, changed, defaults)
 
         @JvmStatic
-        fun F(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceIntroScreen(navController)
+        fun ServiceIntroScreen(navController: m3.i0_2, composer: Any?, changed: Int) = ServiceIntroScreen(navController)
 
         @JvmStatic
-        fun w(infoId: String, navController: m3.i0_2, composer: Any?, changed: Int) = InfoDetailScreen(infoId, navController)
+        fun InfoDetailScreen(infoId: String, navController: m3.i0_2, composer: Any?, changed: Int) = InfoDetailScreen(infoId, navController)
 
         @JvmStatic
-        fun o(navController: m3.s_2, sheetState: d0.d1_2, viewModel: ResetPasswordViewModel?, composer: Any?, changed: Int, defaults: Int) =
-            if (viewModel == null) LoginBottomSheet(navController, sheetState) else LoginBottomSheet(navController, sheetState, viewModel)
+        fun ResetPasswordSheet(navController: m3.s_2, sheetState: d0.d1_2, viewModel: ResetPasswordViewModel?, composer: Any?, changed: Int, defaults: Int) =
+            if (viewModel == null) ResetPasswordSheet(navController, sheetState) else ResetPasswordSheet(navController, sheetState, viewModel)
 
         @JvmStatic
         fun productScreen(viewModel: LoginViewModel?, composer: Any?, changed: Int, defaults: Int) =
