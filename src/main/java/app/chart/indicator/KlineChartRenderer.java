@@ -159,7 +159,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                 float xStart = CommonUtils.xStart(drawScope, i3, candleMetrics);
                 float xCenter2 = CommonUtils.xCenter(drawScope, i3, candleMetrics);
                 Iterable listOf = CommonUtils.listOf(Float.valueOf(kline2.high), Float.valueOf(kline2.low), Float.valueOf(kline2.open), Float.valueOf(kline2.close));
-                ArrayList<Float> arrayList = new ArrayList<>(g8.l_2.u3(listOf, 10));
+                ArrayList<Float> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listOf, 10));
                 Iterator it3 = listOf.iterator();
                 while (it3.hasNext()) {
                     // The order high, low, open, close fixes the indices 0 to 3 read back below.
@@ -234,19 +234,19 @@ public final class KlineChartRenderer implements x7.c_2 {
             // Three moving-average lines are drawn over the candles in secondaryColor1 to
             // secondaryColor3. The MACD branch reuses the first two colours for diff and dea.
             kotlin.Pair[] lineSeries = new kotlin.Pair[3];
-            ArrayList<Float> ma1Values = new ArrayList<>(g8.l_2.u3(subList, 10));
+            ArrayList<Float> ma1Values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList, 10));
             for (Kline kline5 : subList) {
                 ma1Values.add(Float.valueOf(kline5.ma5));
             }
             long secondaryColor1 = this.theme.secondaryColor1;
             lineSeries[0] = new kotlin.Pair(ma1Values, new c1.v_2(secondaryColor1));
-            ArrayList<Float> ma2Values = new ArrayList<>(g8.l_2.u3(subList, 10));
+            ArrayList<Float> ma2Values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList, 10));
             for (Kline kline6 : subList) {
                 ma2Values.add(Float.valueOf(kline6.ma10));
             }
             long secondaryColor2 = this.theme.secondaryColor2;
             lineSeries[1] = new kotlin.Pair(ma2Values, new c1.v_2(secondaryColor2));
-            ArrayList<Float> ma3Values = new ArrayList<>(g8.l_2.u3(subList, 10));
+            ArrayList<Float> ma3Values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList, 10));
             for (Kline kline7 : subList) {
                 ma3Values.add(Float.valueOf(kline7.ma20));
             }
@@ -347,12 +347,12 @@ public final class KlineChartRenderer implements x7.c_2 {
                     i5 = i6;
                 }
                 kotlin.Pair[] macdSeries = new kotlin.Pair[2];
-                ArrayList<Float> diffValues = new ArrayList<>(g8.l_2.u3(subList2, 10));
+                ArrayList<Float> diffValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList2, 10));
                 for (MACD macd5 : subList2) {
                     diffValues.add(Float.valueOf(macd5.diff));
                 }
                 macdSeries[0] = new kotlin.Pair(diffValues, new c1.v_2(secondaryColor1));
-                ArrayList<Float> deaValues = new ArrayList<>(g8.l_2.u3(subList2, 10));
+                ArrayList<Float> deaValues = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList2, 10));
                 for (MACD macd6 : subList2) {
                     deaValues.add(Float.valueOf(macd6.dea));
                 }
@@ -422,7 +422,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                     float max2 = Math.max(k, Math.max(d, j3));
                     float kdjPadding = (max2 - min) * 0.1F;
                     d8.d_2 floatRange3 = new d8.d_2(min - kdjPadding, max2 + kdjPadding);
-                    ArrayList<kotlin.Triple> arrayList2 = new ArrayList<>(g8.l_2.u3(subList3, 10));
+                    ArrayList<kotlin.Triple> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList3, 10));
                     for (KDJ kdj : subList3) {
                         arrayList2.add(new kotlin.Triple(Float.valueOf(kdj.k), Float.valueOf(kdj.d), Float.valueOf(kdj.j)));
                     }
@@ -485,7 +485,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                     float max3 = Math.max(rsi1, Math.max(rsi2, rsi3));
                     float rsiPadding = (max3 - min2) * 0.1F;
                     d8.d_2 floatRange4 = new d8.d_2(min2 - rsiPadding, max3 + rsiPadding);
-                    ArrayList<kotlin.Triple> arrayList3 = new ArrayList<>(g8.l_2.u3(subList4, 10));
+                    ArrayList<kotlin.Triple> arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subList4, 10));
                     for (RSI rsi4 : subList4) {
                         arrayList3.add(new kotlin.Triple(Float.valueOf(rsi4.rsi1), Float.valueOf(rsi4.rsi2), Float.valueOf(rsi4.rsi3)));
                     }
@@ -517,7 +517,7 @@ public final class KlineChartRenderer implements x7.c_2 {
                     // ATR is a single series, so its own spread alone sets the range.
                     float atrPadding = (atr - atr2) * 0.1F;
                     d8.d_2 floatRange5 = new d8.d_2(atr2 - atrPadding, atr + atrPadding);
-                    ArrayList<Float> arrayList4 = new ArrayList<>(g8.l_2.u3(list4, 10));
+                    ArrayList<Float> arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (AtrValue atrValue : list4) {
                         arrayList4.add(Float.valueOf(atrValue.atr));
                     }
