@@ -2,20 +2,20 @@ package app.coil;
 
 import j7.CommonUtils;
 
-import y3.Transformer;
+import coil3.decode.Decoder;
 
 import x7.Function0Lambda;
 
 /**
- * Supplies its transformer as a one-element list; every type value gives the same result.
+ * Supplies its decoder factory as a one-element list; every type value gives the same result.
  * RegistryBuilder passes 1.
  */
 public final class DeferredTask implements Function0Lambda {
 
     public final int type;
-    public final Transformer delegate;
+    public final Decoder.Factory delegate;
 
-    public DeferredTask(Transformer delegate, int type) {
+    public DeferredTask(Decoder.Factory delegate, int type) {
         this.type = type;
         this.delegate = delegate;
     }
@@ -23,7 +23,7 @@ public final class DeferredTask implements Function0Lambda {
     @Override
     public final Object invoke() {
         int type = this.type;
-        Transformer delegate = this.delegate;
+        Decoder.Factory delegate = this.delegate;
         switch (type) {
             case 0:
                 return CommonUtils.listOf(delegate);

@@ -10,7 +10,7 @@ import app.model.IntValue;
 
 import kotlin.Pair;
 
-import y3.Transformer;
+import coil3.decode.Decoder;
 
 import kotlin.reflect.KClass;
 
@@ -41,7 +41,7 @@ public final class RegistryBuilder {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(new DeferredTask((Transformer) it2.next(), 1));
+            arrayList2.add(new DeferredTask((Decoder.Factory) it2.next(), 1));
         }
         this.transformers = arrayList2;
     }

@@ -1,5 +1,0 @@
-// coil3.decode.Decoder.Factory under an invented name.
-package y3;
-
-public interface Transformer {
-}
