@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class v1_2<T> extends SnapshotMutableStateImpl<T> implements n1_2<T>, ComposeState<T>, MutableState<T>, s3,
         runtime.ComposeState<T>, runtime.SnapshotMutableState<T>,
-        runtime.StateHolder<T>, compose.ComposeState<T>, uistate.ComposeState<T> {
+        compose.ComposeState<T>, uistate.ComposeState<T> {
     public v1_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

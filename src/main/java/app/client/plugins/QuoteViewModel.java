@@ -40,7 +40,7 @@ public final class QuoteViewModel extends ViewModel {
     public Integer marketType;
     public Job fetchJob;
     /** The chart shown: a KlineType or a TimelineType, null until the first fetch. */
-    public final runtime.StateHolder stateFlow = StateFactory.mutableStateOf(null, EqualityPolicy.INSTANCE);
+    public final androidx.compose.runtime.MutableState stateFlow = StateFactory.mutableStateOf(null, EqualityPolicy.INSTANCE);
 
     public QuoteViewModel() {
         EqualityPolicy policy = EqualityPolicy.INSTANCE;

@@ -19,7 +19,7 @@ import functions.Function1Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import util.ChartEvaluator;
 
@@ -45,7 +45,7 @@ public final class StateReducerLambda implements Function1Lambda {
             case 0:
                 {
                     TechTypeKind techTypeKind = (TechTypeKind) o;
-                    StateHolder stateFlow = viewModel.stateFlow;
+                    MutableState stateFlow = viewModel.stateFlow;
                     ChartType value = (ChartType) stateFlow.getValue();
                     if (value instanceof KlineType) {
                         KlineType klineType = (KlineType) value;
@@ -88,7 +88,7 @@ public final class StateReducerLambda implements Function1Lambda {
                     String status = quoteUpdate.status == 1 ? "open" : "close";
                     Quotation quotation = new Quotation(code, lastText, buyText, sellText, highText, lowText, lastCloseText, quoteTime, openText, status);
                     viewModel.quotationState.setValue(quotation);
-                    StateHolder stateFlow = viewModel.stateFlow;
+                    MutableState stateFlow = viewModel.stateFlow;
                     ChartType value = (ChartType) stateFlow.getValue();
                     Object newState;
                     if (value instanceof KlineType) {

@@ -1,5 +1,0 @@
-// Name of Compose runtime's MutableState (androidx.compose.runtime.MutableState in stubs/).
-package runtime;
-
-public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
-}
